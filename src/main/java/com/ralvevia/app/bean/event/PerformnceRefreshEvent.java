@@ -1,0 +1,8 @@
+package com.ralvevia.app.bean.event;
+
+/**
+ * 业绩刷新event
+ */
+public class PerformnceRefreshEvent {
+
+}

@@ -1,0 +1,524 @@
+package com.ralvevia.config;
+
+/**
+ * Every member here is a static final int set from a literal, so each one is a compile-time
+ * constant. The compiler copies the number into any class that reads it, which means a changed
+ * value here does not reach classes already compiled against the old one until they are recompiled
+ * too. Being constants is also what lets these fields serve as switch case labels and annotation
+ * element values; a non-final or computed field could not.
+ */
+public final class R2 {
+    /**
+     * attr maps attribute names to int values. The values rise by exactly one per field in
+     * declaration order, from 680 at listItemLayout to 1151 at tabBackground, which gives 1151 -
+     * 680 + 1 = 472 fields. No two fields share a value, so any of them can appear together as
+     * case labels in one switch. A duplicate value would make such a switch fail to compile.
+     */
+    public final static class attr {
+        /**
+         * This is the lowest value in attr. Each later field is the previous value plus one, so a
+         * field's value equals 680 plus its position, counting from zero. For example, logo is
+         * position 11 and holds 691.
+         */
+        public static final int listItemLayout = 680;
+        public static final int listLayout = 681;
+        public static final int listMenuViewStyle = 682;
+        public static final int listPopupWindowStyle = 683;
+        public static final int listPreferredItemHeight = 684;
+        public static final int listPreferredItemHeightLarge = 685;
+        public static final int listPreferredItemHeightSmall = 686;
+        public static final int listPreferredItemPaddingEnd = 687;
+        public static final int listPreferredItemPaddingLeft = 688;
+        public static final int listPreferredItemPaddingRight = 689;
+        public static final int listPreferredItemPaddingStart = 690;
+        public static final int logo = 691;
+        public static final int logoDescription = 692;
+        public static final int materialButtonStyle = 693;
+        public static final int materialCardViewStyle = 694;
+        public static final int maxActionInlineWidth = 695;
+        public static final int maxButtonHeight = 696;
+        public static final int maxCollapsedLines = 697;
+        public static final int maxImageSize = 698;
+        /**
+         * The names are sorted by character code, not alphabetically ignoring case and
+         * punctuation. Here maxImageSize (698) comes before max_num (699) because 'I' sorts before
+         * '_'. A new name placed by its English spelling alone could land out of this order.
+         */
+        public static final int max_num = 699;
+        public static final int md_background_color = 700;
+        public static final int md_btn_negative_selector = 701;
+        public static final int md_btn_neutral_selector = 702;
+        public static final int md_btn_positive_selector = 703;
+        public static final int md_btn_ripple_color = 704;
+        public static final int md_btn_stacked_selector = 705;
+        public static final int md_btnstacked_gravity = 706;
+        public static final int md_buttons_gravity = 707;
+        public static final int md_content_color = 708;
+        public static final int md_content_gravity = 709;
+        public static final int md_dark_theme = 710;
+        public static final int md_divider = 711;
+        public static final int md_divider_color = 712;
+        public static final int md_icon = 713;
+        public static final int md_icon_limit_icon_to_default_size = 714;
+        public static final int md_icon_max_size = 715;
+        public static final int md_item_color = 716;
+        public static final int md_items_gravity = 717;
+        public static final int md_link_color = 718;
+        public static final int md_list_selector = 719;
+        public static final int md_medium_font = 720;
+        public static final int md_negative_color = 721;
+        public static final int md_neutral_color = 722;
+        public static final int md_positive_color = 723;
+        public static final int md_reduce_padding_no_title_no_buttons = 724;
+        public static final int md_regular_font = 725;
+        public static final int md_title_color = 726;
+        public static final int md_title_gravity = 727;
+        public static final int md_widget_color = 728;
+        /**
+         * md_widget_color (728) sorts before measureWithLargestChild (729) because the second
+         * characters already differ, 'd' before 'e'. The underscore is never compared in this
+         * pair.
+         */
+        public static final int measureWithLargestChild = 729;
+        public static final int menu = 730;
+        public static final int messageDivider = 731;
+        public static final int messageDividerHeight = 732;
+        public static final int messageDividerInset = 733;
+        public static final int messageHeight = 734;
+        public static final int messageTextColor = 735;
+        public static final int messageTextSize = 736;
+        public static final int met_accentTypeface = 737;
+        public static final int met_autoValidate = 738;
+        public static final int met_baseColor = 739;
+        public static final int met_bottomTextSize = 740;
+        public static final int met_checkCharactersCountAtBeginning = 741;
+        public static final int met_clearButton = 742;
+        public static final int met_errorColor = 743;
+        public static final int met_floatingLabel = 744;
+        public static final int met_floatingLabelAlwaysShown = 745;
+        public static final int met_floatingLabelAnimating = 746;
+        public static final int met_floatingLabelPadding = 747;
+        public static final int met_floatingLabelText = 748;
+        public static final int met_floatingLabelTextColor = 749;
+        public static final int met_floatingLabelTextSize = 750;
+        public static final int met_helperText = 751;
+        public static final int met_helperTextAlwaysShown = 752;
+        public static final int met_helperTextColor = 753;
+        public static final int met_hideUnderline = 754;
+        public static final int met_iconLeft = 755;
+        public static final int met_iconPadding = 756;
+        public static final int met_iconRight = 757;
+        public static final int met_maxCharacters = 758;
+        public static final int met_minBottomTextLines = 759;
+        public static final int met_minCharacters = 760;
+        public static final int met_primaryColor = 761;
+        public static final int met_singleLineEllipsis = 762;
+        public static final int met_textColor = 763;
+        public static final int met_textColorHint = 764;
+        public static final int met_typeface = 765;
+        public static final int met_underlineColor = 766;
+        public static final int met_validateOnFocusLost = 767;
+        public static final int middleBarArrowSize = 768;
+        public static final int minMoney = 769;
+        public static final int minNum = 770;
+        public static final int minTextSize = 771;
+        public static final int mpb_indeterminateTint = 772;
+        public static final int mpb_indeterminateTintMode = 773;
+        public static final int mpb_progressBackgroundTint = 774;
+        public static final int mpb_progressBackgroundTintMode = 775;
+        public static final int mpb_progressStyle = 776;
+        public static final int mpb_progressTint = 777;
+        public static final int mpb_progressTintMode = 778;
+        public static final int mpb_secondaryProgressTint = 779;
+        public static final int mpb_secondaryProgressTintMode = 780;
+        public static final int mpb_setBothDrawables = 781;
+        public static final int mpb_showProgressBackground = 782;
+        public static final int mpb_useIntrinsicPadding = 783;
+        public static final int multiChoiceItemLayout = 784;
+        public static final int navigationContentDescription = 785;
+        public static final int navigationIcon = 786;
+        public static final int navigationMode = 787;
+        public static final int navigationViewStyle = 788;
+        public static final int nestedScrollViewStyle = 789;
+        public static final int npv_AlternativeHint = 790;
+        public static final int npv_AlternativeTextArrayWithMeasureHint = 791;
+        public static final int npv_AlternativeTextArrayWithoutMeasureHint = 792;
+        public static final int npv_DividerColor = 793;
+        public static final int npv_DividerHeight = 794;
+        public static final int npv_DividerMarginLeft = 795;
+        public static final int npv_DividerMarginRight = 796;
+        public static final int npv_EmptyItemHint = 797;
+        public static final int npv_HintText = 798;
+        public static final int npv_ItemPaddingHorizontal = 799;
+        public static final int npv_ItemPaddingVertical = 800;
+        public static final int npv_MarginEndOfHint = 801;
+        public static final int npv_MarginStartOfHint = 802;
+        public static final int npv_MaxValue = 803;
+        public static final int npv_MinValue = 804;
+        public static final int npv_RespondChangeInMainThread = 805;
+        public static final int npv_RespondChangeOnDetached = 806;
+        public static final int npv_ShowCount = 807;
+        public static final int npv_ShowDivider = 808;
+        public static final int npv_TextArray = 809;
+        public static final int npv_TextColorHint = 810;
+        public static final int npv_TextColorNormal = 811;
+        public static final int npv_TextColorSelected = 812;
+        public static final int npv_TextEllipsize = 813;
+        public static final int npv_TextSizeHint = 814;
+        public static final int npv_TextSizeNormal = 815;
+        public static final int npv_TextSizeSelected = 816;
+        public static final int npv_WrapSelectorWheel = 817;
+        public static final int numericModifiers = 818;
+        public static final int one_line_show_num = 819;
+        public static final int overlapAnchor = 820;
+        public static final int overlayImage = 821;
+        public static final int paddingBottomNoButtons = 822;
+        public static final int paddingEnd = 823;
+        public static final int paddingStart = 824;
+        public static final int paddingTopNoTitle = 825;
+        public static final int page_bg = 826;
+        public static final int panEnabled = 827;
+        public static final int panelBackground = 828;
+        public static final int panelMenuListTheme = 829;
+        public static final int panelMenuListWidth = 830;
+        public static final int passwordToggleContentDescription = 831;
+        public static final int passwordToggleDrawable = 832;
+        public static final int passwordToggleEnabled = 833;
+        public static final int passwordToggleTint = 834;
+        public static final int passwordToggleTintMode = 835;
+        public static final int paused = 836;
+        public static final int pic_size = 837;
+        public static final int pickerview_dividerColor = 838;
+        public static final int pickerview_gravity = 839;
+        public static final int pickerview_lineSpacingMultiplier = 840;
+        public static final int pickerview_textColorCenter = 841;
+        public static final int pickerview_textColorOut = 842;
+        public static final int pickerview_textSize = 843;
+        public static final int placeholderImage = 844;
+        public static final int placeholderImageScaleType = 845;
+        public static final int played_ad_marker_color = 846;
+        public static final int played_color = 847;
+        public static final int player_layout_id = 848;
+        public static final int popupMenuStyle = 849;
+        public static final int popupPromptView = 850;
+        public static final int popupTheme = 851;
+        public static final int popupWindowStyle = 852;
+        public static final int positiveHeight = 853;
+        public static final int positiveTextColor = 854;
+        public static final int positiveTextSize = 855;
+        public static final int precision = 856;
+        public static final int preserveIconSpacing = 857;
+        public static final int pressedStateOverlayImage = 858;
+        public static final int pressedTranslationZ = 859;
+        public static final int preview_bottomToolbar_apply_textColor = 860;
+        public static final int preview_bottomToolbar_back_textColor = 861;
+        public static final int progressBarAutoRotateInterval = 862;
+        public static final int progressBarImage = 863;
+        public static final int progressBarImageScaleType = 864;
+        public static final int progressBarPadding = 865;
+        public static final int progressBarStyle = 866;
+        public static final int prompt = 867;
+        public static final int punctuationConvert = 868;
+        public static final int queryBackground = 869;
+        public static final int queryHint = 870;
+        public static final int queryPatterns = 871;
+        public static final int quickScaleEnabled = 872;
+        public static final int radioButtonStyle = 873;
+        public static final int ratingBarStyle = 874;
+        public static final int ratingBarStyleIndicator = 875;
+        public static final int ratingBarStyleSmall = 876;
+        public static final int repeat_toggle_modes = 877;
+        public static final int resize_mode = 878;
+        public static final int retryImage = 879;
+        public static final int retryImageScaleType = 880;
+        public static final int reverseLayout = 881;
+        public static final int rewind_increment = 882;
+        public static final int rightDrawableHeight = 883;
+        public static final int rightDrawableWidth = 884;
+        public static final int rightViewId = 885;
+        public static final int rippleColor = 886;
+        public static final int riv_border_color = 887;
+        public static final int riv_border_width = 888;
+        public static final int riv_corner_radius = 889;
+        public static final int riv_corner_radius_bottom_left = 890;
+        public static final int riv_corner_radius_bottom_right = 891;
+        public static final int riv_corner_radius_top_left = 892;
+        public static final int riv_corner_radius_top_right = 893;
+        public static final int riv_mutate_background = 894;
+        public static final int riv_oval = 895;
+        public static final int riv_tile_mode = 896;
+        public static final int riv_tile_mode_x = 897;
+        public static final int riv_tile_mode_y = 898;
+        public static final int rollviewpager_hint_alpha = 899;
+        public static final int rollviewpager_hint_color = 900;
+        public static final int rollviewpager_hint_gravity = 901;
+        public static final int rollviewpager_hint_mode = 902;
+        public static final int rollviewpager_hint_paddingBottom = 903;
+        public static final int rollviewpager_hint_paddingLeft = 904;
+        public static final int rollviewpager_hint_paddingRight = 905;
+        public static final int rollviewpager_hint_paddingTop = 906;
+        public static final int rollviewpager_play_delay = 907;
+        public static final int roundAsCircle = 908;
+        public static final int roundBottomEnd = 909;
+        public static final int roundBottomLeft = 910;
+        public static final int roundBottomRight = 911;
+        public static final int roundBottomStart = 912;
+        public static final int roundTopEnd = 913;
+        public static final int roundTopLeft = 914;
+        public static final int roundTopRight = 915;
+        public static final int roundTopStart = 916;
+        public static final int roundWithOverlayColor = 917;
+        public static final int roundedCornerRadius = 918;
+        public static final int roundingBorderColor = 919;
+        public static final int roundingBorderPadding = 920;
+        public static final int roundingBorderWidth = 921;
+        public static final int runWhenChange = 922;
+        /**
+         * Names starting with a lowercase 's' followed by an uppercase letter begin here. They
+         * follow runWhenChange (922) only because 'r' sorts before 's'. They stay together through
+         * sUseShape (1076).
+         */
+        public static final int sBackgroundDrawableRes = 923;
+        public static final int sBottomDividerLineMarginLR = 924;
+        public static final int sBottomDividerLineMarginLeft = 925;
+        public static final int sBottomDividerLineMarginRight = 926;
+        public static final int sCenterBottomLines = 927;
+        public static final int sCenterBottomMaxEms = 928;
+        public static final int sCenterBottomTextColor = 929;
+        public static final int sCenterBottomTextIsBold = 930;
+        public static final int sCenterBottomTextSize = 931;
+        public static final int sCenterBottomTextString = 932;
+        public static final int sCenterLines = 933;
+        public static final int sCenterMaxEms = 934;
+        public static final int sCenterSpaceHeight = 935;
+        public static final int sCenterTextBackground = 936;
+        public static final int sCenterTextColor = 937;
+        public static final int sCenterTextIsBold = 938;
+        public static final int sCenterTextSize = 939;
+        public static final int sCenterTextString = 940;
+        public static final int sCenterTopLines = 941;
+        public static final int sCenterTopMaxEms = 942;
+        public static final int sCenterTopTextColor = 943;
+        public static final int sCenterTopTextIsBold = 944;
+        public static final int sCenterTopTextSize = 945;
+        public static final int sCenterTopTextString = 946;
+        public static final int sCenterTvDrawableHeight = 947;
+        public static final int sCenterTvDrawableLeft = 948;
+        public static final int sCenterTvDrawableRight = 949;
+        public static final int sCenterTvDrawableWidth = 950;
+        public static final int sCenterViewGravity = 951;
+        public static final int sCenterViewMarginLeft = 952;
+        public static final int sCenterViewMarginRight = 953;
+        public static final int sCornersBottomLeftRadius = 954;
+        public static final int sCornersBottomRightRadius = 955;
+        public static final int sCornersRadius = 956;
+        public static final int sCornersTopLeftRadius = 957;
+        public static final int sCornersTopRightRadius = 958;
+        public static final int sDividerLineColor = 959;
+        public static final int sDividerLineHeight = 960;
+        public static final int sDividerLineType = 961;
+        public static final int sGradientAngle = 962;
+        public static final int sGradientCenterColor = 963;
+        public static final int sGradientCenterX = 964;
+        public static final int sGradientCenterY = 965;
+        public static final int sGradientEndColor = 966;
+        public static final int sGradientGradientRadius = 967;
+        public static final int sGradientOrientation = 968;
+        public static final int sGradientStartColor = 969;
+        public static final int sGradientType = 970;
+        public static final int sGradientUseLevel = 971;
+        public static final int sGravity = 972;
+        public static final int sIsChecked = 973;
+        public static final int sLeftBottomLines = 974;
+        public static final int sLeftBottomMaxEms = 975;
+        public static final int sLeftBottomTextColor = 976;
+        public static final int sLeftBottomTextIsBold = 977;
+        public static final int sLeftBottomTextSize = 978;
+        public static final int sLeftBottomTextString = 979;
+        public static final int sLeftIconHeight = 980;
+        public static final int sLeftIconMarginLeft = 981;
+        public static final int sLeftIconRes = 982;
+        public static final int sLeftIconWidth = 983;
+        public static final int sLeftLines = 984;
+        public static final int sLeftMaxEms = 985;
+        public static final int sLeftTextBackground = 986;
+        public static final int sLeftTextColor = 987;
+        public static final int sLeftTextIsBold = 988;
+        public static final int sLeftTextSize = 989;
+        public static final int sLeftTextString = 990;
+        public static final int sLeftTopLines = 991;
+        public static final int sLeftTopMaxEms = 992;
+        public static final int sLeftTopTextColor = 993;
+        public static final int sLeftTopTextIsBold = 994;
+        public static final int sLeftTopTextSize = 995;
+        public static final int sLeftTopTextString = 996;
+        public static final int sLeftTvDrawableHeight = 997;
+        public static final int sLeftTvDrawableLeft = 998;
+        public static final int sLeftTvDrawableRight = 999;
+        public static final int sLeftTvDrawableWidth = 1000;
+        public static final int sLeftViewGravity = 1001;
+        public static final int sLeftViewMarginLeft = 1002;
+        public static final int sLeftViewMarginRight = 1003;
+        public static final int sLeftViewWidth = 1004;
+        public static final int sRightBottomLines = 1005;
+        public static final int sRightBottomMaxEms = 1006;
+        public static final int sRightBottomTextColor = 1007;
+        public static final int sRightBottomTextIsBold = 1008;
+        public static final int sRightBottomTextSize = 1009;
+        public static final int sRightBottomTextString = 1010;
+        public static final int sRightCheckBoxMarginRight = 1011;
+        public static final int sRightCheckBoxRes = 1012;
+        public static final int sRightIconHeight = 1013;
+        public static final int sRightIconMarginRight = 1014;
+        public static final int sRightIconRes = 1015;
+        public static final int sRightIconWidth = 1016;
+        public static final int sRightLines = 1017;
+        public static final int sRightMaxEms = 1018;
+        public static final int sRightSwitchMarginRight = 1019;
+        public static final int sRightTextBackground = 1020;
+        public static final int sRightTextColor = 1021;
+        public static final int sRightTextIsBold = 1022;
+        public static final int sRightTextSize = 1023;
+        public static final int sRightTextString = 1024;
+        public static final int sRightTopLines = 1025;
+        public static final int sRightTopMaxEms = 1026;
+        public static final int sRightTopTextColor = 1027;
+        public static final int sRightTopTextIsBold = 1028;
+        public static final int sRightTopTextSize = 1029;
+        public static final int sRightTopTextString = 1030;
+        public static final int sRightTvDrawableHeight = 1031;
+        public static final int sRightTvDrawableLeft = 1032;
+        public static final int sRightTvDrawableRight = 1033;
+        public static final int sRightTvDrawableWidth = 1034;
+        public static final int sRightViewGravity = 1035;
+        public static final int sRightViewMarginLeft = 1036;
+        public static final int sRightViewMarginRight = 1037;
+        public static final int sRightViewType = 1038;
+        public static final int sSelectorDisableColor = 1039;
+        public static final int sSelectorNormalColor = 1040;
+        public static final int sSelectorPressedColor = 1041;
+        public static final int sShapeCornersBottomLeftRadius = 1042;
+        public static final int sShapeCornersBottomRightRadius = 1043;
+        public static final int sShapeCornersRadius = 1044;
+        public static final int sShapeCornersTopLeftRadius = 1045;
+        public static final int sShapeCornersTopRightRadius = 1046;
+        public static final int sShapeSelectorNormalColor = 1047;
+        public static final int sShapeSelectorPressedColor = 1048;
+        public static final int sShapeSolidColor = 1049;
+        public static final int sShapeStrokeColor = 1050;
+        public static final int sShapeStrokeDashGap = 1051;
+        public static final int sShapeStrokeDashWidth = 1052;
+        public static final int sShapeStrokeWidth = 1053;
+        public static final int sShapeType = 1054;
+        public static final int sSizeHeight = 1055;
+        public static final int sSizeWidth = 1056;
+        public static final int sSolidColor = 1057;
+        public static final int sStrokeColor = 1058;
+        public static final int sStrokeDashGap = 1059;
+        public static final int sStrokeDashWidth = 1060;
+        public static final int sStrokeWidth = 1061;
+        public static final int sSwitchIsChecked = 1062;
+        public static final int sSwitchMinWidth = 1063;
+        public static final int sSwitchPadding = 1064;
+        public static final int sTextOff = 1065;
+        public static final int sTextOn = 1066;
+        public static final int sTextViewDrawablePadding = 1067;
+        public static final int sThumbResource = 1068;
+        public static final int sThumbTextPadding = 1069;
+        public static final int sTopDividerLineMarginLR = 1070;
+        public static final int sTopDividerLineMarginLeft = 1071;
+        public static final int sTopDividerLineMarginRight = 1072;
+        public static final int sTrackResource = 1073;
+        public static final int sUseRipple = 1074;
+        public static final int sUseSelector = 1075;
+        public static final int sUseShape = 1076;
+        /**
+         * scrimAnimationDuration (1077) comes after sUseShape (1076) because uppercase 'U' sorts
+         * before lowercase 'c'. That is why the whole run of capitalised 's' names above sits
+         * ahead of the all-lowercase 's' names.
+         */
+        public static final int scrimAnimationDuration = 1077;
+        public static final int scrimBackground = 1078;
+        public static final int scrimVisibleHeightTrigger = 1079;
+        public static final int scroll_distance = 1080;
+        public static final int scroll_gravity = 1081;
+        public static final int scroll_time = 1082;
+        public static final int scrubber_color = 1083;
+        public static final int scrubber_disabled_size = 1084;
+        public static final int scrubber_dragged_size = 1085;
+        public static final int scrubber_enabled_size = 1086;
+        public static final int searchHintIcon = 1087;
+        public static final int searchIcon = 1088;
+        public static final int searchViewStyle = 1089;
+        public static final int seekBarStyle = 1090;
+        public static final int selectableItemBackground = 1091;
+        public static final int selectableItemBackgroundBorderless = 1092;
+        public static final int sheetMargins = 1093;
+        public static final int shortcutMatchRequired = 1094;
+        public static final int showAsAction = 1095;
+        public static final int showDividers = 1096;
+        public static final int showMotionSpec = 1097;
+        public static final int showText = 1098;
+        public static final int showTitle = 1099;
+        /**
+         * show_animation (1100) follows showTitle (1099) because 'T' sorts before '_', while '_'
+         * in turn sorts before any lowercase letter.
+         */
+        public static final int show_animation = 1100;
+        public static final int show_scroll = 1101;
+        public static final int show_timeout = 1102;
+        public static final int sidebar_lazy_respond = 1103;
+        public static final int sidebar_max_offset = 1104;
+        public static final int sidebar_position = 1105;
+        public static final int sidebar_text_alignment = 1106;
+        public static final int sidebar_text_color = 1107;
+        public static final int sidebar_text_size = 1108;
+        public static final int singleChoiceItemLayout = 1109;
+        public static final int singleLine = 1110;
+        public static final int singleSelection = 1111;
+        public static final int sizeToFit = 1112;
+        public static final int snackbarButtonStyle = 1113;
+        public static final int snackbarStyle = 1114;
+        public static final int spanCount = 1115;
+        public static final int spinBars = 1116;
+        public static final int spinnerDropDownItemStyle = 1117;
+        public static final int spinnerMode = 1118;
+        public static final int spinnerStyle = 1119;
+        public static final int splitTrack = 1120;
+        public static final int src = 1121;
+        public static final int srcCompat = 1122;
+        public static final int stackFromEnd = 1123;
+        public static final int state_above_anchor = 1124;
+        public static final int state_collapsed = 1125;
+        public static final int state_collapsible = 1126;
+        public static final int state_liftable = 1127;
+        public static final int state_lifted = 1128;
+        public static final int statusBarBackground = 1129;
+        public static final int statusBarScrim = 1130;
+        public static final int strokeColor = 1131;
+        public static final int strokeWidth = 1132;
+        public static final int subMenuArrow = 1133;
+        public static final int submitBackground = 1134;
+        public static final int subtitle = 1135;
+        public static final int subtitleTextAppearance = 1136;
+        public static final int subtitleTextColor = 1137;
+        public static final int subtitleTextStyle = 1138;
+        public static final int suggestionRowLayout = 1139;
+        public static final int surface_type = 1140;
+        public static final int svprogress_max = 1141;
+        public static final int svprogress_roundColor = 1142;
+        public static final int svprogress_roundProgressColor = 1143;
+        public static final int svprogress_roundWidth = 1144;
+        public static final int svprogress_style = 1145;
+        public static final int swipeEnable = 1146;
+        public static final int switchMinWidth = 1147;
+        public static final int switchPadding = 1148;
+        public static final int switchStyle = 1149;
+        public static final int switchTextAppearance = 1150;
+        /**
+         * This is the highest value in attr. Nothing in this class holds 1152 or more, so no value
+         * here can collide with a number above 1151.
+         */
+        public static final int tabBackground = 1151;
+    }
+}

@@ -1,0 +1,4 @@
+package com.ralvevia.warehouse.dataprovider;
+
+public class WelcomeProvider {
+}
