@@ -266,9 +266,9 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
 
     @OnClick({R2.id.tv_billing_type, R2.id.ll_scan, R2.id.ll_more})
     void onClick(View view) {
-        if (view.getId() == R.id_2.tv_billing_type) {
+        if (view.getId() == R.id.tv_billing_type) {
             showBillingTypePop(tvBillingType);
-        } else if (view.getId() == R.id_2.ll_scan) {
+        } else if (view.getId() == R.id.ll_scan) {
             RxPermissions rxPermissions = new RxPermissions(getActivity());
             rxPermissions
                     .request(Manifest.permission.CAMERA)
@@ -280,7 +280,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                         }
                     });
 
-        } else if (view.getId() == R.id_2.ll_more) {
+        } else if (view.getId() == R.id.ll_more) {
             showMorePop(more);
         }
     }
@@ -643,7 +643,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         if (fragment.isAdded()) {
             fragmentTransaction.show(fragment);
         } else {
-            fragmentTransaction.add(R.id_2.fl_container, fragment);
+            fragmentTransaction.add(R.id.fl_container, fragment);
         }
         // Allowing state loss lets a switch go through even after the activity has saved its
         // state. The switch is then not kept in that saved state.

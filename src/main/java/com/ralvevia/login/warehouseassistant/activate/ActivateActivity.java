@@ -94,12 +94,12 @@ public class ActivateActivity extends TBaseActivity<IActivateView, ActivatePrese
 
     @OnClick({R2.id.btn_getcode, R2.id.tv_activate})
     public void onClick(View view) {
-        if (view.getId() == R.id_2.btn_getcode) {
+        if (view.getId() == R.id.btn_getcode) {
             hasGetPhoneCode = true;
             //获取手机验证码
             btnGetcode.start();
             mPresenter.getSmsCode();
-        } else if (view.getId() == R.id_2.tv_activate) {
+        } else if (view.getId() == R.id.tv_activate) {
             if (hasGetPhoneCode) {
                 //验证手机验证码
                 showLoadingDialog(false, false, "激活中...");

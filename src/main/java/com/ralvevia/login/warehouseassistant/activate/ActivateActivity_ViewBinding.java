@@ -31,10 +31,10 @@ public class ActivateActivity_ViewBinding implements Unbinder {
   public ActivateActivity_ViewBinding(final ActivateActivity target, View source) {
     this.target = target;
 
-    target.cetMac = Utils.findRequiredViewAsType(source, R.id_2.cet_mac, "field 'cetMac'", ClearableEditText.class);
+    target.cetMac = Utils.findRequiredViewAsType(source, R.id.cet_mac, "field 'cetMac'", ClearableEditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.id_2.btn_getcode, "field 'btnGetcode' and method 'onClick'");
-    target.btnGetcode = Utils.castView(view, R.id_2.btn_getcode, "field 'btnGetcode'", CountDownButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_getcode, "field 'btnGetcode' and method 'onClick'");
+    target.btnGetcode = Utils.castView(view, R.id.btn_getcode, "field 'btnGetcode'", CountDownButton.class);
     // The view is kept so unbind can detach its listener.
     btnGetcodeView = view;
     // The debouncing listener drops rapid repeat clicks before they reach onClick.
@@ -44,9 +44,9 @@ public class ActivateActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.cetSmsCode = Utils.findRequiredViewAsType(source, R.id_2.cet_sms_code, "field 'cetSmsCode'", ClearableEditText.class);
-    view = Utils.findRequiredView(source, R.id_2.tv_activate, "field 'tvActivate' and method 'onClick'");
-    target.tvActivate = Utils.castView(view, R.id_2.tv_activate, "field 'tvActivate'", CheckedTextView.class);
+    target.cetSmsCode = Utils.findRequiredViewAsType(source, R.id.cet_sms_code, "field 'cetSmsCode'", ClearableEditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_activate, "field 'tvActivate' and method 'onClick'");
+    target.tvActivate = Utils.castView(view, R.id.tv_activate, "field 'tvActivate'", CheckedTextView.class);
     tvActivateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class ActivateActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvVersion = Utils.findRequiredViewAsType(source, R.id_2.tv_version, "field 'tvVersion'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
   }
 
   @Override

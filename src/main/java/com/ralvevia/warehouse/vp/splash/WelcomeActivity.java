@@ -53,7 +53,7 @@ public class WelcomeActivity extends TBaseActivity<IWelcomeView, WelcomePresente
 
     @Override
     public void initView() {
-        imageView = (ImageView) findViewById(R.id_2.iv);
+        imageView = (ImageView) findViewById(R.id.iv);
         GetTuiUtils.initGetuiSdk(this);
         // productType 1 and 2 pick different splash animations; any other value leaves the image
         // empty.

@@ -205,18 +205,18 @@ public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T 
             R2.id.ll_scan})
     public void onClick(View v) {
         // Back is only visible in modify mode, so outside it the click does nothing.
-        if (v.getId() == R.id_2.tv_back && modify) {//修改回到列表页面
+        if (v.getId() == R.id.tv_back && modify) {//修改回到列表页面
             getActivity().finish();
-        } else if (v.getId() == R.id_2.ll_voice) {//语音
+        } else if (v.getId() == R.id.ll_voice) {//语音
             // A true result from checkOperatePermission cancels the voice action.
             if (PermissionManager.checkOperatePermission()) {
                 return;
             }
             StatisticsUtils.registerEvent(ECoolStatisticsConstant.VOICE);
             onVoiceClick();
-        } else if (v.getId() == R.id_2.ll_clear_input) {//清除输入框
+        } else if (v.getId() == R.id.ll_clear_input) {//清除输入框
             etSearch.setText("");
-        } else if (v.getId() == R.id_2.ll_scan) {
+        } else if (v.getId() == R.id.ll_scan) {
             if (PermissionManager.checkOperatePermission()) {
                 return;
             }

@@ -29,12 +29,12 @@ public class BaseGoodsSearchFragment_ViewBinding implements Unbinder {
   public BaseGoodsSearchFragment_ViewBinding(final BaseGoodsSearchFragment target, View source) {
     this.target = target;
 
-    target.rvSearch = butterknife.internal.Utils.findRequiredViewAsType(source, R.id_2.rv_search, "field 'rvSearch'", RecyclerView.class);
-    target.etSearch = butterknife.internal.Utils.findRequiredViewAsType(source, R.id_2.et_search, "field 'etSearch'", EditText.class);
-    target.loadinglayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id_2.loadinglayout, "field 'loadinglayout'", LoadingLayout.class);
+    target.rvSearch = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'rvSearch'", RecyclerView.class);
+    target.etSearch = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.loadinglayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.loadinglayout, "field 'loadinglayout'", LoadingLayout.class);
     // The back view is both a field and a click target. The menu view is only a field, and voice,
     // clear and scan are only click targets.
-    view4027 = butterknife.internal.Utils.findRequiredView(source, R.id_2.tv_back, "field 'back' and method 'onClick'");
+    view4027 = butterknife.internal.Utils.findRequiredView(source, R.id.tv_back, "field 'back' and method 'onClick'");
     target.back = view4027;
     view4027.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,22 +42,22 @@ public class BaseGoodsSearchFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.llMenu = butterknife.internal.Utils.findRequiredView(source, R.id_2.ll_menu, "field 'llMenu'");
-    view3542 = butterknife.internal.Utils.findRequiredView(source, R.id_2.ll_voice, "method 'onClick'");
+    target.llMenu = butterknife.internal.Utils.findRequiredView(source, R.id.ll_menu, "field 'llMenu'");
+    view3542 = butterknife.internal.Utils.findRequiredView(source, R.id.ll_voice, "method 'onClick'");
     view3542.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view3527 = butterknife.internal.Utils.findRequiredView(source, R.id_2.ll_clear_input, "method 'onClick'");
+    view3527 = butterknife.internal.Utils.findRequiredView(source, R.id.ll_clear_input, "method 'onClick'");
     view3527.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view3538 = butterknife.internal.Utils.findRequiredView(source, R.id_2.ll_scan, "method 'onClick'");
+    view3538 = butterknife.internal.Utils.findRequiredView(source, R.id.ll_scan, "method 'onClick'");
     view3538.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -49,11 +49,11 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
   public BaseSingleSkuEditActivity_ViewBinding(final BaseSingleSkuEditActivity target, View source) {
     this.target = target;
 
-    target.tvCount = Utils.findRequiredViewAsType(source, R.id_2.tv_count, "field 'tvCount'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
     // The view is first looked up untyped so the same instance can fill the typed field and also
     // take the listener.
-    View llCount = Utils.findRequiredView(source, R.id_2.ll_count, "field 'llCount' and method 'onClick'");
-    target.llCount = Utils.castView(llCount, R.id_2.ll_count, "field 'llCount'", LinearLayout.class);
+    View llCount = Utils.findRequiredView(source, R.id.ll_count, "field 'llCount' and method 'onClick'");
+    target.llCount = Utils.castView(llCount, R.id.ll_count, "field 'llCount'", LinearLayout.class);
     llCountView = llCount;
     // DebouncingOnClickListener ignores further clicks until its posted reset runs, so a quick
     // double tap reaches onClick only once.
@@ -65,8 +65,8 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    View ivImg = Utils.findRequiredView(source, R.id_2.iv_img, "field 'ivImg' and method 'onClick'");
-    target.ivImg = Utils.castView(ivImg, R.id_2.iv_img, "field 'ivImg'", ImageView.class);
+    View ivImg = Utils.findRequiredView(source, R.id.iv_img, "field 'ivImg' and method 'onClick'");
+    target.ivImg = Utils.castView(ivImg, R.id.iv_img, "field 'ivImg'", ImageView.class);
     ivImgView = ivImg;
     ivImg.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,13 +74,13 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.tvCode = Utils.findRequiredViewAsType(source, R.id_2.tv_code, "field 'tvCode'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.id_2.tv_name, "field 'tvName'", TextView.class);
-    target.tvStock = Utils.findRequiredViewAsType(source, R.id_2.tv_stock, "field 'tvStock'", TextView.class);
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_price, "field 'tvPrice'", TextView.class);
-    target.llPrice = Utils.findRequiredViewAsType(source, R.id_2.ll_price, "field 'llPrice'", LinearLayout.class);
-    View ivAdd = Utils.findRequiredView(source, R.id_2.iv_add, "field 'ivAdd' and method 'onClick'");
-    target.ivAdd = Utils.castView(ivAdd, R.id_2.iv_add, "field 'ivAdd'", ImageView.class);
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvStock = Utils.findRequiredViewAsType(source, R.id.tv_stock, "field 'tvStock'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.llPrice = Utils.findRequiredViewAsType(source, R.id.ll_price, "field 'llPrice'", LinearLayout.class);
+    View ivAdd = Utils.findRequiredView(source, R.id.iv_add, "field 'ivAdd' and method 'onClick'");
+    target.ivAdd = Utils.castView(ivAdd, R.id.iv_add, "field 'ivAdd'", ImageView.class);
     ivAddView = ivAdd;
     ivAdd.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,8 +88,8 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    View ivMinus = Utils.findRequiredView(source, R.id_2.iv_minus, "field 'ivMinus' and method 'onClick'");
-    target.ivMinus = Utils.castView(ivMinus, R.id_2.iv_minus, "field 'ivMinus'", ImageView.class);
+    View ivMinus = Utils.findRequiredView(source, R.id.iv_minus, "field 'ivMinus' and method 'onClick'");
+    target.ivMinus = Utils.castView(ivMinus, R.id.iv_minus, "field 'ivMinus'", ImageView.class);
     ivMinusView = ivMinus;
     ivMinus.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    View ivColorSizeAdd = Utils.findRequiredView(source, R.id_2.iv_color_size_add, "field 'ivColorSizeAdd' and method 'onClick'");
-    target.ivColorSizeAdd = Utils.castView(ivColorSizeAdd, R.id_2.iv_color_size_add, "field 'ivColorSizeAdd'", ImageView.class);
+    View ivColorSizeAdd = Utils.findRequiredView(source, R.id.iv_color_size_add, "field 'ivColorSizeAdd' and method 'onClick'");
+    target.ivColorSizeAdd = Utils.castView(ivColorSizeAdd, R.id.iv_color_size_add, "field 'ivColorSizeAdd'", ImageView.class);
     ivColorSizeAddView = ivColorSizeAdd;
     ivColorSizeAdd.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    View ivColorSizeMinus = Utils.findRequiredView(source, R.id_2.iv_color_size_minus, "field 'ivColorSizeMinus' and method 'onClick'");
-    target.ivColorSizeMinus = Utils.castView(ivColorSizeMinus, R.id_2.iv_color_size_minus, "field 'ivColorSizeMinus'", ImageView.class);
+    View ivColorSizeMinus = Utils.findRequiredView(source, R.id.iv_color_size_minus, "field 'ivColorSizeMinus' and method 'onClick'");
+    target.ivColorSizeMinus = Utils.castView(ivColorSizeMinus, R.id.iv_color_size_minus, "field 'ivColorSizeMinus'", ImageView.class);
     ivColorSizeMinusView = ivColorSizeMinus;
     ivColorSizeMinus.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,11 +115,11 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.redPoint = Utils.findRequiredViewAsType(source, R.id_2.red_point, "field 'redPoint'", ImageView.class);
-    target.tvColorSizeSize = Utils.findRequiredViewAsType(source, R.id_2.tv_color_size_size, "field 'tvColorSizeSize'", TextView.class);
-    target.tvColorSizeColor = Utils.findRequiredViewAsType(source, R.id_2.tv_color_size_color, "field 'tvColorSizeColor'", TextView.class);
-    View tvColorSizeCount = Utils.findRequiredView(source, R.id_2.tv_color_size_count, "field 'tvColorSizeCount' and method 'onClick'");
-    target.tvColorSizeCount = Utils.castView(tvColorSizeCount, R.id_2.tv_color_size_count, "field 'tvColorSizeCount'", TextView.class);
+    target.redPoint = Utils.findRequiredViewAsType(source, R.id.red_point, "field 'redPoint'", ImageView.class);
+    target.tvColorSizeSize = Utils.findRequiredViewAsType(source, R.id.tv_color_size_size, "field 'tvColorSizeSize'", TextView.class);
+    target.tvColorSizeColor = Utils.findRequiredViewAsType(source, R.id.tv_color_size_color, "field 'tvColorSizeColor'", TextView.class);
+    View tvColorSizeCount = Utils.findRequiredView(source, R.id.tv_color_size_count, "field 'tvColorSizeCount' and method 'onClick'");
+    target.tvColorSizeCount = Utils.castView(tvColorSizeCount, R.id.tv_color_size_count, "field 'tvColorSizeCount'", TextView.class);
     tvColorSizeCountView = tvColorSizeCount;
     tvColorSizeCount.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,12 +127,12 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.rlColorSize = Utils.findRequiredViewAsType(source, R.id_2.rl_color_size, "field 'rlColorSize'", RelativeLayout.class);
-    target.tvLastPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_last_price, "field 'tvLastPrice'", TextView.class);
-    target.rlLastPrice = Utils.findRequiredViewAsType(source, R.id_2.rl_last_price, "field 'rlLastPrice'", RelativeLayout.class);
-    target.tvPriceInput = Utils.findRequiredViewAsType(source, R.id_2.tv_price_input, "field 'tvPriceInput'", TextView.class);
-    View rlPriceInput = Utils.findRequiredView(source, R.id_2.rl_price_input, "field 'rlPriceInput' and method 'onClick'");
-    target.rlPriceInput = Utils.castView(rlPriceInput, R.id_2.rl_price_input, "field 'rlPriceInput'", RelativeLayout.class);
+    target.rlColorSize = Utils.findRequiredViewAsType(source, R.id.rl_color_size, "field 'rlColorSize'", RelativeLayout.class);
+    target.tvLastPrice = Utils.findRequiredViewAsType(source, R.id.tv_last_price, "field 'tvLastPrice'", TextView.class);
+    target.rlLastPrice = Utils.findRequiredViewAsType(source, R.id.rl_last_price, "field 'rlLastPrice'", RelativeLayout.class);
+    target.tvPriceInput = Utils.findRequiredViewAsType(source, R.id.tv_price_input, "field 'tvPriceInput'", TextView.class);
+    View rlPriceInput = Utils.findRequiredView(source, R.id.rl_price_input, "field 'rlPriceInput' and method 'onClick'");
+    target.rlPriceInput = Utils.castView(rlPriceInput, R.id.rl_price_input, "field 'rlPriceInput'", RelativeLayout.class);
     rlPriceInputView = rlPriceInput;
     rlPriceInput.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,10 +140,10 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivArrow1 = Utils.findRequiredViewAsType(source, R.id_2.iv_arrow1, "field 'ivArrow1'", ImageView.class);
-    target.tvDiscount = Utils.findRequiredViewAsType(source, R.id_2.tv_discount, "field 'tvDiscount'", TextView.class);
-    View rlDiscount = Utils.findRequiredView(source, R.id_2.rl_discount, "field 'rlDiscount' and method 'onClick'");
-    target.rlDiscount = Utils.castView(rlDiscount, R.id_2.rl_discount, "field 'rlDiscount'", RelativeLayout.class);
+    target.ivArrow1 = Utils.findRequiredViewAsType(source, R.id.iv_arrow1, "field 'ivArrow1'", ImageView.class);
+    target.tvDiscount = Utils.findRequiredViewAsType(source, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
+    View rlDiscount = Utils.findRequiredView(source, R.id.rl_discount, "field 'rlDiscount' and method 'onClick'");
+    target.rlDiscount = Utils.castView(rlDiscount, R.id.rl_discount, "field 'rlDiscount'", RelativeLayout.class);
     rlDiscountView = rlDiscount;
     rlDiscount.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,14 +151,14 @@ public class BaseSingleSkuEditActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.etRemark = Utils.findRequiredViewAsType(source, R.id_2.et_remark, "field 'etRemark'", EditText.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
     // rlPackCount, mViewMark and ivSpecial are bound as plain View, so no type cast is checked for
     // them.
-    target.rlPackCount = Utils.findRequiredView(source, R.id_2.rl_pack_count, "field 'rlPackCount'");
-    target.tvPackCount = Utils.findRequiredViewAsType(source, R.id_2.tv_pack_count, "field 'tvPackCount'", TextView.class);
+    target.rlPackCount = Utils.findRequiredView(source, R.id.rl_pack_count, "field 'rlPackCount'");
+    target.tvPackCount = Utils.findRequiredViewAsType(source, R.id.tv_pack_count, "field 'tvPackCount'", TextView.class);
     // The field mViewMark is bound to the id rl_remark.
-    target.mViewMark = Utils.findRequiredView(source, R.id_2.rl_remark, "field 'mViewMark'");
-    target.ivSpecial = Utils.findRequiredView(source, R.id_2.iv_special, "field 'ivSpecial'");
+    target.mViewMark = Utils.findRequiredView(source, R.id.rl_remark, "field 'mViewMark'");
+    target.ivSpecial = Utils.findRequiredView(source, R.id.iv_special, "field 'ivSpecial'");
   }
 
   @Override

@@ -62,17 +62,17 @@ public class BringOutBillingSuccessActivity extends TBaseActivity<IBringOutBilli
     @Autowired(name = "remark")
     String remark;
 
-    @BindView(R.id_2.tv_batch)
+    @BindView(R.id.tv_batch)
     TextView tvBatch;
-    @BindView(R.id_2.tv_number)
+    @BindView(R.id.tv_number)
     TextView tvNumber;
-    @BindView(R.id_2.tv_receiver)
+    @BindView(R.id.tv_receiver)
     TextView tvReceiver;
-    @BindView(R.id_2.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.id_2.tv_remark)
+    @BindView(R.id.tv_remark)
     TextView tvRemark;
-    @BindView(R.id_2.btn_finish_reorder)
+    @BindView(R.id.btn_finish_reorder)
     View btnOneMore;
 
     @Override
@@ -227,14 +227,14 @@ public class BringOutBillingSuccessActivity extends TBaseActivity<IBringOutBilli
     /**
      * Both finish buttons route here; history maps to type 2 and reorder to type 1.
      */
-    @OnClick({R.id_2.btn_finish_reorder, R.id_2.btn_finish_history})
+    @OnClick({R.id.btn_finish_reorder, R.id.btn_finish_history})
     void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.btn_finish_history:
+            case R.id.btn_finish_history:
                 //查看订单
                 postEventOnFinish(2);
                 break;
-            case R.id_2.btn_finish_reorder:
+            case R.id.btn_finish_reorder:
                 //继续点单
                 postEventOnFinish(1);
                 break;

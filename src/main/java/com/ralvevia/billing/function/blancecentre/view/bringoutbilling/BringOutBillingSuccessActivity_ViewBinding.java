@@ -30,12 +30,12 @@ public class BringOutBillingSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvBatch = Utils.findRequiredViewAsType(source, R.id_2.tv_batch, "field 'tvBatch'", TextView.class);
-    target.tvNumber = Utils.findRequiredViewAsType(source, R.id_2.tv_number, "field 'tvNumber'", TextView.class);
-    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id_2.tv_receiver, "field 'tvReceiver'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.id_2.tv_time, "field 'tvTime'", TextView.class);
-    target.tvRemark = Utils.findRequiredViewAsType(source, R.id_2.tv_remark, "field 'tvRemark'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.btn_finish_reorder, "field 'btnOneMore' and method 'onClick'");
+    target.tvBatch = Utils.findRequiredViewAsType(source, R.id.tv_batch, "field 'tvBatch'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_finish_reorder, "field 'btnOneMore' and method 'onClick'");
     target.btnOneMore = view;
     btnOneMoreClickView = view;
     // Debouncing ignores further clicks until the next frame, so one tap cannot finish the screen
@@ -47,7 +47,7 @@ public class BringOutBillingSuccessActivity_ViewBinding implements Unbinder {
       }
     });
     // History has a click only, with no field.
-    view = Utils.findRequiredView(source, R.id_2.btn_finish_history, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_finish_history, "method 'onClick'");
     btnFinishHistoryClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -35,14 +35,14 @@ public class CheckBillingSuccessActivity extends TBaseActivity<ICheckBillingSucc
     String time;
     @Autowired(name = "number")
     String number;
-    @BindView(R.id_2.tv_batch)
+    @BindView(R.id.tv_batch)
     TextView tvBatch;
-    @BindView(R.id_2.tv_number)
+    @BindView(R.id.tv_number)
     TextView tvNumber;
-    @BindView(R.id_2.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
 
-    @BindView(R.id_2.btn_finish_reorder)
+    @BindView(R.id.btn_finish_reorder)
     View btnOneMore;
 
 
@@ -91,13 +91,13 @@ public class CheckBillingSuccessActivity extends TBaseActivity<ICheckBillingSucc
     /**
      * Both buttons close this screen. Reorder switches to tab 1, and history switches to tab 2.
      */
-    @OnClick({R.id_2.btn_finish_history, R.id_2.btn_finish_reorder})
+    @OnClick({R.id.btn_finish_history, R.id.btn_finish_reorder})
     void onClick(View view) {
 
         int id = view.getId();
-        if (id == R.id_2.btn_finish_history) {
+        if (id == R.id.btn_finish_history) {
             postEventOnFinish(2);
-        } else if (id == R.id_2.btn_finish_reorder) {
+        } else if (id == R.id.btn_finish_reorder) {
             // postEventOnFinish calls finish() before the two posts below. finish() does not stop
             // this method, so both events are still sent.
             postEventOnFinish(1);

@@ -35,11 +35,11 @@ public class CheckBillingSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvBatch = Utils.findRequiredViewAsType(source, R.id_2.tv_batch, "field 'tvBatch'", TextView.class);
-    target.tvNumber = Utils.findRequiredViewAsType(source, R.id_2.tv_number, "field 'tvNumber'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.id_2.tv_time, "field 'tvTime'", TextView.class);
+    target.tvBatch = Utils.findRequiredViewAsType(source, R.id.tv_batch, "field 'tvBatch'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     // Throws if the layout has no view with this id.
-    view = Utils.findRequiredView(source, R.id_2.btn_finish_reorder, "field 'btnOneMore' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_finish_reorder, "field 'btnOneMore' and method 'onClick'");
     target.btnOneMore = view;
     view7917 = view;
     // Repeated taps in quick succession are dropped, so a double tap does not post the finish
@@ -50,7 +50,7 @@ public class CheckBillingSuccessActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view =  Utils.findRequiredView(source, R.id_2.btn_finish_history, "method 'onClick'");
+    view =  Utils.findRequiredView(source, R.id.btn_finish_history, "method 'onClick'");
     view7916 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

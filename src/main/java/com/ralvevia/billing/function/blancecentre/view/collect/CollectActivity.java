@@ -37,21 +37,21 @@ import java.util.List;
  */
 public class CollectActivity extends TBaseActivity<ICollectView, CollectPresenter> implements ICollectView, View.OnClickListener {
 
-    @BindView(R.id_2.tv_fast_mail_name)
+    @BindView(R.id.tv_fast_mail_name)
     TextView mTvFastMailName;
-    @BindView(R.id_2.rl_logistics_business)
+    @BindView(R.id.rl_logistics_business)
     RelativeLayout mRlLogisticsBusiness;
-    @BindView(R.id_2.tv_waybill_num)
+    @BindView(R.id.tv_waybill_num)
     TextView mTvWaybillNum;
-    @BindView(R.id_2.rl_waybill_number)
+    @BindView(R.id.rl_waybill_number)
     RelativeLayout mRlWaybillNumber;
-    @BindView(R.id_2.tv_collect_money)
+    @BindView(R.id.tv_collect_money)
     TextView mTvCollectMoney;
-    @BindView(R.id_2.rl_collect_money)
+    @BindView(R.id.rl_collect_money)
     RelativeLayout mRlCollectMoney;
-    @BindView(R.id_2.et_collect_remark)
+    @BindView(R.id.et_collect_remark)
     EditText mEtCollectRemark;
-    @BindView(R.id_2.tv_should_money)
+    @BindView(R.id.tv_should_money)
     TextView mTvShouldMoney;
 
     private List<LLogisticsBean> mNetLogisticsBeanList = new ArrayList<>();
@@ -178,7 +178,7 @@ public class CollectActivity extends TBaseActivity<ICollectView, CollectPresente
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.rl_logistics_business:
+            case R.id.rl_logistics_business:
                 // The company list needs the network, so the popup does not open while offline.
                 boolean connected = NetworkUtils.isConnected();
                 if (!connected) {
@@ -187,11 +187,11 @@ public class CollectActivity extends TBaseActivity<ICollectView, CollectPresente
                 }
                 showPopWindow();
                 break;
-            case R.id_2.rl_waybill_number:
+            case R.id.rl_waybill_number:
                 inputWayBillNum();
                 break;
 
-            case R.id_2.rl_collect_money:
+            case R.id.rl_collect_money:
                 inputCollectMoney();
                 break;
 
@@ -230,7 +230,7 @@ public class CollectActivity extends TBaseActivity<ICollectView, CollectPresente
         // The popup view is inflated again on every open, but the same adapter is reused, so the
         // loaded list stays across opens.
         View view = LayoutInflater.from(this).inflate(R.layout.logistics_popwindow, null);
-        mRvLogistics = view.findViewById(R.id_2.rv_logistics);
+        mRvLogistics = view.findViewById(R.id.rv_logistics);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mBaseActivityContext,
                 RecyclerView.VERTICAL, false);
         mRvLogistics.setLayoutManager(linearLayoutManager);

@@ -31,14 +31,14 @@ public class CollectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has a different type.
-    target.mTvFastMailName = Utils.findRequiredViewAsType(source, R.id_2.tv_fast_mail_name, "field 'mTvFastMailName'", TextView.class);
-    target.mRlLogisticsBusiness = Utils.findRequiredViewAsType(source, R.id_2.rl_logistics_business, "field 'mRlLogisticsBusiness'", RelativeLayout.class);
-    target.mTvWaybillNum = Utils.findRequiredViewAsType(source, R.id_2.tv_waybill_num, "field 'mTvWaybillNum'", TextView.class);
-    target.mRlWaybillNumber = Utils.findRequiredViewAsType(source, R.id_2.rl_waybill_number, "field 'mRlWaybillNumber'", RelativeLayout.class);
-    target.mTvCollectMoney = Utils.findRequiredViewAsType(source, R.id_2.tv_collect_money, "field 'mTvCollectMoney'", TextView.class);
-    target.mRlCollectMoney = Utils.findRequiredViewAsType(source, R.id_2.rl_collect_money, "field 'mRlCollectMoney'", RelativeLayout.class);
-    target.mEtCollectRemark = Utils.findRequiredViewAsType(source, R.id_2.et_collect_remark, "field 'mEtCollectRemark'", EditText.class);
-    target.mTvShouldMoney = Utils.findRequiredViewAsType(source, R.id_2.tv_should_money, "field 'mTvShouldMoney'", TextView.class);
+    target.mTvFastMailName = Utils.findRequiredViewAsType(source, R.id.tv_fast_mail_name, "field 'mTvFastMailName'", TextView.class);
+    target.mRlLogisticsBusiness = Utils.findRequiredViewAsType(source, R.id.rl_logistics_business, "field 'mRlLogisticsBusiness'", RelativeLayout.class);
+    target.mTvWaybillNum = Utils.findRequiredViewAsType(source, R.id.tv_waybill_num, "field 'mTvWaybillNum'", TextView.class);
+    target.mRlWaybillNumber = Utils.findRequiredViewAsType(source, R.id.rl_waybill_number, "field 'mRlWaybillNumber'", RelativeLayout.class);
+    target.mTvCollectMoney = Utils.findRequiredViewAsType(source, R.id.tv_collect_money, "field 'mTvCollectMoney'", TextView.class);
+    target.mRlCollectMoney = Utils.findRequiredViewAsType(source, R.id.rl_collect_money, "field 'mRlCollectMoney'", RelativeLayout.class);
+    target.mEtCollectRemark = Utils.findRequiredViewAsType(source, R.id.et_collect_remark, "field 'mEtCollectRemark'", EditText.class);
+    target.mTvShouldMoney = Utils.findRequiredViewAsType(source, R.id.tv_should_money, "field 'mTvShouldMoney'", TextView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public class LogisticsBusinessAdapter extends BaseQuickAdapter<LLogisticsBean, B
 
     @Override
     protected void convert(BaseViewHolder helper, LLogisticsBean item) {
-        helper.setText(R.id_2.tv_logistics_choose, item.getName());
+        helper.setText(R.id.tv_logistics_choose, item.getName());
         // Only this name view reports clicks. The activity picks a company through the child-click
         // listener.
-        helper.addOnClickListener(R.id_2.tv_logistics_choose);
+        helper.addOnClickListener(R.id.tv_logistics_choose);
     }
 }

@@ -62,103 +62,103 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
      * distinct.
      */
     private static final int REQUEST_CODE = 100;
-    @BindView(R.id_2.tv_total_sum)
+    @BindView(R.id.tv_total_sum)
     BalanceTextView tvTotalSum;
-    @BindView(R.id_2.tv_unpay_sum)
+    @BindView(R.id.tv_unpay_sum)
     BalanceTextView tvUnpaySum;
-    @BindView(R.id_2.edt_payway_cash)
+    @BindView(R.id.edt_payway_cash)
     BalanceEditText edtCash;
-    @BindView(R.id_2.edt_payway_swip_card)
+    @BindView(R.id.edt_payway_swip_card)
     BalanceEditText edtCard;
-    @BindView(R.id_2.edt_bank_transfer_balance)
+    @BindView(R.id.edt_bank_transfer_balance)
     BalanceEditText edtRemit;
-    @BindView(R.id_2.edt_payway_wx)
+    @BindView(R.id.edt_payway_wx)
     BalanceEditText edtPaywayWx;
-    @BindView(R.id_2.edt_payway_balance)
+    @BindView(R.id.edt_payway_balance)
     BalanceEditText edtPaywayBalan;
-    @BindView(R.id_2.edt_express_balance)
+    @BindView(R.id.edt_express_balance)
     BalanceEditText edtAgency;
-    @BindView(R.id_2.edt_payway_ali)
+    @BindView(R.id.edt_payway_ali)
     BalanceEditText edtPaywayAli;
-    @BindView(R.id_2.tv_real_incm)
+    @BindView(R.id.tv_real_incm)
     BalanceTextView tvRealIncm;
-    @BindView(R.id_2.tv_bank_card)
+    @BindView(R.id.tv_bank_card)
     TextView tvBankCard;
-    @BindView(R.id_2.tv_bank_transfer)
+    @BindView(R.id.tv_bank_transfer)
     TextView tvBankTransfer;
-    @BindView(R.id_2.tv_express_busi)
+    @BindView(R.id.tv_express_busi)
     TextView tvExpressBusi;
-    @BindView(R.id_2.tv_total_num)
+    @BindView(R.id.tv_total_num)
     TextView tvTotalNum;
     @BindView(4149)
     TextView tvAllNum;
     @BindView(4150)
     TextView tvAllSum;
-    @BindView(R.id_2.tv_bank_balance)
+    @BindView(R.id.tv_bank_balance)
     BalanceTextView tvRealPays;
-    @BindView(R.id_2.btn_delete_verifice)
+    @BindView(R.id.btn_delete_verifice)
     Button mBtDeleteVerifice;
-    @BindView(R.id_2.ly_setting_signname)
+    @BindView(R.id.ly_setting_signname)
     RelativeLayout lySetSign;
 
 
-    @BindView(R.id_2.tv_verification)
+    @BindView(R.id.tv_verification)
     BalanceTextView tvVerification;
     //快递运费
-    @BindView(R.id_2.tv_lb_agency)
+    @BindView(R.id.tv_lb_agency)
     TextView tvLbAgency;
-    @BindView(R.id_2.tv_lb_cash)
+    @BindView(R.id.tv_lb_cash)
     TextView tvLbCash;
-    @BindView(R.id_2.tv_lb_card)
+    @BindView(R.id.tv_lb_card)
     TextView tvLbCard;
-    @BindView(R.id_2.tv_lb_remit)
+    @BindView(R.id.tv_lb_remit)
     TextView tvLbRemit;
-    @BindView(R.id_2.tv_lb_phone)
+    @BindView(R.id.tv_lb_phone)
     TextView tvLbPhone;
-    @BindView(R.id_2.tv_lb_ali)
+    @BindView(R.id.tv_lb_ali)
     TextView tvLbAli;
 
-    @BindView(R.id_2.view_mobile_pay_line)
+    @BindView(R.id.view_mobile_pay_line)
     View vMobilePayLine;
-    @BindView(R.id_2.rela_bala_line)
+    @BindView(R.id.rela_bala_line)
     View relaBalaLine;
-    @BindView(R.id_2.ly_bill_bala)
+    @BindView(R.id.ly_bill_bala)
     LinearLayout lyBillBalance;
-    @BindView(R.id_2.rl_collect)
+    @BindView(R.id.rl_collect)
     LinearLayout mRlCollect;
-    @BindView(R.id_2.tv_balance_fast_name)
+    @BindView(R.id.tv_balance_fast_name)
     TextView mTvBalanceFastName;
-    @BindView(R.id_2.tv_balance_waybill_num)
+    @BindView(R.id.tv_balance_waybill_num)
     TextView mTvBalanceWaybillNum;
-    @BindView(R.id_2.tv_balance_collect_money)
+    @BindView(R.id.tv_balance_collect_money)
     BalanceEditText mTvBalanceCollectMoney;
-    @BindView(R.id_2.sml)
+    @BindView(R.id.sml)
     SwipeMenuLayout mSml;
-    @BindView(R.id_2.sml_line)
+    @BindView(R.id.sml_line)
     View smlLine;
-    @BindView(R.id_2.layout_ali)
+    @BindView(R.id.layout_ali)
     RelativeLayout relaAli;
-    @BindView(R.id_2.rela_ali_line)
+    @BindView(R.id.rela_ali_line)
     View relaAliLine;
-    @BindView(R.id_2.layout_wx)
+    @BindView(R.id.layout_wx)
     RelativeLayout relaWx;
-    @BindView(R.id_2.rela_wx_line)
+    @BindView(R.id.rela_wx_line)
     View relaWxLine;
-    @BindView(R.id_2.rela_balapay)
+    @BindView(R.id.rela_balapay)
     RelativeLayout relaBalapay;
-    @BindView(R.id_2.tv_lb_balapay)
+    @BindView(R.id.tv_lb_balapay)
     TextView lbBalancePay;
-    @BindView(R.id_2.tv_store_total)
+    @BindView(R.id.tv_store_total)
     TextView tvStoreTotal;
-    @BindView(R.id_2.et_sign_name)
+    @BindView(R.id.et_sign_name)
     EditText tvSign;
-    @BindView(R.id_2.tv_show_verification)
+    @BindView(R.id.tv_show_verification)
     TextView tvShowVerify;
-    @BindView(R.id_2.btn_save)
+    @BindView(R.id.btn_save)
     Button btnSave;
-    @BindView(R.id_2.btn_pending)
+    @BindView(R.id.btn_pending)
     Button btnPending;
-    @BindView(R.id_2.cb_doundo_pay)
+    @BindView(R.id.cb_doundo_pay)
     CheckBox cbDoUnPay;
 
     /**
@@ -1379,7 +1379,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id_2.tv_bank_card) {
+        if (v.getId() == R.id.tv_bank_card) {
             final List<String> bankCardArray = this.bankCardArray;
             new MaterialDialog.Builder(this)
                     .title(getText(R.string.bill_select_bank))
@@ -1392,7 +1392,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                     })
                     .positiveText(android.R.string.cancel)
                     .show();
-        } else if (v.getId() == R.id_2.tv_bank_transfer) {
+        } else if (v.getId() == R.id.tv_bank_transfer) {
             final List<String> bankRmitArray = this.bankRmitArray;
             new MaterialDialog.Builder(this)
                     .title(getText(R.string.bill_select_remit))
@@ -1403,7 +1403,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                     })
                     .positiveText(android.R.string.cancel)
                     .show();
-        } else if (v.getId() == R.id_2.tv_express_busi) {
+        } else if (v.getId() == R.id.tv_express_busi) {
             final List<String> logisNameArray = this.logisNameArray;
             new MaterialDialog.Builder(this)
                     .title(getText(R.string.bill_select_logis))
@@ -1414,7 +1414,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                     })
                     .positiveText(android.R.string.cancel)
                     .show();
-        } else if (v.getId() == R.id_2.rl_collect) {
+        } else if (v.getId() == R.id.rl_collect) {
             Intent intent = new Intent(this, CollectActivity.class);
             // Passes should-receive (total minus verified) and the current collect money to
             // CollectActivity.
@@ -1427,24 +1427,24 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
         }
 
 
-        if (v.getId() == R.id_2.edt_payway_cash) {
+        if (v.getId() == R.id.edt_payway_cash) {
             showInputDialog(R.string.str_bala_cash, "", edtCash.getTextValue(), "", edtCash);
-        } else if (v.getId() == R.id_2.edt_payway_swip_card) {
+        } else if (v.getId() == R.id.edt_payway_swip_card) {
             showInputDialog(R.string.str_bala_card, "", edtCard.getTextValue(), "", edtCard);
-        } else if (v.getId() == R.id_2.edt_bank_transfer_balance) {
+        } else if (v.getId() == R.id.edt_bank_transfer_balance) {
             showInputDialog(R.string.str_bala_remit, "", edtRemit.getTextValue(), "", edtRemit);
-        } else if (v.getId() == R.id_2.edt_payway_wx) {
+        } else if (v.getId() == R.id.edt_payway_wx) {
             showInputDialog(R.string.str_bala_wx, "", edtPaywayWx.getTextValue(), "", edtPaywayWx);
-        } else if (v.getId() == R.id_2.edt_payway_ali) {
+        } else if (v.getId() == R.id.edt_payway_ali) {
             showInputDialog(R.string.str_bala_ali, "", edtPaywayAli.getTextValue(), "", edtPaywayAli);
-        } else if (v.getId() == R.id_2.edt_express_balance) {
+        } else if (v.getId() == R.id.edt_express_balance) {
             showInputDialog(R.string.str_bala_agency, "", String.valueOf(getInputHint()), edtAgency.getTextValue(), edtAgency);
         }
 
         // With at most one method holding money, tapping a label moves that amount to the tapped
         // method. The bean gets the original amount, the editor gets the current one (0 if none),
         // and stored-value pay is cleared. With two or more methods in use, the tap does nothing.
-        if (v.getId() == R.id_2.tv_lb_cash) {//判断是否有多个支付
+        if (v.getId() == R.id.tv_lb_cash) {//判断是否有多个支付
             if (payCount() > 1) return;
             netBalanceRequestBean.setFinpay_cash(String.valueOf(getOrgPayValue()));
             if (verifySum < 0) {
@@ -1478,7 +1478,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
             mTvBalanceWaybillNum.setText("");
 
         }
-        if (v.getId() == R.id_2.tv_lb_card) {
+        if (v.getId() == R.id.tv_lb_card) {
             if (payCount() > 1) return;
             netBalanceRequestBean.setFinpay_card(String.valueOf(getOrgPayValue()));
 
@@ -1514,7 +1514,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
             mTvBalanceWaybillNum.setText("");
 
         }
-        if (v.getId() == R.id_2.tv_lb_remit) {
+        if (v.getId() == R.id.tv_lb_remit) {
             if (payCount() > 1) return;
             netBalanceRequestBean.setFinpay_remit(String.valueOf(getOrgPayValue()));
             if (verifySum < 0) {
@@ -1553,7 +1553,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
             mTvBalanceWaybillNum.setText("");
 
         }
-        if (v.getId() == R.id_2.tv_lb_wx) {
+        if (v.getId() == R.id.tv_lb_wx) {
             if (payCount() > 1) return;
             netBalanceRequestBean.setFinpay_weixinpay(String.valueOf(getOrgPayValue()));
             double weixin = getPayValue();
@@ -1583,7 +1583,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
             mTvBalanceFastName.setText("");
             mTvBalanceWaybillNum.setText("");
         }
-        if (v.getId() == R.id_2.tv_lb_ali) {
+        if (v.getId() == R.id.tv_lb_ali) {
             if (payCount() > 1) return;
             netBalanceRequestBean.setFinpay_alipay(String.valueOf(getOrgPayValue()));
             double ali = getPayValue();
@@ -1613,7 +1613,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
             edtRemit.setText(0.0);
         }
 
-        if (v.getId() == R.id_2.tv_lb_balapay) {
+        if (v.getId() == R.id.tv_lb_balapay) {
             // Tapping the stored-value label moves the amount only under G2.
             if (payCount() <= 1 && mPresenter.isSupportG2StoreValuePay()) {
                 netBalanceRequestBean.setFinpay_storedValueCost(String.valueOf(getOrgPayValue()));

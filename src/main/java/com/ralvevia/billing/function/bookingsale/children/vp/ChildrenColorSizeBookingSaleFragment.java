@@ -60,7 +60,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
         int id = view.getId();
         // Expanding or collapsing works in preview status. Every other action stops when
         // checkBillingStatusPreview returns true.
-        if (id != R.id_2.iv_arrow) {
+        if (id != R.id.iv_arrow) {
             if (checkBillingStatusPreview()) {
                 return;
             }
@@ -75,18 +75,18 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
         if (adapter.getItem(position) instanceof LDressSkuBean) {
             lDressSku = (LDressSkuBean) adapter.getItem(position);
         }
-        if (id == R.id_2.tv_delete) {
+        if (id == R.id.tv_delete) {
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
             Utils.deleteSpu(lDressSpu);
             isModify = true;
 
-        } else if (id == R.id_2.iv_arrow) {
+        } else if (id == R.id.iv_arrow) {
             // The row is a clone. The toggle only lasts because it is written back to the global
             // spu list.
             lDressSpu.setOpen(!lDressSpu.isOpen());
             GoodsData.globalUpdateDressSpu(lDressSpu);
 
-        } else if (id == R.id_2.ll_right) {
+        } else if (id == R.id.ll_right) {
             AddProductSizeColorFragment mAddProductSizeColorFragment = new AddProductSizeColorFragment();
             Bundle bundle = new Bundle();
             // Prices are cleaned on a clone so the listed style keeps its prices.
@@ -96,7 +96,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
             mAddProductSizeColorFragment.setArguments(bundle);
             mAddProductSizeColorFragment.show(((FragmentActivity) mActivityContext).getSupportFragmentManager());
 
-        } else if (view.getId() == R.id_2.iv_img) {
+        } else if (view.getId() == R.id.iv_img) {
             // lDressSpu is null when the click came from an sku row.
             if (lDressSpu == null || lDressSpu.getImgUrlList().isEmpty()) {
                 ToastUtils.showShortToast(ResourceUtils.getString(R.string.no_picture));
@@ -110,7 +110,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
                     .withStringArrayList("imgurls", ImageUrlUtils.getImageUrlList(ServerUrls.BaseUrl, lDressSpu.getImgUrlList(), UserData.sessionid, true))
                     .withStringArrayList("imgurls_id", list_id).navigation();
 
-        } else if (id == R.id_2.rl_sale) {
+        } else if (id == R.id.rl_sale) {
             // 跳转商品数量编辑界面
             ARouter.getInstance().build("/goods/ChildrenSingleSkuEditAcitivity")
                     .withParcelable("lDressSkuBean", lDressSku)
@@ -118,7 +118,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
                     .withInt("comFrom", 1)
                     .navigation();
 
-        } else if (id == R.id_2.tv_add_sale_return) {
+        } else if (id == R.id.tv_add_sale_return) {
             //退货
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
             //如果按套数录入
@@ -156,7 +156,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
             // isModify is set on every editing path.
             isModify = true;
 
-        } else if (id == R.id_2.tv_sale_delete) {
+        } else if (id == R.id.tv_sale_delete) {
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
             lDressSku.setRemark("");
 
@@ -171,7 +171,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
             }
             isModify = true;
 
-        } else if (id == R.id_2.rl_sale_return) {
+        } else if (id == R.id.rl_sale_return) {
             //跳转商品数量编辑界面
             ARouter.getInstance().build("/goods/ChildrenSingleSkuEditAcitivity")
                     .withParcelable("lDressSkuBean", lDressSku)
@@ -179,7 +179,7 @@ public class ChildrenColorSizeBookingSaleFragment extends BaseBookingSaleFragmen
                     .withInt("comFrom", 1)
                     .navigation();
 
-        } else if (id == R.id_2.tv_sale_return_delete) {
+        } else if (id == R.id.tv_sale_return_delete) {
             ((SwipeMenuLayout) view.getParent()).quickClose();
 
             lDressSku.setSaleReturnRemark("");

@@ -67,65 +67,65 @@ public class AddProductSizeColorFragment
         extends TBaseButtomFragment<IAddProductSizeColorView, AddProductSizeColorPresenter>
         implements IAddProductSizeColorView {
 
-    @BindView(R.id_2.iv_img)
+    @BindView(R.id.iv_img)
     RoundedImageView ivImg;
-    @BindView(R.id_2.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R.id_2.tv_code)
+    @BindView(R.id.tv_code)
     TextView tvCode;
-    @BindView(R.id_2.tv_original_price)
+    @BindView(R.id.tv_original_price)
     TextView tvOriginalPrice;
-    @BindView(R.id_2.tv_last_price)
+    @BindView(R.id.tv_last_price)
     TextView tvLastPrice;
-    @BindView(R.id_2.tv_totle_discount)
+    @BindView(R.id.tv_totle_discount)
     TextView tvTotleDiscount;
-    @BindView(R.id_2.tv_show_group)
+    @BindView(R.id.tv_show_group)
     TextView tvShowGroup;
-    @BindView(R.id_2.rv_colors)
+    @BindView(R.id.rv_colors)
     RecyclerView rvColors;
-    @BindView(R.id_2.iv_add)
+    @BindView(R.id.iv_add)
     ImageView ivAdd;
-    @BindView(R.id_2.iv_minus)
+    @BindView(R.id.iv_minus)
     ImageView ivMinus;
-    @BindView(R.id_2.tv_count)
+    @BindView(R.id.tv_count)
     TextView tvCount;
-    @BindView(R.id_2.rv_product)
+    @BindView(R.id.rv_product)
     RecyclerView rvProduct;
-    @BindView(R.id_2.tv_count_totle)
+    @BindView(R.id.tv_count_totle)
     TextView tvCountTotle;
-    @BindView(R.id_2.tv_price_totle)
+    @BindView(R.id.tv_price_totle)
     TextView tvPriceTotle;
-    @BindView(R.id_2.tv_save)
+    @BindView(R.id.tv_save)
     TextView tvSave;
-    @BindView(R.id_2.iv_close)
+    @BindView(R.id.iv_close)
     ImageView ivClose;
-    @BindView(R.id_2.switch_muti_choice)
+    @BindView(R.id.switch_muti_choice)
     SwitchCompat switchMutiChoice;
-    @BindView(R.id_2.group_layout)
+    @BindView(R.id.group_layout)
     LinearLayout groupLayout;
-    @BindView(R.id_2.tv_hasSelect_count)
+    @BindView(R.id.tv_hasSelect_count)
     TextView tvHasSelectCount;
-    @BindView(R.id_2.tv_top_price)
+    @BindView(R.id.tv_top_price)
     LinearLayout tvTopPrice;
-    @BindView(R.id_2.view_group)
+    @BindView(R.id.view_group)
     View viewGroup;
-    @BindView(R.id_2.tv_show_count)
+    @BindView(R.id.tv_show_count)
     TextView tvShowCount;
-    @BindView(R.id_2.view_count)
+    @BindView(R.id.view_count)
     View viewCount;
-    @BindView(R.id_2.tv_1)
+    @BindView(R.id.tv_1)
     TextView mTv1;
-    @BindView(R.id_2.tv_2)
+    @BindView(R.id.tv_2)
     TextView mTv2;
-    @BindView(R.id_2.tv_3)
+    @BindView(R.id.tv_3)
     TextView mTv3;
-    @BindView(R.id_2.bill_dres_style_root)
+    @BindView(R.id.bill_dres_style_root)
     RelativeLayout billDresStyleRoot;
-    @BindView(R.id_2.price_dis_layout)
+    @BindView(R.id.price_dis_layout)
     RelativeLayout priceDisLayout;
-    @BindView(R.id_2.ll_muti_choice)
+    @BindView(R.id.ll_muti_choice)
     View llMutiChoice;
-    @BindView(R.id_2.tv_price)
+    @BindView(R.id.tv_price)
     TextView tvPrice;
 
     private ColorAdapter colorAdapter;
@@ -142,7 +142,7 @@ public class AddProductSizeColorFragment
     private MaterialDialogHelper dialogHelper;
     private ModifyPriceDialog modifyPriceDialog;
     private boolean isChildMode = false;
-    @BindView(R.id_2.iv_special)
+    @BindView(R.id.iv_special)
     View ivSpecial;
 
     private IChooseStyle iChooseStyle;
@@ -385,17 +385,17 @@ public class AddProductSizeColorFragment
                 selColors = selColors + colorAdapter.getCurrentSelectList().get(i).getName() + ",";
             }
             LDressSkuBean lDressSkuBean = prouctAdapter.getData().get(position);
-            if (view.getId() == R.id_2.iv_add) {
+            if (view.getId() == R.id.iv_add) {
                 // Third argument is true only where a typed value is passed, and false for the
                 // +1/-1 steps. Fourth is true only for the reback controls.
                 iChooseStyle.singleAddCount(position, BigDecimal.ONE, false, false, singleAddCallBack);
                 checkGroupNumShow();
 
-            } else if (view.getId() == R.id_2.iv_minus) {
+            } else if (view.getId() == R.id.iv_minus) {
                 iChooseStyle.singleAddCount(position, new BigDecimal(-1), false, false, singleAddCallBack);
                 checkGroupNumShow();
 
-            } else if (view.getId() == R.id_2.tv_count) {
+            } else if (view.getId() == R.id.tv_count) {
                 String title = ResourceUtils.getString(R.string.color) + ":" +
                         selColors + ResourceUtils.getString(R.string.size) + ":" + lDressSkuBean.getSizeName();
                 dialogHelper.showDialogInputRange(mActivityContext, title, getInputType(), ResourceUtils.getString(R.string.please_input_cunt),
@@ -425,7 +425,7 @@ public class AddProductSizeColorFragment
                             }
                         });
 
-            } else if (view.getId() == R.id_2.btn_delete) {
+            } else if (view.getId() == R.id.btn_delete) {
                 ((SwipeMenuLayout) view.getParent()).quickClose();
                 // For billing type 1 a deleted row's counts become null, not zero, matching how
                 // such skus are built in onQueryColors. The change goes to every selected color's
@@ -441,7 +441,7 @@ public class AddProductSizeColorFragment
 
                 }
                 checkGroupNumShow();
-            } else if (view.getId() == R.id_2.btn_add_returns) {
+            } else if (view.getId() == R.id.btn_add_returns) {
                 ((SwipeMenuLayout) view.getParent()).quickClose();
                 new MaterialDialogProxy().showInputContentDialog(getActivity(), getText(R.string.remark).toString(), getText(R.string.hint_input_remark_string).toString(), lDressSkuBean.getRemark(), new MaterialDialogProxy.ConfirmCallBack() {
                     @Override
@@ -475,21 +475,21 @@ public class AddProductSizeColorFragment
                     }
                 });
 
-            } else if (view.getId() == R.id_2.btn_reback_delete) {
+            } else if (view.getId() == R.id.btn_reback_delete) {
                 ((SwipeMenuLayout) view.getParent()).quickClose();
                 iChooseStyle.singleAddCount(position, BigDecimal.ZERO, false, true, singleAddCallBack);
                 checkGroupNumShow();
 
-            } else if (view.getId() == R.id_2.iv_reback_minus) {
+            } else if (view.getId() == R.id.iv_reback_minus) {
                 iChooseStyle.singleAddCount(position, new BigDecimal(-1), false, true, singleAddCallBack);
                 checkGroupNumShow();
 
-            } else if (view.getId() == R.id_2.iv_reback_add) {
+            } else if (view.getId() == R.id.iv_reback_add) {
                 iChooseStyle.singleAddCount(position, BigDecimal.ONE, false, true, singleAddCallBack);
                 checkGroupNumShow();
 
 
-            } else if (view.getId() == R.id_2.tv_reback_count) {
+            } else if (view.getId() == R.id.tv_reback_count) {
                 String title = ResourceUtils.getString(R.string.color) + ":" +
                         selColors + ResourceUtils.getString(R.string.size) + ":" + lDressSkuBean.getSizeName();
                 dialogHelper.showDialogInputRange(mActivityContext, title, getInputType(), ResourceUtils.getString(R.string.please_input_cunt),
@@ -679,21 +679,21 @@ public class AddProductSizeColorFragment
         }
     }
 
-    @OnClick({R.id_2.iv_add, R.id_2.iv_minus, R.id_2.iv_close, R.id_2.tv_original_price, R.id_2.tv_totle_discount,
-            R.id_2.tv_count, R.id_2.tv_save, R.id_2.tv_show_group, R.id_2.tv_show_count})
+    @OnClick({R.id.iv_add, R.id.iv_minus, R.id.iv_close, R.id.tv_original_price, R.id.tv_totle_discount,
+            R.id.tv_count, R.id.tv_save, R.id.tv_show_group, R.id.tv_show_count})
     public void onClick(View view) {
-        if (view.getId() == R.id_2.iv_add) {
+        if (view.getId() == R.id.iv_add) {
             allAddCount(BigDecimal.ONE, false, isGroup);
             checkGroupNumShow();
 
-        } else if (view.getId() == R.id_2.iv_minus) {
+        } else if (view.getId() == R.id.iv_minus) {
             allAddCount(new BigDecimal(-1), false, isGroup);
             checkGroupNumShow();
 
-        } else if (view.getId() == R.id_2.iv_close) {
+        } else if (view.getId() == R.id.iv_close) {
             dismiss();
 
-        } else if (view.getId() == R.id_2.tv_original_price) {
+        } else if (view.getId() == R.id.tv_original_price) {
             // modifyPriceDialog exists only after onQueryColors has built at least one sku.
             modifyPriceDialog.showBottomSheet(false, getActivity(), (prebean, isSpe, bindSku) -> {
                 if(!bindSku) {
@@ -734,7 +734,7 @@ public class AddProductSizeColorFragment
                 updateBottom();
                 isModify = true;
             });
-        } else if (view.getId() == R.id_2.tv_totle_discount) {
+        } else if (view.getId() == R.id.tv_totle_discount) {
             // The discount cannot be edited when the role setting is "0", in discount mode 3, or
             // for a special style. Each case shows its own toast.
             if (RoleSysConfigData.getSaleModifyDiscount().equals("0")) {
@@ -772,7 +772,7 @@ public class AddProductSizeColorFragment
                 }
             });
 
-        } else if (view.getId() == R.id_2.tv_count) {
+        } else if (view.getId() == R.id.tv_count) {
             // This dialog sets the count of all sizes of the selected colors at once.
             String selColors = "";
             for (int i = 0; i < colorAdapter.getCurSelArrSize(); i++) {
@@ -801,7 +801,7 @@ public class AddProductSizeColorFragment
 
                         }
                     });
-        } else if (view.getId() == R.id_2.tv_save) {
+        } else if (view.getId() == R.id.tv_save) {
             // The row limit counts rows already on the bill plus the rows this save would add.
             if (!GlobalSysConfigData.checkMustSupportSku(GoodsData.getOrderingSkuCount() + skuHelper.getSelectSkuArray(isGroup).size())) {
                 ToastUtils.showLongToast(String.format(getResources().getString(R.string.max_row_num), GlobalSysConfigData.maxLinesStyles()));
@@ -836,9 +836,9 @@ public class AddProductSizeColorFragment
             colorAdapter.notifyDataSetChanged();
             prouctAdapter.notifyDataSetChanged();
             updateHasSelectCount(GoodsData.getSpuHasSelectCount(spu));
-        } else if (view.getId() == R.id_2.tv_show_group) {
+        } else if (view.getId() == R.id.tv_show_group) {
             changeToGroup();
-        } else if (view.getId() == R.id_2.tv_show_count) {
+        } else if (view.getId() == R.id.tv_show_count) {
             changeToCount();
         }
     }

@@ -34,15 +34,15 @@ import java.util.HashMap;
 public class MyCustomerActivity extends TBaseActivity<IMyCustomerView, MyCustomerPresenter> implements IMyCustomerView, OptionSearch.IFinishListener {
 
 
-    @BindView(R.id_2.et_search)
+    @BindView(R.id.et_search)
     EditText etSearch;
-    @BindView(R.id_2.ll_rg)
+    @BindView(R.id.ll_rg)
     View llRg;
-    @BindView(R.id_2.rb_inven)
+    @BindView(R.id.rb_inven)
     RadioButton rbInven;
-    @BindView(R.id_2.rb_mine)
+    @BindView(R.id.rb_mine)
     RadioButton rbMine;
-    @BindView(R.id_2.radio_group)
+    @BindView(R.id.radio_group)
     RadioGroup radioGroup;
 
     private String searchword;
@@ -79,9 +79,9 @@ public class MyCustomerActivity extends TBaseActivity<IMyCustomerView, MyCustome
             llRg.setVisibility(View.GONE);
         }
         radioGroup.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id_2.rb_mine) {
+            if (i == R.id.rb_mine) {
                 changeFragmentByIndex(2);
-            } else if (i == R.id_2.rb_inven) {
+            } else if (i == R.id.rb_inven) {
                 changeFragmentByIndex(1);
             }
         });
@@ -131,7 +131,7 @@ public class MyCustomerActivity extends TBaseActivity<IMyCustomerView, MyCustome
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id_2.frame_container, fragment);
+            transaction.add(R.id.frame_container, fragment);
         }
         // Allows committing after state is saved; such a switch may be lost if the activity is
         // later restored.

@@ -31,11 +31,11 @@ public class MyCustomerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or has the wrong type. The message names the field.
-    target.etSearch = Utils.findRequiredViewAsType(source, R.id_2.et_search, "field 'etSearch'", EditText.class);
-    target.rbInven = Utils.findRequiredViewAsType(source, R.id_2.rb_inven, "field 'rbInven'", RadioButton.class);
-    target.rbMine = Utils.findRequiredViewAsType(source, R.id_2.rb_mine, "field 'rbMine'", RadioButton.class);
-    target.radioGroup = Utils.findRequiredViewAsType(source, R.id_2.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.llRg = Utils.findRequiredView(source, R.id_2.ll_rg, "field 'llRg'");
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rbInven = Utils.findRequiredViewAsType(source, R.id.rb_inven, "field 'rbInven'", RadioButton.class);
+    target.rbMine = Utils.findRequiredViewAsType(source, R.id.rb_mine, "field 'rbMine'", RadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.llRg = Utils.findRequiredView(source, R.id.ll_rg, "field 'llRg'");
   }
 
   @Override

@@ -35,24 +35,24 @@ import com.tbruyelle.rxpermissions.RxPermissions;
  */
 public class UserInfoActivity extends TBaseActivity<IUserInfoView, UserInfoPresenter> implements IUserInfoView {
 
-    @BindView(R.id_2.tv_shopname)
+    @BindView(R.id.tv_shopname)
     TextView mTvShopname;
     //解除绑定
-    @BindView(R.id_2.bt_relieve_binding)
+    @BindView(R.id.bt_relieve_binding)
     TextView mBtRelieveBinding;
-    @BindView(R.id_2.tv_usermobile)
+    @BindView(R.id.tv_usermobile)
     TextView tvMobile;
-    @BindView(R.id_2.tv_nickName)
+    @BindView(R.id.tv_nickName)
     TextView tvNickName;
-    @BindView(R.id_2.tv_staffNo)
+    @BindView(R.id.tv_staffNo)
     TextView tvStaffNo;
-    @BindView(R.id_2.ll_nick_name)
+    @BindView(R.id.ll_nick_name)
     RelativeLayout mLlNickName;
-    @BindView(R.id_2.tv_menu)
+    @BindView(R.id.tv_menu)
     TextView mTvMenu;
     // 修改头像参数
     private static int IMAGE_PICKER = 1;
-    @BindView(R.id_2.rl_phone)
+    @BindView(R.id.rl_phone)
     View rlPhone;
 
     @Override
@@ -60,9 +60,9 @@ public class UserInfoActivity extends TBaseActivity<IUserInfoView, UserInfoPrese
         return R.layout.activity_user_info;
     }
 
-    @BindView(R.id_2.tv_user_epname)
+    @BindView(R.id.tv_user_epname)
     TextView tvEpName;
-    @BindView(R.id_2.tv_sn)
+    @BindView(R.id.tv_sn)
     TextView tvSn;
 
     @Override
@@ -93,12 +93,12 @@ public class UserInfoActivity extends TBaseActivity<IUserInfoView, UserInfoPrese
         return new UserInfoPresenter();
     }
 
-    @OnClick({R.id_2.ll_nick_name, R.id_2.bt_relieve_binding, R.id_2.tv_menu})
+    @OnClick({R.id.ll_nick_name, R.id.bt_relieve_binding, R.id.tv_menu})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.ll_nick_name:
+            case R.id.ll_nick_name:
                 break;
-            case R.id_2.bt_relieve_binding:
+            case R.id.bt_relieve_binding:
                 showUnBindingDialog();
                 break;
         }

@@ -30,9 +30,9 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
     public UserInfoActivity_ViewBinding(final UserInfoActivity target, View source) {
         this.target = target;
 
-        target.mTvShopname = Utils.findRequiredViewAsType(source, R.id_2.tv_shopname, "field 'mTvShopname'", TextView.class);
-        View relieveBindingView = Utils.findRequiredView(source, R.id_2.bt_relieve_binding, "field 'mBtRelieveBinding' and method 'onClick'");
-        target.mBtRelieveBinding = Utils.castView(relieveBindingView, R.id_2.bt_relieve_binding, "field 'mBtRelieveBinding'", TextView.class);
+        target.mTvShopname = Utils.findRequiredViewAsType(source, R.id.tv_shopname, "field 'mTvShopname'", TextView.class);
+        View relieveBindingView = Utils.findRequiredView(source, R.id.bt_relieve_binding, "field 'mBtRelieveBinding' and method 'onClick'");
+        target.mBtRelieveBinding = Utils.castView(relieveBindingView, R.id.bt_relieve_binding, "field 'mBtRelieveBinding'", TextView.class);
         // The click views are kept so that unbind can detach their listeners.
         relieveBindingClickView = relieveBindingView;
         // The debouncing listener ignores repeated taps that arrive before the first one has been
@@ -43,11 +43,11 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.tvMobile = Utils.findRequiredViewAsType(source, R.id_2.tv_usermobile, "field 'tvMobile'", TextView.class);
-        target.tvNickName = Utils.findRequiredViewAsType(source, R.id_2.tv_nickName, "field 'tvNickName'", TextView.class);
-        target.tvStaffNo = Utils.findRequiredViewAsType(source, R.id_2.tv_staffNo, "field 'tvStaffNo'", TextView.class);
-        View nickNameView = Utils.findRequiredView(source, R.id_2.ll_nick_name, "field 'mLlNickName' and method 'onClick'");
-        target.mLlNickName = Utils.castView(nickNameView, R.id_2.ll_nick_name, "field 'mLlNickName'", RelativeLayout.class);
+        target.tvMobile = Utils.findRequiredViewAsType(source, R.id.tv_usermobile, "field 'tvMobile'", TextView.class);
+        target.tvNickName = Utils.findRequiredViewAsType(source, R.id.tv_nickName, "field 'tvNickName'", TextView.class);
+        target.tvStaffNo = Utils.findRequiredViewAsType(source, R.id.tv_staffNo, "field 'tvStaffNo'", TextView.class);
+        View nickNameView = Utils.findRequiredView(source, R.id.ll_nick_name, "field 'mLlNickName' and method 'onClick'");
+        target.mLlNickName = Utils.castView(nickNameView, R.id.ll_nick_name, "field 'mLlNickName'", RelativeLayout.class);
         nickNameClickView = nickNameView;
         nickNameView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,8 +55,8 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        View menuView = Utils.findRequiredView(source, R.id_2.tv_menu, "field 'mTvMenu' and method 'onClick'");
-        target.mTvMenu = Utils.castView(menuView, R.id_2.tv_menu, "field 'mTvMenu'", TextView.class);
+        View menuView = Utils.findRequiredView(source, R.id.tv_menu, "field 'mTvMenu' and method 'onClick'");
+        target.mTvMenu = Utils.castView(menuView, R.id.tv_menu, "field 'mTvMenu'", TextView.class);
         menuClickView = menuView;
         menuView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        target.rlPhone = Utils.findRequiredView(source, R.id_2.rl_phone, "field 'rlPhone'");
-        target.tvEpName = Utils.findRequiredViewAsType(source, R.id_2.tv_user_epname, "field 'tvEpName'", TextView.class);
-        target.tvSn = Utils.findRequiredViewAsType(source, R.id_2.tv_sn, "field 'tvSn'", TextView.class);
+        target.rlPhone = Utils.findRequiredView(source, R.id.rl_phone, "field 'rlPhone'");
+        target.tvEpName = Utils.findRequiredViewAsType(source, R.id.tv_user_epname, "field 'tvEpName'", TextView.class);
+        target.tvSn = Utils.findRequiredViewAsType(source, R.id.tv_sn, "field 'tvSn'", TextView.class);
     }
 
     @Override

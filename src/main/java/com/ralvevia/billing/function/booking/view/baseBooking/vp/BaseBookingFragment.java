@@ -75,16 +75,16 @@ import me.grantland.widget.AutofitTextView;
  * 1 new, 2 modify order, 3 preview, 4 draft, 5 copy.
  */
 public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends BaseBookingPresenter<V>> extends BaseBillingFragment<V,T> implements IBaseBookingView, BaseQuickAdapter.OnItemChildClickListener{
-    @BindView(R.id_2.ll_save_draft)
+    @BindView(R.id.ll_save_draft)
     View llSaveDraft;
-    @BindView(R.id_2.ll_balance)
+    @BindView(R.id.ll_balance)
     View llBalance;
-    @BindView(R.id_2.rl_buttom)
+    @BindView(R.id.rl_buttom)
     public View rlButtom;
-    @BindView(R.id_2.tv_totel_num)
+    @BindView(R.id.tv_totel_num)
     public AutofitTextView tvTotelNum;
 
-    @BindView(R.id_2.tv_totel_sum)
+    @BindView(R.id.tv_totel_sum)
     public AutofitTextView tvTotelSum;
 
     protected BigDecimal totleCount = BigDecimal.ZERO;
@@ -433,13 +433,13 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
         return mIsModifyCustom;
     }
 
-    @OnClick({R.id_2.ll_save_draft,R.id_2.ll_balance})
+    @OnClick({R.id.ll_save_draft,R.id.ll_balance})
     void onClick(View v){
         if (checkBillingStatusPreview()){
             return;
         }
         int i = v.getId();
-        if (i == R.id_2.ll_save_draft) {
+        if (i == R.id.ll_save_draft) {
             StatisticsUtils.registerEvent(ECoolStatisticsConstant.DRAFT_SAVE);
             if (GoodsData.getGlobalDressSkuList().isEmpty()) {
                 ToastUtils.showShortToast(R.string.empty_billing_not_save);
@@ -456,7 +456,7 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
                     })
                     .onNegative((dialog1, which1) -> dialog1.dismiss())
                     .show();
-        } else if (i == R.id_2.ll_balance) {
+        } else if (i == R.id.ll_balance) {
             ordering();
         }
     }
@@ -612,7 +612,7 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
     @Override
     public void addFooter() {
         footer = LayoutInflater.from(mActivityContext).inflate(R.layout.billing_rv_footer,null);
-        etMark = footer.findViewById(R.id_2.et_remark);
+        etMark = footer.findViewById(R.id.et_remark);
         mBaseQuickAdapter.addFooterView(footer);
         if (billingStatus == 3){
             etMark.setEnabled(false);
@@ -642,14 +642,14 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
     @Override
     public void addHead() {
         head = LayoutInflater.from(mActivityContext).inflate(R.layout.billing_rv_head,null);
-        tvCustoAccount = head.findViewById(R.id_2.tv_custom_account);
-        tvCustoJifen = head.findViewById(R.id_2.tv_custom_jifen);
-        tvCustomName = head.findViewById(R.id_2.tv_customer);
-        rlDeliverShop = head.findViewById(R.id_2.rl_deliver_shop);
-        tvDeliverShop = head.findViewById(R.id_2.tv_deliver_shop);
-        tvTotleDiscount = head.findViewById(R.id_2.tv_totel_discount);
-        tvSpecialProduct = head.findViewById(R.id_2.tv_special_product);
-        rlTotelDiscount = head.findViewById(R.id_2.rl_totel_discount);
+        tvCustoAccount = head.findViewById(R.id.tv_custom_account);
+        tvCustoJifen = head.findViewById(R.id.tv_custom_jifen);
+        tvCustomName = head.findViewById(R.id.tv_customer);
+        rlDeliverShop = head.findViewById(R.id.rl_deliver_shop);
+        tvDeliverShop = head.findViewById(R.id.tv_deliver_shop);
+        tvTotleDiscount = head.findViewById(R.id.tv_totel_discount);
+        tvSpecialProduct = head.findViewById(R.id.tv_special_product);
+        rlTotelDiscount = head.findViewById(R.id.rl_totel_discount);
 
         // The total discount row is only shown in discount mode 3, the same mode in which
         // updateMainDiscount applies customer discounts.
@@ -679,7 +679,7 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
     }
 
     protected void registHeadClick(){
-        head.findViewById(R.id_2.rl_customer).setOnClickListener(v -> {
+        head.findViewById(R.id.rl_customer).setOnClickListener(v -> {
             if (checkBillingStatusPreview()){
                 return;
             }
@@ -725,7 +725,7 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
                     .show();
         });
 
-        head.findViewById(R.id_2.rl_special_product).setOnClickListener(v -> {
+        head.findViewById(R.id.rl_special_product).setOnClickListener(v -> {
             if (checkBillingStatusPreview()){
                 return;
             }
@@ -1061,9 +1061,9 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
         for (LDressSkuBean l :
                 dressSpecialtySkuBeanList) {
             View footerView = LayoutInflater.from(mActivityContext).inflate(R.layout.special_product_footer,null);
-            TextView tvName = footerView.findViewById(R.id_2.tv_name);
-            TextView tvPrice = footerView.findViewById(R.id_2.tv_price);
-            View tvDelete = footerView.findViewById(R.id_2.tv_delete);
+            TextView tvName = footerView.findViewById(R.id.tv_name);
+            TextView tvPrice = footerView.findViewById(R.id.tv_price);
+            View tvDelete = footerView.findViewById(R.id.tv_delete);
             tvName.setText(l.getName());
 
             if ("0".equals(l.getNegative())){

@@ -39,50 +39,50 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // Type 0 rows must hold an LDressSpuBean; any other entity fails this cast.
                 final LDressSpuBean lDressSpu = (LDressSpuBean) item;
                 if (lDressSpu.isOpen()) {
-                    helper.setImageResource(R.id_2.iv_arrow,R.mipmap.arrow_up);
+                    helper.setImageResource(R.id.iv_arrow,R.mipmap.arrow_up);
                 } else {
-                    helper.setImageResource(R.id_2.iv_arrow,R.mipmap.arrow_down);
+                    helper.setImageResource(R.id.iv_arrow,R.mipmap.arrow_down);
                 }
-                helper.setText(R.id_2.tv_name, lDressSpu.getName())
-                        .setText(R.id_2.tv_code, lDressSpu.getCode())
-                        .setText(R.id_2.tv_count, ResourceUtils.getString(R.string.has_select1) +
+                helper.setText(R.id.tv_name, lDressSpu.getName())
+                        .setText(R.id.tv_code, lDressSpu.getCode())
+                        .setText(R.id.tv_count, ResourceUtils.getString(R.string.has_select1) +
                                 MathUtils.convertShowNum(lDressSpu.getCount()) + ResourceUtils.getString(R.string.jian));
                 // With a highest price set, show "lowest ~ highest". Otherwise show the single
                 // price origin × discount, e.g. 100 × 0.8 shows 80.
                 if(null != lDressSpu.getHightestPrice()) {
-                    helper.setText(R.id_2.tv_price, ResourceUtils.getString(R.string.str_rmb) +
+                    helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) +
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getLowestPrice())) + " ~ " + ResourceUtils.getString(R.string.str_rmb) +
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getHightestPrice())));
                     // BigDecimal.equals also compares scale, so the range collapses to one price
                     // only when both values match exactly, scale included.
                     if(lDressSpu.getHightestPrice().equals(lDressSpu.getLowestPrice())){
-                        helper.setText(R.id_2.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "+
+                        helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "+
                                 MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getLowestPrice())) );
                     }
 
                 }else {
-                    helper.setText(R.id_2.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "+
+                    helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "+
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getOriginPrice().multiply(lDressSpu.getDiscount()))));
                 }
-                helper.addOnClickListener(R.id_2.tv_delete);
-                helper.addOnClickListener(R.id_2.ll_right);
-                helper.addOnClickListener(R.id_2.bill_dres_style_root);
-                helper.addOnClickListener(R.id_2.iv_arrow);
-                helper.addOnClickListener(R.id_2.iv_img);
+                helper.addOnClickListener(R.id.tv_delete);
+                helper.addOnClickListener(R.id.ll_right);
+                helper.addOnClickListener(R.id.bill_dres_style_root);
+                helper.addOnClickListener(R.id.iv_arrow);
+                helper.addOnClickListener(R.id.iv_img);
 
                 // Until the first image URL loads, or when it fails, the code placeholder is
                 // shown.
                 ImageLoaderUtil.getInstance().loadImage(ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, lDressSpu.getFirstImgUrl(), false)
-                        , R.mipmap.code_placeholder, (ImageView) helper.getView(R.id_2.iv_img));
+                        , R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_img));
                 if(lDressSpu.isSpecial()){
-                    helper.setVisible(R.id_2.iv_special,true);
+                    helper.setVisible(R.id.iv_special,true);
                 }else{
-                    helper.setVisible(R.id_2.iv_special,false);
+                    helper.setVisible(R.id.iv_special,false);
                 }
                 break;
             case 1:
 
-                helper.setVisible(R.id_2.tv_add_sale_return,false);
+                helper.setVisible(R.id.tv_add_sale_return,false);
                 final LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
                 // The row two layout positions up is used as the previous item. A non-sku entity
                 // there leaves the colour cells unchanged in the first branch.
@@ -94,12 +94,12 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     // In real child mode, a sku with the same colour as the previous row hides its
                     // colour label and red dot, so the colour appears once per run.
                     if (pre.getColorId().equals(lDressSkuBean.getColorId())) {
-                        helper.getView(R.id_2.tv_color).setVisibility(View.INVISIBLE);
-                        helper.getView(R.id_2.red_point).setVisibility(View.INVISIBLE);
+                        helper.getView(R.id.tv_color).setVisibility(View.INVISIBLE);
+                        helper.getView(R.id.red_point).setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    helper.getView(R.id_2.tv_color).setVisibility(View.VISIBLE);
-                    helper.getView(R.id_2.red_point).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.red_point).setVisibility(View.VISIBLE);
                 }
 
                 StringBuilder saleinfo = new StringBuilder();
@@ -120,16 +120,16 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if(lDressSkuBean.getGroupNum().compareTo(BigDecimal.ZERO)!=0){
                     colorname.append("("+lDressSkuBean.getGroupNum()+")");
                 }
-                helper.setText(R.id_2.tv_color, colorname)
-                        .setText(R.id_2.tv_size, lDressSkuBean.getSizeName())
-                        .setText(R.id_2.tv_dis, saleinfo.toString());
+                helper.setText(R.id.tv_color, colorname)
+                        .setText(R.id.tv_size, lDressSkuBean.getSizeName())
+                        .setText(R.id.tv_dis, saleinfo.toString());
 
                 // The sale row shows only for a strictly positive count. A zero or negative count
                 // hides it.
                 if (lDressSkuBean.getCount().compareTo(BigDecimal.ZERO) == 1) {
-                    helper.setVisible(R.id_2.sml_sale, true);
+                    helper.setVisible(R.id.sml_sale, true);
                 } else {
-                    helper.setVisible(R.id_2.sml_sale, false);
+                    helper.setVisible(R.id.sml_sale, false);
                 }
 
 
@@ -137,18 +137,18 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (null != multiItemEntity && multiItemEntity instanceof LDressSkuBean && GlobalSysConfigData.isRealChildMode()) {
                     LDressSkuBean pre = (LDressSkuBean) multiItemEntity;
                     if (pre.getColorId().equals(lDressSkuBean.getColorId())) {
-                        helper.getView(R.id_2.tv_sale_return_color).setVisibility(View.INVISIBLE);
-                        helper.getView(R.id_2.iv).setVisibility(View.INVISIBLE);
+                        helper.getView(R.id.tv_sale_return_color).setVisibility(View.INVISIBLE);
+                        helper.getView(R.id.iv).setVisibility(View.INVISIBLE);
                     }
                 } else {
-                    helper.getView(R.id_2.tv_sale_return_color).setVisibility(View.VISIBLE);
-                    helper.getView(R.id_2.iv).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
+                    helper.getView(R.id.iv).setVisibility(View.VISIBLE);
                 }
 
                 // Return counts are stored as negatives, so abs() is used. Any non-zero count
                 // shows the return row.
                 if (lDressSkuBean.getSaleReturnCount().abs().doubleValue() > 0) {
-                    helper.setVisible(R.id_2.ll_sale_return, true);
+                    helper.setVisible(R.id.ll_sale_return, true);
                     StringBuilder salereturninfo = new StringBuilder();
                     salereturninfo.append(MathUtils.convertShowNum(lDressSkuBean.getSaleReturnCount()) + ResourceUtils.getString(R.string.jian)
                             + ResourceUtils.getString(R.string.xinghao)
@@ -163,16 +163,16 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     if(lDressSkuBean.getGroupNumSaleReturn().compareTo(BigDecimal.ZERO)!=0){
                         saleReturnColorname.append("("+lDressSkuBean.getGroupNumSaleReturn()+")");
                     }
-                    helper.setText(R.id_2.tv_sale_return_color, saleReturnColorname)
-                            .setText(R.id_2.tv_sale_return_size, lDressSkuBean.getSizeName())
-                            .setText(R.id_2.tv_sale_return_dis, salereturninfo.toString());
+                    helper.setText(R.id.tv_sale_return_color, saleReturnColorname)
+                            .setText(R.id.tv_sale_return_size, lDressSkuBean.getSizeName())
+                            .setText(R.id.tv_sale_return_dis, salereturninfo.toString());
                 } else {
-                    helper.setVisible(R.id_2.ll_sale_return, false);
+                    helper.setVisible(R.id.ll_sale_return, false);
                 }
-                helper.addOnClickListener(R.id_2.tv_sale_delete);
-                helper.addOnClickListener(R.id_2.tv_sale_return_delete);
-                helper.addOnClickListener(R.id_2.rl_sale);
-                helper.addOnClickListener(R.id_2.rl_sale_return);
+                helper.addOnClickListener(R.id.tv_sale_delete);
+                helper.addOnClickListener(R.id.tv_sale_return_delete);
+                helper.addOnClickListener(R.id.rl_sale);
+                helper.addOnClickListener(R.id.rl_sale_return);
                 break;
         }
     }

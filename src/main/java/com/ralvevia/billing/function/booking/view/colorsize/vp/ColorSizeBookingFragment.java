@@ -131,7 +131,7 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
         int id = view.getId();
         // Expanding or collapsing is allowed even while checkBillingStatusPreview blocks every
         // other child click.
-        if(id != R.id_2.iv_arrow){
+        if(id != R.id.iv_arrow){
             if(checkBillingStatusPreview()) return;
         }
 
@@ -147,16 +147,16 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
             }
         }
 
-        if (id==R.id_2.tv_delete){//删除款式
+        if (id==R.id.tv_delete){//删除款式
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
             Utils.deleteSpu(lDressSpuBean);
             isModify = true;
-        } else if(id == R.id_2.iv_arrow){//展开缩回款式
+        } else if(id == R.id.iv_arrow){//展开缩回款式
             // Toggling only updates the global spu. The visible rows change once the list is
             // rebuilt from GoodsData.
             lDressSpuBean.setOpen(!lDressSpuBean.isOpen());
             GoodsData.globalUpdateDressSpu(lDressSpuBean);
-        } else if (id==R.id_2.ll_right){//编辑SPU 颜色尺码
+        } else if (id==R.id.ll_right){//编辑SPU 颜色尺码
            AddProductSizeColorFragment addProductSizeColorFragment = new AddProductSizeColorFragment();
             Bundle bundle = new Bundle();
             // The editor receives a clone with prices cleared, so the row on screen is not edited
@@ -166,7 +166,7 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
             bundle.putParcelable("spu", bean);
             addProductSizeColorFragment.setArguments(bundle);
             addProductSizeColorFragment.show( ((FragmentActivity)mActivityContext).getSupportFragmentManager());
-        } else if(view.getId() == R.id_2.iv_img){
+        } else if(view.getId() == R.id.iv_img){
             if(lDressSpuBean!=null  && !lDressSpuBean.getImgUrlList().isEmpty()){
                 ArrayList<String> idlist = new ArrayList<>();
                 for (int i = 0; i < lDressSpuBean.getImgUrlList().size(); i++) {
@@ -176,14 +176,14 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
             }else{
                 ToastUtils.showShortToast(ResourceUtils.getString(R.string.no_picture));
             }
-        } else if(id == R.id_2.rl_sale){ //补开数量
+        } else if(id == R.id.rl_sale){ //补开数量
             ARouter.getInstance().build("/goods/ColorSizeSingleSkuEditAcitivity")
                     .withParcelable("lDressSkuBean",lDressSkuBean)
                     .withBoolean("isSaleReturn", false)
                     .withInt("comFrom",1)
                     .navigation();
 
-        } else if(id == R.id_2.tv_add_sale_return){  //添加退货
+        } else if(id == R.id.tv_add_sale_return){  //添加退货
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
            // A sku that already has a return count is left unchanged.
            if( lDressSkuBean.getSaleReturnCount().abs().doubleValue() >0){ //已经添加退货
@@ -197,7 +197,7 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
             GoodsData.globalUpdateDressSkuChildrenReplace(lDressSkuBean, true);
             isModify = true;
 
-        }else if(id == R.id_2.tv_sale_delete){  //删除数量
+        }else if(id == R.id.tv_sale_delete){  //删除数量
 
             ((SwipeMenuLayout) view.getParent().getParent()).quickClose();
             lDressSkuBean.setRemark("");
@@ -206,14 +206,14 @@ public class ColorSizeBookingFragment extends BaseBookingFragment<IColorSizeBook
             lDressSkuBean.setCount(BigDecimal.ZERO);
             GoodsData.globalUpdateDressSkuChildrenReplace(lDressSkuBean, true);
             isModify = true;
-        }else if(id == R.id_2.rl_sale_return){  //退货数量
+        }else if(id == R.id.rl_sale_return){  //退货数量
 
             ARouter.getInstance().build("/goods/ColorSizeSingleSkuEditAcitivity")
                     .withParcelable("lDressSkuBean",lDressSkuBean)
                     .withBoolean("isSaleReturn", true)
                     .withInt("comFrom",1)
                     .navigation();
-        } else if(id == R.id_2.tv_sale_return_delete){  //删除退货
+        } else if(id == R.id.tv_sale_return_delete){  //删除退货
             ((SwipeMenuLayout) view.getParent()).quickClose();
             lDressSkuBean.setSaleReturnRemark("");
             // A zero return count hides the return row, because abs() is no longer above 0.

@@ -227,8 +227,8 @@ public abstract class BaseCkeckBillingFragment<V extends IBaseCheckBllingView, P
     @OnClick({R2.id.ll_save_draft, R2.id.ll_balance})
     void onClick(View view) {
         int id = view.getId();
-        // Click ids are compared against R.id_2, the same ids the view binding uses.
-        if (id == R.id_2.ll_save_draft) {
+        // Click ids are compared against R.id, the same ids the view binding uses.
+        if (id == R.id.ll_save_draft) {
             StatisticsUtils.registerEvent(ECoolStatisticsConstant.DRAFT_SAVE);
             // An empty billing can't be saved as a draft.
             if (GoodsData.getGlobalDressSkuList().isEmpty()) {
@@ -255,7 +255,7 @@ public abstract class BaseCkeckBillingFragment<V extends IBaseCheckBllingView, P
                         }
                     })
                     .show();
-        } else if (id == R.id_2.ll_balance) {
+        } else if (id == R.id.ll_balance) {
             ordering();
         }
     }

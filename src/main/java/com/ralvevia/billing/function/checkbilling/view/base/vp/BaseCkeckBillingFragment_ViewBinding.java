@@ -27,11 +27,11 @@ public class BaseCkeckBillingFragment_ViewBinding extends BaseBillingFragment_Vi
 
         this.target = target;
 
-        target.rvBilling = Utils.findRequiredViewAsType(source, R.id_2.rv_billing, "field 'rvBilling'", RecyclerView.class);
-        target.tvTotelNum = Utils.findRequiredViewAsType(source, R.id_2.tv_totel_num, "field 'tvTotelNum'", TextView.class);
-        target.llNum = Utils.findRequiredViewAsType(source, R.id_2.ll_num, "field 'llNum'", LinearLayout.class);
-        View view = Utils.findRequiredView(source, R.id_2.ll_balance, "field 'llBalance' and method 'onClick'");
-        target.llBalance = Utils.castView(view, R.id_2.ll_balance, "field 'llBalance'", LinearLayout.class);
+        target.rvBilling = Utils.findRequiredViewAsType(source, R.id.rv_billing, "field 'rvBilling'", RecyclerView.class);
+        target.tvTotelNum = Utils.findRequiredViewAsType(source, R.id.tv_totel_num, "field 'tvTotelNum'", TextView.class);
+        target.llNum = Utils.findRequiredViewAsType(source, R.id.ll_num, "field 'llNum'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.ll_balance, "field 'llBalance' and method 'onClick'");
+        target.llBalance = Utils.castView(view, R.id.ll_balance, "field 'llBalance'", LinearLayout.class);
         llBalanceView = view;
         // Both buttons route to target.onClick. The debouncing listener drops repeated clicks in
         // quick succession, so one tap can't save twice.
@@ -42,8 +42,8 @@ public class BaseCkeckBillingFragment_ViewBinding extends BaseBillingFragment_Vi
             }
         });
 
-        target.rlBottom = Utils.findRequiredViewAsType(source, R.id_2.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, R.id_2.ll_save_draft, "field 'llSaveDraft' and method 'onClick'");
+        target.rlBottom = Utils.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_save_draft, "field 'llSaveDraft' and method 'onClick'");
         target.llSaveDraft = view;
         llSaveDraftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

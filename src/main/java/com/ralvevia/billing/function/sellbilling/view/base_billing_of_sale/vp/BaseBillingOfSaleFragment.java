@@ -588,7 +588,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
         }
 
         int viewId = view.getId();
-        if (viewId == R.id_2.ll_save_draft) {
+        if (viewId == R.id.ll_save_draft) {
 
             if (!GlobalSysConfigData.closeLocalDraft()) {
 
@@ -623,9 +623,9 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
                     .onPositive(buttonCallback)
                     .onNegative((dialog, which) -> dialog.dismiss()).show();
 
-        } else if (viewId == R.id_2.ll_balance) {
+        } else if (viewId == R.id.ll_balance) {
             ordering();
-        } else if (viewId == R.id_2.ll_change_package) {
+        } else if (viewId == R.id.ll_change_package) {
             showPackageStatusChangeView(false);
         }
     }
@@ -840,7 +840,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
     @Override
     public void addFooter() {
         footer = LayoutInflater.from(mActivityContext).inflate(R.layout.billing_rv_footer, null);
-        etMark = footer.findViewById(R.id_2.et_remark);
+        etMark = footer.findViewById(R.id.et_remark);
         mBaseQuickAdapter.addFooterView(footer);
 
         if (billingStatus == 3) {
@@ -871,23 +871,23 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
     @Override
     public void addHead() {
         head = LayoutInflater.from(mActivityContext).inflate(R.layout.billing_rv_head, null);
-        tvCustoAccount = head.findViewById(R.id_2.tv_custom_account);
-        tvCustoJifen = head.findViewById(R.id_2.tv_custom_jifen);
-        tvCustomName = head.findViewById(R.id_2.tv_customer);
-        tvCustomNameInfo = head.findViewById(R.id_2.tv_customer_info);
+        tvCustoAccount = head.findViewById(R.id.tv_custom_account);
+        tvCustoJifen = head.findViewById(R.id.tv_custom_jifen);
+        tvCustomName = head.findViewById(R.id.tv_customer);
+        tvCustomNameInfo = head.findViewById(R.id.tv_customer_info);
 
-        rlDeliverShop = head.findViewById(R.id_2.rl_deliver_shop);
-        tvDeliverShop = head.findViewById(R.id_2.tv_deliver_shop);
+        rlDeliverShop = head.findViewById(R.id.rl_deliver_shop);
+        tvDeliverShop = head.findViewById(R.id.tv_deliver_shop);
 
-        tvTotleDiscount = head.findViewById(R.id_2.tv_totel_discount);
-        tvSpecialProduct = head.findViewById(R.id_2.tv_special_product);
-        rlTotelDiscount = head.findViewById(R.id_2.rl_totel_discount);
+        tvTotleDiscount = head.findViewById(R.id.tv_totel_discount);
+        tvSpecialProduct = head.findViewById(R.id.tv_special_product);
+        rlTotelDiscount = head.findViewById(R.id.rl_totel_discount);
 
-        llSeller = head.findViewById(R.id_2.ll_seller);
-        tvSeller = head.findViewById(R.id_2.tv_seller);
+        llSeller = head.findViewById(R.id.ll_seller);
+        tvSeller = head.findViewById(R.id.tv_seller);
 
-        rlShop = head.findViewById(R.id_2.rl_shop);
-        tvShop = head.findViewById(R.id_2.tv_shop);
+        rlShop = head.findViewById(R.id.rl_shop);
+        tvShop = head.findViewById(R.id.tv_shop);
 
         if(AppData.productType() == 1){
             llSeller.setVisibility(View.GONE);
@@ -921,7 +921,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
             return;
         }
 
-        head.findViewById(R.id_2.rl_customer).setOnClickListener(v -> {
+        head.findViewById(R.id.rl_customer).setOnClickListener(v -> {
             if(checkBillingStatusPreview()){
                 return;
             }
@@ -981,7 +981,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
         });
 
 
-        head.findViewById(R.id_2.rl_special_product).setOnClickListener(view -> {
+        head.findViewById(R.id.rl_special_product).setOnClickListener(view -> {
             if(checkBillingStatusPreview()){
                 return;
             }
@@ -1557,9 +1557,9 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
 
         for (LDressSkuBean specialProduct : specialSkuList) {
             View view = LayoutInflater.from(mActivityContext).inflate(R.layout.special_product_footer, null);
-            TextView tvName = view.findViewById(R.id_2.tv_name);
-            TextView tvPrice = view.findViewById(R.id_2.tv_price);
-            View tvDelete = view.findViewById(R.id_2.tv_delete);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            TextView tvPrice = view.findViewById(R.id.tv_price);
+            View tvDelete = view.findViewById(R.id.tv_delete);
             tvName.setText(specialProduct.getName());
             String priceReformStr = MathUtils.convertShowNum(MathUtils.keepDecimalPlaces(specialProduct.getPrice(), 3, BigDecimal.ROUND_HALF_UP));
             // A negative item whose formatted price has no minus sign gets one on screen only. The

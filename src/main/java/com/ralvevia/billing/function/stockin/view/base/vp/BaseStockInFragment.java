@@ -452,14 +452,14 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
         return mIsModifyCustom;
     }
 
-    @OnClick({R.id_2.ll_save_draft, R.id_2.ll_balance,R.id_2.ll_save_scan})
+    @OnClick({R.id.ll_save_draft, R.id.ll_balance,R.id.ll_save_scan})
     void onClick(View view) {
         // The preview state blocks all three buttons.
         if (checkBillingStatusPreview()) {
             return;
         }
         int viewId = view.getId();
-        if (viewId == R.id_2.ll_save_scan) {
+        if (viewId == R.id.ll_save_scan) {
             // Rescan exists only for billing type 8, and confirming it clears every scanned pack
             // number.
             if(BusinessData.BILLING_TYPE ==8){
@@ -481,7 +481,7 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
                     }
                 }).show();
             }
-        } else if (viewId == R.id_2.ll_save_draft) {//保存草稿
+        } else if (viewId == R.id.ll_save_draft) {//保存草稿
             StatisticsUtils.registerEvent(ECoolStatisticsConstant.DRAFT_SAVE);
             // An empty bill cannot be saved as a draft.
             if (GoodsData.getGlobalDressSkuList().isEmpty()) {
@@ -505,7 +505,7 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
                     dialog.dismiss();
                 }
             }).show();
-        } else if (viewId == R.id_2.ll_balance) {    //结算
+        } else if (viewId == R.id.ll_balance) {    //结算
             ordering();
         }
     }
@@ -675,7 +675,7 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
     @Override
      public void addFooter() {
         footer = LayoutInflater.from(mActivityContext).inflate(R.layout.billing_rv_footer, null, false);
-        etMark = (EditText) footer.findViewById(R.id_2.et_remark);
+        etMark = (EditText) footer.findViewById(R.id.et_remark);
         mBaseQuickAdapter.addFooterView(footer);
         if(billingStatus ==3){
             etMark.setEnabled(false);
@@ -705,12 +705,12 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
     @Override
     public void addHead() {
         head = LayoutInflater.from(mActivityContext).inflate(R.layout.stock_in_head, null, false);
-        rlSeller = head.findViewById(R.id_2.rl_seller);
-        tvSeller = (TextView) head.findViewById(R.id_2.tv_seller);
-        rlSupplier = head.findViewById(R.id_2.rl_supplier);
-        tvSupplier = (TextView) head.findViewById(R.id_2.tv_supplier);
-        rlStockInShop = head.findViewById(R.id_2.rl_stock_in_shop);
-        tvStockInShop = (TextView) head.findViewById(R.id_2.tv_stock_in_shop);
+        rlSeller = head.findViewById(R.id.rl_seller);
+        tvSeller = (TextView) head.findViewById(R.id.tv_seller);
+        rlSupplier = head.findViewById(R.id.rl_supplier);
+        tvSupplier = (TextView) head.findViewById(R.id.tv_supplier);
+        rlStockInShop = head.findViewById(R.id.rl_stock_in_shop);
+        tvStockInShop = (TextView) head.findViewById(R.id.tv_stock_in_shop);
 
         rlSeller.setVisibility(View.GONE);
         tvSeller.setVisibility(View.GONE);
@@ -1022,9 +1022,9 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
         mSpecialProducts.addAll(dressSpecialtySkuBeanList);
         for (LDressSkuBean lDressSkuBean : dressSpecialtySkuBeanList) {
             View view = LayoutInflater.from(mActivityContext).inflate(R.layout.special_product_footer, null, false);
-            TextView tvName = (TextView) view.findViewById(R.id_2.tv_name);
-            TextView tvPrice = (TextView) view.findViewById(R.id_2.tv_price);
-            View tvDelete = (View) view.findViewById(R.id_2.tv_delete);
+            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
+            TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
+            View tvDelete = (View) view.findViewById(R.id.tv_delete);
             tvName.setText(lDressSkuBean.getName());
             if ("0".equals(lDressSkuBean.getNegative())) {  //正特例商品
                 // Shown rounded half up to 3 places; negative specials get a leading minus.

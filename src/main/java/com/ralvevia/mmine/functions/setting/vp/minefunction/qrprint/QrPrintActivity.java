@@ -95,7 +95,7 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
     @Override
     public void initView() {
         // The switch must be found before it is used below, since no binding fills this field.
-        mBtAutoPrint = findViewById(R.id_2.bt_auto_print);
+        mBtAutoPrint = findViewById(R.id.bt_auto_print);
         mIsOpen = FinalSPOperation.isAutoPrint();
         mBtAutoPrint.setChecked(mIsOpen);
         // Falls back to port 22222 and an empty address when nothing is stored under these keys.
@@ -128,13 +128,13 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
     @OnClick({R.id.rl_printer_address,R.id.rl_printer_port,R.id.rl_printer_mode,R.id.rl_printer_num,R.id.tv_address,R.id.tv_port,R.id.tv_print_num,R.id.tv_print_mode})
     public void onClick(View v){
         int id = v.getId();
-        if (id == R.id_2.rl_printer_mode || id == R.id_2.tv_print_mode) {
+        if (id == R.id.rl_printer_mode || id == R.id.tv_print_mode) {
             showChangPrintModeDlg();
-        } else if (id == R.id_2.rl_printer_port || id == R.id_2.tv_port) {
+        } else if (id == R.id.rl_printer_port || id == R.id.tv_port) {
             showPortDialog();
-        } else if (id == R.id_2.rl_printer_num || id == R.id_2.tv_print_num) {
+        } else if (id == R.id.rl_printer_num || id == R.id.tv_print_num) {
             showPrintNumDialog();
-        } else if (id == R.id_2.rl_printer_address || id == R.id_2.tv_address) {
+        } else if (id == R.id.rl_printer_address || id == R.id.tv_address) {
             // The dialog is prefilled with the current address, trimmed.
             showPrintAddressDialog(mTvAddress.getText().toString().trim());
         }

@@ -42,10 +42,10 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
 
     // The findRequired calls throw if the id is absent from the layout or the view has another
     // type.
-    target.mTvPrinterAddress = Utils.findRequiredViewAsType(source, R.id_2.tv_printer_address, "field 'mTvPrinterAddress'", TextView.class);
+    target.mTvPrinterAddress = Utils.findRequiredViewAsType(source, R.id.tv_printer_address, "field 'mTvPrinterAddress'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id_2.tv_address, "field 'mTvAddress' and method 'onClick'");
-    target.mTvAddress = Utils.castView(view, R.id_2.tv_address, "field 'mTvAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_address, "field 'mTvAddress' and method 'onClick'");
+    target.mTvAddress = Utils.castView(view, R.id.tv_address, "field 'mTvAddress'", TextView.class);
     tvAddressClick = view;
     // The debouncing listener ignores a click that comes before the previous one has been handled,
     // so quick double taps open one dialog.
@@ -55,8 +55,8 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.rl_printer_address, "field 'mRlPrinterAddress' and method 'onClick'");
-    target.mRlPrinterAddress = Utils.castView(view, R.id_2.rl_printer_address, "field 'mRlPrinterAddress'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_printer_address, "field 'mRlPrinterAddress' and method 'onClick'");
+    target.mRlPrinterAddress = Utils.castView(view, R.id.rl_printer_address, "field 'mRlPrinterAddress'", RelativeLayout.class);
     rlPrinterAddressClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mTvPrinterPort = Utils.findRequiredViewAsType(source, R.id_2.tv_printer_port, "field 'mTvPrinterPort'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.tv_port, "field 'mTvPort' and method 'onClick'");
-    target.mTvPort = Utils.castView(view, R.id_2.tv_port, "field 'mTvPort'", TextView.class);
+    target.mTvPrinterPort = Utils.findRequiredViewAsType(source, R.id.tv_printer_port, "field 'mTvPrinterPort'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_port, "field 'mTvPort' and method 'onClick'");
+    target.mTvPort = Utils.castView(view, R.id.tv_port, "field 'mTvPort'", TextView.class);
     tvPortClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.rl_printer_port, "field 'mRlPrinterPort' and method 'onClick'");
-    target.mRlPrinterPort = Utils.castView(view, R.id_2.rl_printer_port, "field 'mRlPrinterPort'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_printer_port, "field 'mRlPrinterPort' and method 'onClick'");
+    target.mRlPrinterPort = Utils.castView(view, R.id.rl_printer_port, "field 'mRlPrinterPort'", RelativeLayout.class);
     rlPrinterPortClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,9 +83,9 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mTvPrinterNum = Utils.findRequiredViewAsType(source, R.id_2.tv_printer_num, "field 'mTvPrinterNum'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.tv_print_num, "field 'mTvPrintNum' and method 'onClick'");
-    target.mTvPrintNum = Utils.castView(view, R.id_2.tv_print_num, "field 'mTvPrintNum'", TextView.class);
+    target.mTvPrinterNum = Utils.findRequiredViewAsType(source, R.id.tv_printer_num, "field 'mTvPrinterNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_print_num, "field 'mTvPrintNum' and method 'onClick'");
+    target.mTvPrintNum = Utils.castView(view, R.id.tv_print_num, "field 'mTvPrintNum'", TextView.class);
     tvPrintNumClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.rl_printer_num, "field 'mRlPrinterNum' and method 'onClick'");
-    target.mRlPrinterNum = Utils.castView(view, R.id_2.rl_printer_num, "field 'mRlPrinterNum'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_printer_num, "field 'mRlPrinterNum' and method 'onClick'");
+    target.mRlPrinterNum = Utils.castView(view, R.id.rl_printer_num, "field 'mRlPrinterNum'", RelativeLayout.class);
     rlPrinterNumClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tv_print_mode, "field 'tvPrintMode' and method 'onClick'");
-    target.tvPrintMode = Utils.castView(view, R.id_2.tv_print_mode, "field 'tvPrintMode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_print_mode, "field 'tvPrintMode' and method 'onClick'");
+    target.tvPrintMode = Utils.castView(view, R.id.tv_print_mode, "field 'tvPrintMode'", TextView.class);
     tvPrintModeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,7 +112,7 @@ public class QrPrintActivity_ViewBinding implements Unbinder {
       }
     });
     // The mode row gets only a click handler and no field, so unbind clears just its listener.
-    view = Utils.findRequiredView(source, R.id_2.rl_printer_mode, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_printer_mode, "method 'onClick'");
     rlPrinterModeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

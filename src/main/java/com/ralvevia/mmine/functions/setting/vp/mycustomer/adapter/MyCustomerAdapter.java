@@ -32,19 +32,19 @@ public class MyCustomerAdapter extends BaseQuickAdapter<NetMyCustomerBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, NetMyCustomerBean item) {
-        helper.setText(R.id_2.tv_user_name, item.getDwname());
-        helper.setText(R.id_2.tv_tel, item.getMobile());
-        helper.setText(R.id_2.tv_user_balance, ResourceUtils.getString(R.string.user_balance)+item.getLastbalance());
+        helper.setText(R.id.tv_user_name, item.getDwname());
+        helper.setText(R.id.tv_tel, item.getMobile());
+        helper.setText(R.id.tv_user_balance, ResourceUtils.getString(R.string.user_balance)+item.getLastbalance());
         String imageUrl = ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, item.getFileid(), false);
-        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, (ImageView) helper.getView(R.id_2.iv_header));
-        helper.setChecked(R.id_2.rb_sel_customer, item.isChecked());
-        helper.addOnClickListener(R.id_2.rb_sel_customer);
-        helper.addOnClickListener(R.id_2.tv_tel);
+        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_header));
+        helper.setChecked(R.id.rb_sel_customer, item.isChecked());
+        helper.addOnClickListener(R.id.rb_sel_customer);
+        helper.addOnClickListener(R.id.tv_tel);
         // The tv_lb_bala label is visible only for customers in debt.
         if (item.isDebt()) {
-            helper.setVisible(R.id_2.tv_lb_bala, true);
+            helper.setVisible(R.id.tv_lb_bala, true);
         } else {
-            helper.setVisible(R.id_2.tv_lb_bala, false);
+            helper.setVisible(R.id.tv_lb_bala, false);
         }
     }
 

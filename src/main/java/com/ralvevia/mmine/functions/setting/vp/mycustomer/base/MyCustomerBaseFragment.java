@@ -40,15 +40,15 @@ import java.util.List;
 public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T extends CustomerBasePresenter<V>>
         extends TBaseFragment implements ICustomerBaseView {
 
-    @BindView(R.id_2.rv_my_customer)
+    @BindView(R.id.rv_my_customer)
     RecyclerView rvMyCustomer;
-    @BindView(R.id_2.refresh_lay)
+    @BindView(R.id.refresh_lay)
     SwipeRefreshLayout refreshLay;
-    @BindView(R.id_2.loading_layout)
+    @BindView(R.id.loading_layout)
     LoadingLayout mLyLoading;
-    @BindView(R.id_2.btn_send_msg)
+    @BindView(R.id.btn_send_msg)
     Button btnSendMsg;
-    @BindView(R.id_2.rb_all_select)
+    @BindView(R.id.rb_all_select)
     CheckBox rbAllSelect;
     public MyCustomerAdapter baseQuickAdapter;
 
@@ -127,7 +127,7 @@ public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T exte
             NetMyCustomerBean item = ((MyCustomerAdapter) adapter).getData().get(position);
             // Toggling one row re-derives the select-all box. It ends unchecked if any row is
             // unchecked, and checked only when every row is.
-            if (view.getId() == R.id_2.rb_sel_customer) {
+            if (view.getId() == R.id.rb_sel_customer) {
                 item.setChecked(!item.isChecked());
                 boolean checked = true;
                 for (NetMyCustomerBean bean : baseQuickAdapter.getData()) {
@@ -139,7 +139,7 @@ public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T exte
                 if (checked) {
                     rbAllSelect.setChecked(true);
                 }
-            } else if (view.getId() == R.id_2.tv_tel) {
+            } else if (view.getId() == R.id.tv_tel) {
                 NetMyCustomerBean bean = item;
                 callPhone(bean.getMobile());
             }

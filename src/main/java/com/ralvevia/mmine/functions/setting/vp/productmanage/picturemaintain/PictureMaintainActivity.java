@@ -194,7 +194,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     private View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id_2.tv_menu) {
+            if (v.getId() == R.id.tv_menu) {
                 // Checked before showProgress so the loading dialog is never left open when
                 // offline.
                 if (!NetworkUtils.isConnected()) {
@@ -245,7 +245,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
      */
     @OnClick({R2.id.rl_add_video, R2.id.rl_add_location})
     public void onClick(View view) {
-        if (view.getId() == R.id_2.rl_add_video) {
+        if (view.getId() == R.id.rl_add_video) {
             // Only one video is allowed. The existing one must be deleted from slot 0 first.
             if (hasVideo()) {
                 ToastUtils.showShortToast(R.string.you_had_add_video);
@@ -266,7 +266,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
                         }
                     })
                     .show();
-        } else if (view.getId() == R.id_2.rl_add_location) {
+        } else if (view.getId() == R.id.rl_add_location) {
             ArrayList<SearchString> searchStrings = new ArrayList<>();
             for (int i = 0; i < mLocationList.size(); i++) {
                 // Each SearchString carries its index into mLocationList, so the pick resolves by

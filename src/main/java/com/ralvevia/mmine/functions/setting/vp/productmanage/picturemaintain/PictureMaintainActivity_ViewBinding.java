@@ -31,9 +31,9 @@ public class PictureMaintainActivity_ViewBinding implements Unbinder {
   public PictureMaintainActivity_ViewBinding(final PictureMaintainActivity target, View source) {
     this.target = target;
 
-    target.mSnplAddPhotos = Utils.findRequiredViewAsType(source, R.id_2.snpl_add_photos, "field 'mSnplAddPhotos'", BGASortableNinePhotoLayout.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R.id_2.tv_tips, "field 'tvTips'", TextView.class);
-    View view = Utils.findRequiredView(source, R.id_2.rl_add_video, "field 'addVideo' and method 'onClick'");
+    target.mSnplAddPhotos = Utils.findRequiredViewAsType(source, R.id.snpl_add_photos, "field 'mSnplAddPhotos'", BGASortableNinePhotoLayout.class);
+    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.rl_add_video, "field 'addVideo' and method 'onClick'");
     target.addVideo = view;
     addVideoListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,12 +42,12 @@ public class PictureMaintainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivVideoPlay = Utils.findRequiredView(source, R.id_2.iv_video_play, "field 'ivVideoPlay'");
-    target.tvLocation = Utils.findRequiredViewAsType(source, R.id_2.tv_location_value, "field 'tvLocation'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.rl_add_location, "field 'addLocation' and method 'onClick'");
+    target.ivVideoPlay = Utils.findRequiredView(source, R.id.iv_video_play, "field 'ivVideoPlay'");
+    target.tvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location_value, "field 'tvLocation'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_add_location, "field 'addLocation' and method 'onClick'");
     // The location row must be a RelativeLayout in the layout; otherwise the cast fails here at
     // bind time.
-    target.addLocation = Utils.castView(view, R.id_2.rl_add_location, "field 'addLocation'", RelativeLayout.class);
+    target.addLocation = Utils.castView(view, R.id.rl_add_location, "field 'addLocation'", RelativeLayout.class);
     // The clicked views are kept here so unbind can detach their listeners after the target fields
     // are cleared.
     addLocationListenerView = view;

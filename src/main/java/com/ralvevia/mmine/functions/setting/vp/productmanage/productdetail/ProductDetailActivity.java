@@ -45,21 +45,21 @@ public class ProductDetailActivity extends TBaseActivity<IProductDetailView, Pro
      */
     private LProductBean mLProductBean;
 
-    @BindView(R.id_2.pic_num)
+    @BindView(R.id.pic_num)
     TextView mPicNum;
-    @BindView(R.id_2.tv_code)
+    @BindView(R.id.tv_code)
     TextView mTvCode;
-    @BindView(R.id_2.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R.id_2.tv_color)
+    @BindView(R.id.tv_color)
     TextView mTvColor;
-    @BindView(R.id_2.tv_size)
+    @BindView(R.id.tv_size)
     TextView mTvSize;
-    @BindView(R.id_2.tv_shop)
+    @BindView(R.id.tv_shop)
     TextView mTvShop;
-    @BindView(R.id_2.tv_price)
+    @BindView(R.id.tv_price)
     TextView mTvPrice;
-    @BindView(R.id_2.nine_photo)
+    @BindView(R.id.nine_photo)
     LQRNineGridImageView mNinePhoto;
 
     private ArrayList<String> mUrlList;
@@ -179,10 +179,10 @@ public class ProductDetailActivity extends TBaseActivity<IProductDetailView, Pro
 
     }
 
-    @OnClick({R.id_2.nine_photo, R.id_2.ll_photo})
+    @OnClick({R.id.nine_photo, R.id.ll_photo})
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.nine_photo) {
+        if (id == R.id.nine_photo) {
             // Copies the ids so the list handed on is separate from mFileIdList.
             ArrayList<String> list = new ArrayList<>();
             for (int i = 0; i < mFileIdList.size(); i++) {
@@ -193,7 +193,7 @@ public class ProductDetailActivity extends TBaseActivity<IProductDetailView, Pro
                 return;
             }
             toImageViewActivity(list);
-        } else if (id == R.id_2.ll_photo) {
+        } else if (id == R.id.ll_photo) {
             SkipActivity();
         }
     }

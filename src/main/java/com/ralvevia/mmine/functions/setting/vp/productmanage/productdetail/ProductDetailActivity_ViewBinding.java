@@ -29,17 +29,17 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
   public ProductDetailActivity_ViewBinding(final ProductDetailActivity target, View source) {
     this.target = target;
 
-    target.mPicNum = Utils.findRequiredViewAsType(source, R.id_2.pic_num, "field 'mPicNum'", TextView.class);
-    target.mTvCode = Utils.findRequiredViewAsType(source, R.id_2.tv_code, "field 'mTvCode'", TextView.class);
-    target.mTvName = Utils.findRequiredViewAsType(source, R.id_2.tv_name, "field 'mTvName'", TextView.class);
-    target.mTvColor = Utils.findRequiredViewAsType(source, R.id_2.tv_color, "field 'mTvColor'", TextView.class);
-    target.mTvSize = Utils.findRequiredViewAsType(source, R.id_2.tv_size, "field 'mTvSize'", TextView.class);
-    target.mTvShop = Utils.findRequiredViewAsType(source, R.id_2.tv_shop, "field 'mTvShop'", TextView.class);
-    target.mTvPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_price, "field 'mTvPrice'", TextView.class);
-    View view = Utils.findRequiredView(source, R.id_2.nine_photo, "field 'mNinePhoto' and method 'onClick'");
+    target.mPicNum = Utils.findRequiredViewAsType(source, R.id.pic_num, "field 'mPicNum'", TextView.class);
+    target.mTvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'mTvCode'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mTvColor = Utils.findRequiredViewAsType(source, R.id.tv_color, "field 'mTvColor'", TextView.class);
+    target.mTvSize = Utils.findRequiredViewAsType(source, R.id.tv_size, "field 'mTvSize'", TextView.class);
+    target.mTvShop = Utils.findRequiredViewAsType(source, R.id.tv_shop, "field 'mTvShop'", TextView.class);
+    target.mTvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.nine_photo, "field 'mNinePhoto' and method 'onClick'");
     // The grid is both a field and a click target and must be an LQRNineGridImageView in the
     // layout.
-    target.mNinePhoto = Utils.castView(view, R.id_2.nine_photo, "field 'mNinePhoto'", LQRNineGridImageView.class);
+    target.mNinePhoto = Utils.castView(view, R.id.nine_photo, "field 'mNinePhoto'", LQRNineGridImageView.class);
     ninePhotoListenerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
       }
     });
     // ll_photo only takes clicks; it is kept here solely so unbind can remove its listener.
-    view = Utils.findRequiredView(source, R.id_2.ll_photo, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_photo, "method 'onClick'");
     llPhotoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

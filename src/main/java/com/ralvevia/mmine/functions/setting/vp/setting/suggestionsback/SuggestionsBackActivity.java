@@ -45,13 +45,13 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
      * arrive through separate callbacks.
      */
     private static final int REQUEST_CODE_PERMISSION_PHOTO_PICKER = 1;
-    @BindView(R.id_2.et_suggestion_title)
+    @BindView(R.id.et_suggestion_title)
     EditText mEtSuggestionTitle;
-    @BindView(R.id_2.et_suggestions)
+    @BindView(R.id.et_suggestions)
     EditText mEtSuggestions;
-    @BindView(R.id_2.bt_commit)
+    @BindView(R.id.bt_commit)
     TextView mBtCommit;
-    @BindView(R.id_2.snpl_add_photos)
+    @BindView(R.id.snpl_add_photos)
     BGASortableNinePhotoLayout mSnplAddPhotos;
     /**
      * Counts successful uploads within one submit. The post goes out when it equals the last photo
@@ -97,9 +97,9 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
         return new SuggestionsBackPresenter();
     }
 
-    @OnClick(R.id_2.bt_commit)
+    @OnClick(R.id.bt_commit)
     public void onClick(View view) {
-        if (view.getId() == R.id_2.bt_commit) {
+        if (view.getId() == R.id.bt_commit) {
             // Checked before the session check, so an offline tap only shows a toast and no
             // progress dialog opens.
             if (!NetworkUtils.isConnected()) {

@@ -29,10 +29,10 @@ public class SuggestionsBackActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEtSuggestionTitle = Utils.findRequiredViewAsType(source, R.id_2.et_suggestion_title, "field 'mEtSuggestionTitle'", EditText.class);
-    target.mEtSuggestions = Utils.findRequiredViewAsType(source, R.id_2.et_suggestions, "field 'mEtSuggestions'", EditText.class);
-    view = Utils.findRequiredView(source, R.id_2.bt_commit, "field 'mBtCommit' and method 'onClick'");
-    target.mBtCommit = Utils.castView(view, R.id_2.bt_commit, "field 'mBtCommit'", TextView.class);
+    target.mEtSuggestionTitle = Utils.findRequiredViewAsType(source, R.id.et_suggestion_title, "field 'mEtSuggestionTitle'", EditText.class);
+    target.mEtSuggestions = Utils.findRequiredViewAsType(source, R.id.et_suggestions, "field 'mEtSuggestions'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_commit, "field 'mBtCommit' and method 'onClick'");
+    target.mBtCommit = Utils.castView(view, R.id.bt_commit, "field 'mBtCommit'", TextView.class);
     btCommitView = view;
     // Debouncing drops rapid repeat taps, so a double tap does not start two session checks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -41,7 +41,7 @@ public class SuggestionsBackActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.mSnplAddPhotos = Utils.findRequiredViewAsType(source, R.id_2.snpl_add_photos, "field 'mSnplAddPhotos'", BGASortableNinePhotoLayout.class);
+    target.mSnplAddPhotos = Utils.findRequiredViewAsType(source, R.id.snpl_add_photos, "field 'mSnplAddPhotos'", BGASortableNinePhotoLayout.class);
   }
 
   @Override

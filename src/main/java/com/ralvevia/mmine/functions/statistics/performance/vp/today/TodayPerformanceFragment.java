@@ -39,9 +39,9 @@ import java.util.List;
 public class TodayPerformanceFragment extends TBaseFragment<ITodayPerformanceView,
         TodayPerformancePresenter> implements ITodayPerformanceView, View.OnClickListener {
 
-    @BindView(R.id_2.rv_performace_sort)
+    @BindView(R.id.rv_performace_sort)
     RecyclerView mRvPerformaceSort;
-    @BindView(R.id_2.srl_performance)
+    @BindView(R.id.srl_performance)
     SwipeRefreshLayout mSrlPerformance;
     NumberRunningTextView mSalesNum;
     NumberRunningTextView mSalesAmount;
@@ -283,20 +283,20 @@ public class TodayPerformanceFragment extends TBaseFragment<ITodayPerformanceVie
     }
 
     private void initHead() {
-        mSalesNum = headView.findViewById(R.id_2.sales_num);
-        mSalesAmount = headView.findViewById(R.id_2.sales_amount);
-        mSalesReturnNum = headView.findViewById(R.id_2.sales_return_num);
-        mSalesReturnAmount = headView.findViewById(R.id_2.sales_return_amount);
-        mSalesCount = headView.findViewById(R.id_2.sales_count);
-        mSalesRanking = headView.findViewById(R.id_2.sales_ranking);
-        mSalesPrice = headView.findViewById(R.id_2.sales_price);
-        mNumOfPackages = headView.findViewById(R.id_2.num_of_packages);
+        mSalesNum = headView.findViewById(R.id.sales_num);
+        mSalesAmount = headView.findViewById(R.id.sales_amount);
+        mSalesReturnNum = headView.findViewById(R.id.sales_return_num);
+        mSalesReturnAmount = headView.findViewById(R.id.sales_return_amount);
+        mSalesCount = headView.findViewById(R.id.sales_count);
+        mSalesRanking = headView.findViewById(R.id.sales_ranking);
+        mSalesPrice = headView.findViewById(R.id.sales_price);
+        mNumOfPackages = headView.findViewById(R.id.num_of_packages);
 
-        mTvPerformanceCash=headView.findViewById(R.id_2.tv_performance_cash);
-        mTvPerformanceNum=headView.findViewById(R.id_2.tv_performance_num);
+        mTvPerformanceCash=headView.findViewById(R.id.tv_performance_cash);
+        mTvPerformanceNum=headView.findViewById(R.id.tv_performance_num);
 
 
-       LinearLayout cashOrNum=headView.findViewById(R.id_2.ll_cash_or_num);
+       LinearLayout cashOrNum=headView.findViewById(R.id.ll_cash_or_num);
        cashOrNum.setOnClickListener(this);
 
 
@@ -346,7 +346,7 @@ public class TodayPerformanceFragment extends TBaseFragment<ITodayPerformanceVie
     public void onClick(View v) {
         // Toggles between "saleNum" and "saleSum". The selected label becomes 14sp red and the
         // other 11sp gray; unit 2 is TypedValue.COMPLEX_UNIT_SP.
-        if(v.getId()==R.id_2.ll_cash_or_num){
+        if(v.getId()==R.id.ll_cash_or_num){
             if(flag){
                 flag=false;
                 mTvPerformanceNum.setTextSize(2,14);

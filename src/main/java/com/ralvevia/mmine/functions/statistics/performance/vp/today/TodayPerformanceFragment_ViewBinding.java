@@ -19,8 +19,8 @@ public class TodayPerformanceFragment_ViewBinding implements Unbinder {
   public TodayPerformanceFragment_ViewBinding(TodayPerformanceFragment target, View source) {
     this.target = target;
 
-    target.mRvPerformaceSort = Utils.findRequiredViewAsType(source, R.id_2.rv_performace_sort, "field 'mRvPerformaceSort'", RecyclerView.class);
-    target.mSrlPerformance = Utils.findRequiredViewAsType(source, R.id_2.srl_performance, "field 'mSrlPerformance'", SwipeRefreshLayout.class);
+    target.mRvPerformaceSort = Utils.findRequiredViewAsType(source, R.id.rv_performace_sort, "field 'mRvPerformaceSort'", RecyclerView.class);
+    target.mSrlPerformance = Utils.findRequiredViewAsType(source, R.id.srl_performance, "field 'mSrlPerformance'", SwipeRefreshLayout.class);
   }
 
   @Override

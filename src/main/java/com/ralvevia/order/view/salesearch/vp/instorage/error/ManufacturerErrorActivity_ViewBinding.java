@@ -22,7 +22,7 @@ public class ManufacturerErrorActivity_ViewBinding implements Unbinder {
   public ManufacturerErrorActivity_ViewBinding(ManufacturerErrorActivity target, View source) {
     this.target = target;
 
-    target.mTvSure = Utils.findRequiredViewAsType(source, R.id_2.tv_sure, "field 'mTvSure'", TextView.class);
+    target.mTvSure = Utils.findRequiredViewAsType(source, R.id.tv_sure, "field 'mTvSure'", TextView.class);
   }
 
   @Override

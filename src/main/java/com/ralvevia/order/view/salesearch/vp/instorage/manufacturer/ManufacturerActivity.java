@@ -160,7 +160,7 @@ public class ManufacturerActivity extends TBaseActivity<IManfacturerView, Manufa
     @OnClick({R.id.iv_scan, R.id.rl_manufacturer, R.id.rl_manufacturer_code, R.id.tv_in_instorage})
     public void OnClick(View view) {
         int id = view.getId();
-        if (id == R.id_2.iv_scan) {//扫码
+        if (id == R.id.iv_scan) {//扫码
             if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShortToast(R.string.net_error);
                 return;
@@ -176,9 +176,9 @@ public class ManufacturerActivity extends TBaseActivity<IManfacturerView, Manufa
                             ToastUtils.showShortToast(ResourceUtils.getString(R.string.permision_camara_forbid));
                         }
                     });
-        } else if (id == R.id_2.rl_manufacturer) {
+        } else if (id == R.id.rl_manufacturer) {
             startActivityForResult(new Intent(this, ManufaturerChooseActivity.class), REQUEST_CODE);
-        } else if (id == R.id_2.rl_manufacturer_code) {
+        } else if (id == R.id.rl_manufacturer_code) {
             if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShortToast(R.string.net_error);
                 return;
@@ -189,7 +189,7 @@ public class ManufacturerActivity extends TBaseActivity<IManfacturerView, Manufa
                 return;
             }
             showInputDialog(mTvManufacturerCode);
-        } else if (id == R.id_2.tv_in_instorage) {
+        } else if (id == R.id.tv_in_instorage) {
             if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShortToast(R.string.net_error);
                 return;

@@ -33,13 +33,13 @@ public class ManufacturerActivity_ViewBinding implements Unbinder {
   public ManufacturerActivity_ViewBinding(final ManufacturerActivity target, View source) {
     this.target = target;
 
-    target.mTvTitel = Utils.findRequiredViewAsType(source, R.id_2.tv_titel, "field 'mTvTitel'", TextView.class);
-    target.mTvManufacturer = Utils.findRequiredViewAsType(source, R.id_2.tv_manufacturer, "field 'mTvManufacturer'", TextView.class);
+    target.mTvTitel = Utils.findRequiredViewAsType(source, R.id.tv_titel, "field 'mTvTitel'", TextView.class);
+    target.mTvManufacturer = Utils.findRequiredViewAsType(source, R.id.tv_manufacturer, "field 'mTvManufacturer'", TextView.class);
     View view;
     // Missing views make the lookup throw with the quoted field and method names, so layout ids
     // and fields must stay in step.
-    view = Utils.findRequiredView(source, R.id_2.rl_manufacturer, "field 'mRlManufacturer' and method 'OnClick'");
-    target.mRlManufacturer = Utils.castView(view, R.id_2.rl_manufacturer, "field 'mRlManufacturer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_manufacturer, "field 'mRlManufacturer' and method 'OnClick'");
+    target.mRlManufacturer = Utils.castView(view, R.id.rl_manufacturer, "field 'mRlManufacturer'", RelativeLayout.class);
     viewRlManufacturer = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so one tap gives one OnClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,9 +48,9 @@ public class ManufacturerActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    target.mTvManufacturerCode = Utils.findRequiredViewAsType(source, R.id_2.tv_manufacturer_code, "field 'mTvManufacturerCode'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.rl_manufacturer_code, "field 'mRlManufacturerCode' and method 'OnClick'");
-    target.mRlManufacturerCode = Utils.castView(view, R.id_2.rl_manufacturer_code, "field 'mRlManufacturerCode'", RelativeLayout.class);
+    target.mTvManufacturerCode = Utils.findRequiredViewAsType(source, R.id.tv_manufacturer_code, "field 'mTvManufacturerCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_manufacturer_code, "field 'mRlManufacturerCode' and method 'OnClick'");
+    target.mRlManufacturerCode = Utils.castView(view, R.id.rl_manufacturer_code, "field 'mRlManufacturerCode'", RelativeLayout.class);
     viewRlManufacturerCode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,8 +58,8 @@ public class ManufacturerActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tv_in_instorage, "field 'mTvInInstorage' and method 'OnClick'");
-    target.mTvInInstorage = Utils.castView(view, R.id_2.tv_in_instorage, "field 'mTvInInstorage'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_in_instorage, "field 'mTvInInstorage' and method 'OnClick'");
+    target.mTvInInstorage = Utils.castView(view, R.id.tv_in_instorage, "field 'mTvInInstorage'", TextView.class);
     viewTvInInstorage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class ManufacturerActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.iv_scan, "field 'ivScan' and method 'OnClick'");
+    view = Utils.findRequiredView(source, R.id.iv_scan, "field 'ivScan' and method 'OnClick'");
     // ivScan is declared as a plain View, so no cast is needed.
     target.ivScan = view;
     viewIvScan = view;
@@ -77,7 +77,7 @@ public class ManufacturerActivity_ViewBinding implements Unbinder {
         target.OnClick(p0);
       }
     });
-    target.tvTips = Utils.findRequiredView(source, R.id_2.tv_tips, "field 'tvTips'");
+    target.tvTips = Utils.findRequiredView(source, R.id.tv_tips, "field 'tvTips'");
   }
 
   @Override

@@ -37,9 +37,9 @@ public abstract class IQueryBaseActivity<V extends IqueryBaseView, T extends IQu
      * Base screen for searching products by code or name. It pages results with a pull-to-refresh
      * layout and adapter load-more, and can fill the search box from a camera scan.
      */
-    @BindView(R.id_2.rv_search)
+    @BindView(R.id.rv_search)
     public RecyclerView mRvSearch;
-    @BindView(R.id_2.loadinglayout)
+    @BindView(R.id.loadinglayout)
     public LoadingLayout mLoadinglayout;
     public SwipeRefreshLayout mSrlQuery;
     public ImageView searchByScanImg;
@@ -144,10 +144,10 @@ public abstract class IQueryBaseActivity<V extends IqueryBaseView, T extends IQu
 
     @Override
     public void initView() {
-        mTvShare = findViewById(R.id_2.tv_menu);
-        mEtSearch = findViewById(R.id_2.et_search);
-        mSrlQuery = findViewById(R.id_2.srl_query);
-        searchByScanImg = findViewById(R.id_2.search_by_scan);
+        mTvShare = findViewById(R.id.tv_menu);
+        mEtSearch = findViewById(R.id.et_search);
+        mSrlQuery = findViewById(R.id.srl_query);
+        searchByScanImg = findViewById(R.id.search_by_scan);
         // Camera permission is requested on every tap. The scanner opens with isSearch and
         // REQUEST_CODE, so its result comes back in onActivityResult.
         searchByScanImg.setOnClickListener(v -> {

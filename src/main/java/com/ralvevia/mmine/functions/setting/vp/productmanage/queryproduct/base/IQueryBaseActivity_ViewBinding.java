@@ -25,8 +25,8 @@ public class IQueryBaseActivity_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the layout lacks the id or the view has another type,
         // so both views must exist in the inflated layout.
-        target.mRvSearch = Utils.findRequiredViewAsType(source, R.id_2.rv_search, "field 'mRvSearch'", RecyclerView.class);
-        target.mLoadinglayout = Utils.findRequiredViewAsType(source, R.id_2.loadinglayout, "field 'mLoadinglayout'", LoadingLayout.class);
+        target.mRvSearch = Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'mRvSearch'", RecyclerView.class);
+        target.mLoadinglayout = Utils.findRequiredViewAsType(source, R.id.loadinglayout, "field 'mLoadinglayout'", LoadingLayout.class);
     }
 
     /**

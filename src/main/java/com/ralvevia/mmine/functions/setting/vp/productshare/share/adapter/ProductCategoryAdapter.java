@@ -21,11 +21,11 @@ public class ProductCategoryAdapter extends BaseQuickAdapter<LCategoryBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, LCategoryBean item) {
-        helper.setText(R.id_2.tv_category, item.getName());
-        TextView view = helper.getView(R.id_2.tv_category);
+        helper.setText(R.id.tv_category, item.getName());
+        TextView view = helper.getView(R.id.tv_category);
         // Taps on the name reach the adapter's item child click listener, not the item click
         // listener.
-        helper.addOnClickListener(R.id_2.tv_category);
+        helper.addOnClickListener(R.id.tv_category);
         // Both branches set the background and the text colour because recycled holders keep the
         // previous row's styling.
         if (item.isChoosed()) {

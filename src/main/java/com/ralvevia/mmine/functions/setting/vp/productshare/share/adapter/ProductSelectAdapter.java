@@ -27,16 +27,16 @@ public class ProductSelectAdapter extends BaseQuickAdapter<LAssignCodeBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, LAssignCodeBean item) {
-        helper.setText(R.id_2.tv_share_code, item.getCode());
-        ImageView imageView = helper.getView(R.id_2.iv_share_state);
+        helper.setText(R.id.tv_share_code, item.getCode());
+        ImageView imageView = helper.getView(R.id.iv_share_state);
         // fileid holds comma-separated ids, and only the first image is shown.
         List<String> stringList = SpliteStringUtils.getStringList(",", item.getFileid());
         ArrayList<String> imageUrlList = ImageUrlUtils.getImageUrlList(ServerUrls.BaseUrl, stringList, UserData.sessionid, true);
         // A null or empty id list loads an empty URL so only the placeholder appears.
         if (stringList == null || stringList.size() == 0 || stringList.isEmpty()) {
-            ImageLoaderUtil.getInstance().loadImage("", R.mipmap.code_placeholder, (ImageView) helper.getView(R.id_2.iv_share_code));
+            ImageLoaderUtil.getInstance().loadImage("", R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_share_code));
         } else {
-            ImageLoaderUtil.getInstance().loadImage(imageUrlList.get(0), R.mipmap.code_placeholder, (ImageView) helper.getView(R.id_2.iv_share_code));
+            ImageLoaderUtil.getInstance().loadImage(imageUrlList.get(0), R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_share_code));
         }
         // Both states are set explicitly because holders are recycled and would otherwise keep
         // another row's selection mark.

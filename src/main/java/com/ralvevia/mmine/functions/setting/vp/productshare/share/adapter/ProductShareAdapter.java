@@ -23,11 +23,11 @@ public class ProductShareAdapter extends BaseQuickAdapter<LAssignCodeBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, LAssignCodeBean item) {
-        helper.setText(R.id_2.tv_share_product, item.getCode());
+        helper.setText(R.id.tv_share_product, item.getCode());
         // fileid holds comma-separated ids, and only the first resolved URL is displayed.
         List<String> stringList = SpliteStringUtils.getStringList(",", item.getFileid());
         ArrayList<String> imageUrlList = ImageUrlUtils.getImageUrlList(ServerUrls.BaseUrl, stringList, UserData.sessionid, true);
-        ImageView view = helper.getView(R.id_2.iv_share_product);
+        ImageView view = helper.getView(R.id.iv_share_product);
         // With no ids, the no-image drawable is set directly instead of going through the image
         // loader.
         if (stringList == null || stringList.size() == 0 || stringList.isEmpty()) {

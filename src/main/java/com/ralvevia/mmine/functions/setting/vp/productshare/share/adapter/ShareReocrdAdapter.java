@@ -50,28 +50,28 @@ public class ShareReocrdAdapter extends BaseQuickAdapter<LShareRecordDateBean, B
         if (getItem(helper.getAdapterPosition() - 1) != null) {
             LShareRecordDateBean shareRecordDateBean = getItem(helper.getAdapterPosition() - 1);
             if (item.getYMD().equals(shareRecordDateBean.getYMD())) {
-                helper.setVisible(R.id_2.tv_share_date, false);
+                helper.setVisible(R.id.tv_share_date, false);
             } else {
-                helper.setVisible(R.id_2.tv_share_date, true);
+                helper.setVisible(R.id.tv_share_date, true);
             }
         } else {
-            helper.setVisible(R.id_2.tv_share_date, true);
+            helper.setVisible(R.id.tv_share_date, true);
         }
         // Today and yesterday get labels. Other days turn "yyyy-MM-dd" into day/month, so the
         // parts yyyy, MM, dd become "dd/MM".
         if (TimeUtils.getNowTimeString("yyyy-MM-dd").equals(item.getYMD())) {
-            helper.setText(R.id_2.tv_share_date, "今天");
+            helper.setText(R.id.tv_share_date, "今天");
         } else if (TimeUtils.getyestoday().equals(item.getYMD())) {
-            helper.setText(R.id_2.tv_share_date, "昨天");
+            helper.setText(R.id.tv_share_date, "昨天");
         } else {
             String[] split = item.getYMD().split("-");
-            helper.setText(R.id_2.tv_share_date, split[2] + "/" + split[1]);
+            helper.setText(R.id.tv_share_date, split[2] + "/" + split[1]);
         }
-        helper.setText(R.id_2.tv_share_time, item.getCreatedDate());
-        helper.setText(R.id_2.tv_look_count, "查看:" + item.getViewno());
+        helper.setText(R.id.tv_share_time, item.getCreatedDate());
+        helper.setText(R.id.tv_look_count, "查看:" + item.getViewno());
         List<String> stringList = SpliteStringUtils.getStringList(",", item.getFileids());
         ArrayList<String> imageUrlList = ImageUrlUtils.getImageUrlList(ServerUrls.BaseUrl, stringList, UserData.sessionid, true);
-        LQRNineGridImageView shareGridImageView = helper.getView(R.id_2.share_nine_photo);
+        LQRNineGridImageView shareGridImageView = helper.getView(R.id.share_nine_photo);
         shareGridImageView.setAdapter(adapter);
         // Every comma-separated file id becomes a grid image in the same order.
         shareGridImageView.setImagesData(imageUrlList);

@@ -21,7 +21,7 @@ public class UserAdapter extends BaseQuickAdapter<LUserBean, BaseViewHolder> {
      */
     @Override
     protected void convert(BaseViewHolder helper, LUserBean item) {
-        helper.setText(R.id_2.tv_user_phone, item.getPhone());
-        helper.setText(R.id_2.tv_user_name, item.getName());
+        helper.setText(R.id.tv_user_phone, item.getPhone());
+        helper.setText(R.id.tv_user_name, item.getName());
     }
 }

@@ -40,34 +40,34 @@ import java.util.List;
 public class DressDetailActivity extends TBaseActivity<IDressDetailView, DressDetailPresenter> implements
         IDressDetailView, OnBannerListener {
 
-    @BindView(R.id_2.code_banner)
+    @BindView(R.id.code_banner)
 
     Banner mCodeBanner;
-    @BindView(R.id_2.tv_code)
+    @BindView(R.id.tv_code)
     TextView mTvCode;
-    @BindView(R.id_2.tv_name)
+    @BindView(R.id.tv_name)
     TextView mTvName;
-    @BindView(R.id_2.tv_color)
+    @BindView(R.id.tv_color)
     TextView mTvColor;
-    @BindView(R.id_2.tv_size)
+    @BindView(R.id.tv_size)
     TextView mTvSize;
-    @BindView(R.id_2.tv_shop)
+    @BindView(R.id.tv_shop)
     TextView mTvShop;
-    @BindView(R.id_2.tv_price)
+    @BindView(R.id.tv_price)
     TextView mTvPrice;
-    @BindView(R.id_2.tv_location)
+    @BindView(R.id.tv_location)
     TextView mTvLocation;
-    @BindView(R.id_2.iv_play)
+    @BindView(R.id.iv_play)
     ImageView ivPlay;
-    @BindView(R.id_2.rl_video)
+    @BindView(R.id.rl_video)
     RelativeLayout rlVideo;
-    @BindView(R.id_2.ctv_video)
+    @BindView(R.id.ctv_video)
     CheckedTextView ctvVideo;
-    @BindView(R.id_2.ctv_image)
+    @BindView(R.id.ctv_image)
     CheckedTextView ctvImage;
-    @BindView(R.id_2.iv_video_cover)
+    @BindView(R.id.iv_video_cover)
     ImageView ivVideoCover;
-    @BindView(R.id_2.ll_oprator)
+    @BindView(R.id.ll_oprator)
     View llOprator;
 
 
@@ -84,7 +84,7 @@ public class DressDetailActivity extends TBaseActivity<IDressDetailView, DressDe
     private ArrayList<String> mUrlList;
 
     private TextView tvMenus;
-    @BindView(R.id_2.iv_default)
+    @BindView(R.id.iv_default)
     View ivDefault;
     private String mStyleId;
 
@@ -262,13 +262,13 @@ public class DressDetailActivity extends TBaseActivity<IDressDetailView, DressDe
         return mLProductDetailBean.getPk();
     }
 
-    @OnClick({R.id_2.ctv_video, R.id_2.ctv_image, R.id_2.rl_video})
+    @OnClick({R.id.ctv_video, R.id.ctv_image, R.id.rl_video})
     public void onClick(View view) {
-        if (view.getId() == R.id_2.ctv_video) {
+        if (view.getId() == R.id.ctv_video) {
             tabCheck(0);
-        } else if (view.getId() == R.id_2.ctv_image) {
+        } else if (view.getId() == R.id.ctv_image) {
             tabCheck(1);
-        } else if (view.getId() == R.id_2.rl_video) {
+        } else if (view.getId() == R.id.rl_video) {
             playVideo(mLProductDetailBean.getVideoUrl());
 
         }

@@ -34,18 +34,18 @@ public class DressDetailActivity_ViewBinding implements Unbinder {
 
     // The required lookups throw if an id is missing from the layout or has another view type, so
     // the layout must contain every bound id.
-    target.mCodeBanner = Utils.findRequiredViewAsType(source, R.id_2.code_banner, "field 'mCodeBanner'", Banner.class);
-    target.mTvCode = Utils.findRequiredViewAsType(source, R.id_2.tv_code, "field 'mTvCode'", TextView.class);
-    target.mTvName = Utils.findRequiredViewAsType(source, R.id_2.tv_name, "field 'mTvName'", TextView.class);
-    target.mTvColor = Utils.findRequiredViewAsType(source, R.id_2.tv_color, "field 'mTvColor'", TextView.class);
-    target.mTvSize = Utils.findRequiredViewAsType(source, R.id_2.tv_size, "field 'mTvSize'", TextView.class);
-    target.mTvShop = Utils.findRequiredViewAsType(source, R.id_2.tv_shop, "field 'mTvShop'", TextView.class);
-    target.mTvPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_price, "field 'mTvPrice'", TextView.class);
-    target.mTvLocation = Utils.findRequiredViewAsType(source, R.id_2.tv_location, "field 'mTvLocation'", TextView.class);
-    target.ivPlay = Utils.findRequiredViewAsType(source, R.id_2.iv_play, "field 'ivPlay'", ImageView.class);
+    target.mCodeBanner = Utils.findRequiredViewAsType(source, R.id.code_banner, "field 'mCodeBanner'", Banner.class);
+    target.mTvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'mTvCode'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mTvColor = Utils.findRequiredViewAsType(source, R.id.tv_color, "field 'mTvColor'", TextView.class);
+    target.mTvSize = Utils.findRequiredViewAsType(source, R.id.tv_size, "field 'mTvSize'", TextView.class);
+    target.mTvShop = Utils.findRequiredViewAsType(source, R.id.tv_shop, "field 'mTvShop'", TextView.class);
+    target.mTvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
+    target.mTvLocation = Utils.findRequiredViewAsType(source, R.id.tv_location, "field 'mTvLocation'", TextView.class);
+    target.ivPlay = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'ivPlay'", ImageView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id_2.rl_video, "field 'rlVideo' and method 'onClick'");
-    target.rlVideo = Utils.castView(view, R.id_2.rl_video, "field 'rlVideo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_video, "field 'rlVideo' and method 'onClick'");
+    target.rlVideo = Utils.castView(view, R.id.rl_video, "field 'rlVideo'", RelativeLayout.class);
     rlVideoView = view;
     // The debouncing listener ignores clicks that follow until the current one has been handled,
     // so a quick double tap runs onClick once.
@@ -55,8 +55,8 @@ public class DressDetailActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ctv_video, "field 'ctvVideo' and method 'onClick'");
-    target.ctvVideo = Utils.castView(view, R.id_2.ctv_video, "field 'ctvVideo'", CheckedTextView.class);
+    view = Utils.findRequiredView(source, R.id.ctv_video, "field 'ctvVideo' and method 'onClick'");
+    target.ctvVideo = Utils.castView(view, R.id.ctv_video, "field 'ctvVideo'", CheckedTextView.class);
     ctvVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,8 +64,8 @@ public class DressDetailActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ctv_image, "field 'ctvImage' and method 'onClick'");
-    target.ctvImage = Utils.castView(view, R.id_2.ctv_image, "field 'ctvImage'", CheckedTextView.class);
+    view = Utils.findRequiredView(source, R.id.ctv_image, "field 'ctvImage' and method 'onClick'");
+    target.ctvImage = Utils.castView(view, R.id.ctv_image, "field 'ctvImage'", CheckedTextView.class);
     ctvImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,9 +73,9 @@ public class DressDetailActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.ivVideoCover = Utils.findRequiredViewAsType(source, R.id_2.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
-    target.llOprator = Utils.findRequiredView(source, R.id_2.ll_oprator, "field 'llOprator'");
-    target.ivDefault = Utils.findRequiredView(source, R.id_2.iv_default, "field 'ivDefault'");
+    target.ivVideoCover = Utils.findRequiredViewAsType(source, R.id.iv_video_cover, "field 'ivVideoCover'", ImageView.class);
+    target.llOprator = Utils.findRequiredView(source, R.id.ll_oprator, "field 'llOprator'");
+    target.ivDefault = Utils.findRequiredView(source, R.id.iv_default, "field 'ivDefault'");
   }
 
   @Override

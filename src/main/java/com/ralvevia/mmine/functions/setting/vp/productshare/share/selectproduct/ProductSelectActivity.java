@@ -104,7 +104,7 @@ public class ProductSelectActivity extends ShareBaseActivity<IProductSelectView,
         }
 
         // Only the tapped cell's icon is updated, so the rest of the list is not redrawn.
-        ImageView imageView = view.findViewById(R.id_2.iv_share_state);
+        ImageView imageView = view.findViewById(R.id.iv_share_state);
         //reverse this bean state
         bean.setSelected(!bean.isSelected());
         if (bean.isSelected()) {

@@ -52,16 +52,16 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
      * Only these four views are bound through the binding class; the others are looked up in
      * initView.
      */
-    @BindView(R.id_2.rg_share_product)
+    @BindView(R.id.rg_share_product)
     public RadioGroup mRgShareProduct;
     /**
      * 下方展示选择要分享的商品图片列表
      */
-    @BindView(R.id_2.rv_share_product)
+    @BindView(R.id.rv_share_product)
     public RecyclerView mRvShareProduct;
-    @BindView(R.id_2.srl_share)
+    @BindView(R.id.srl_share)
     public SwipeRefreshLayout mSrlShare;
-    @BindView(R.id_2.share_loading_layout)
+    @BindView(R.id.share_loading_layout)
     public LoadingLayout mLoadingLayout;
     //请求的分页偏移量
     public int pageOffSet = 0;
@@ -109,11 +109,11 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
 
     @Override
     public void initView() {
-        mLlSelected = findViewById(R.id_2.ll_selected);
-        mTvBack = findViewById(R.id_2.tv_back);
-        mEtSearchSelect = findViewById(R.id_2.et_search_select);
+        mLlSelected = findViewById(R.id.ll_selected);
+        mTvBack = findViewById(R.id.tv_back);
+        mEtSearchSelect = findViewById(R.id.et_search_select);
         mEtSearchSelect.addTextChangedListener(searchTextWatcher);
-        mTvSelected = findViewById(R.id_2.tv_has_selected);
+        mTvSelected = findViewById(R.id.tv_has_selected);
         //拦截回车键
         mEtSearchSelect.setOnEditorActionListener((view, actionId, event) -> event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
         //请求类别

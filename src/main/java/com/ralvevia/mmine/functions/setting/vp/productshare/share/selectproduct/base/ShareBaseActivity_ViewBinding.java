@@ -23,10 +23,10 @@ public class ShareBaseActivity_ViewBinding implements Unbinder {
     public ShareBaseActivity_ViewBinding(ShareBaseActivity target, View source) {
         this.target = target;
 
-        target.mRvShareProduct = Utils.findRequiredViewAsType(source, R.id_2.rv_share_product, "field 'mRvShareProduct'", RecyclerView.class);
-        target.mSrlShare = Utils.findRequiredViewAsType(source, R.id_2.srl_share, "field 'mSrlShare'", SwipeRefreshLayout.class);
-        target.mLoadingLayout = Utils.findRequiredViewAsType(source, R.id_2.share_loading_layout, "field 'mLoadingLayout'", LoadingLayout.class);
-        target.mRgShareProduct = Utils.findRequiredViewAsType(source, R.id_2.rg_share_product, "field 'mRgShareProduct'", RadioGroup.class);
+        target.mRvShareProduct = Utils.findRequiredViewAsType(source, R.id.rv_share_product, "field 'mRvShareProduct'", RecyclerView.class);
+        target.mSrlShare = Utils.findRequiredViewAsType(source, R.id.srl_share, "field 'mSrlShare'", SwipeRefreshLayout.class);
+        target.mLoadingLayout = Utils.findRequiredViewAsType(source, R.id.share_loading_layout, "field 'mLoadingLayout'", LoadingLayout.class);
+        target.mRgShareProduct = Utils.findRequiredViewAsType(source, R.id.rg_share_product, "field 'mRgShareProduct'", RadioGroup.class);
     }
 
     @Override
