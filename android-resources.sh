@@ -5,7 +5,7 @@
 # packages and each AAR package, and the resource package target/resources.ap_ for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")"
-T=target
+T=${T:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # The project's own packages that read their own R (check: grep -rh '^import com.ralvevia.*\.R;')
 OWN=com.ralvevia.billing:com.ralvevia.common:com.ralvevia.core:com.ralvevia.custom:com.ralvevia.datasync:com.ralvevia.goods:com.ralvevia.login:com.ralvevia.mdressstyle:com.ralvevia.mmine:com.ralvevia.order:com.ralvevia.third_party:com.ralvevia.voice

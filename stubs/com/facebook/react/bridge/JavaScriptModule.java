@@ -1,0 +1,5 @@
+// Stand-in for React Native's marker of JavaScript-side interfaces (com.facebook.react.bridge.JavaScriptModule).
+package com.facebook.react.bridge;
+
+public interface JavaScriptModule {
+}
