@@ -34,7 +34,7 @@ public class VideoUtils {
                 // Released in finally so native resources are freed even when extraction fails.
                 retriever.release();
 
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | java.io.IOException ex) {
 
 
             }

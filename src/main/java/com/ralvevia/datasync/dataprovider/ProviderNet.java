@@ -160,7 +160,7 @@ public class ProviderNet {
         map.put(ParamConstant.INTERFACEID, "cs-syncdata");
         map.put("lastSyncTime", lastSyncTime);
         map.put("offset", offset);
-        map.put("type", "dres_style_class");
+        map.put("type", "sc_dict_color_group");
         return Api.getInstance(ApiInterface.class).requestSynColorGroup(map);
     }
 
@@ -172,7 +172,7 @@ public class ProviderNet {
         map.put(ParamConstant.INTERFACEID, "cs-syncdata");
         map.put("lastSyncTime", lastSyncTime);
         map.put("offset", offset);
-        map.put("type", "dres_style_class");
+        map.put("type", "sc_dict_size_group");
         return Api.getInstance(ApiInterface.class).requestSizeGroup(map);
     }
 

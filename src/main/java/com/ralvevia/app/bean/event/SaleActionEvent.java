@@ -1,0 +1,30 @@
+package com.ralvevia.app.bean.event;
+
+/**
+ * 销售单列表的操作
+ */
+public class SaleActionEvent extends BaseEvent {
+
+    private int position;
+    private int action;
+    private int itemPosition;
+
+    public SaleActionEvent() {
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public void setAction(int action) {
+        this.action = action;
+    }
+
+    public void setItemPosition(int itemPosition) {
+        this.itemPosition = itemPosition;
+    }
+}
