@@ -1529,7 +1529,7 @@ public final class R2 {
  * those uses at compile time.
  */
   /**
-   * Holds 491 view and attribute identifiers with values running from 3121 through 3611. Each
+   * Holds 519 view and attribute identifiers with values running from 3121 through 3639. Each
    * value is exactly one more than the previous, so no two entries share a number. Inserting an
    * entry by hand in the middle would collide with the next value unless every later value is
    * shifted too.
@@ -2066,10 +2066,42 @@ public final class R2 {
     public static final int ll_top_headr=3609;
     public static final int ll_voice=3610;
     /**
-     * This is the highest value in id_2. It equals 3121 plus 490, confirming 491 entries with no
-     * gaps.
+     * This is the highest value of the merged id_2 pieces. It equals 3121 plus 490, confirming
+     * their 491 entries with no gaps.
      */
     public static final int load_more_load_end_view=3611;
+    /**
+     * The ids after load_more_load_end_view are the ones the annotations of this area name that the
+     * merged pieces lacked (values 3612 to 3639, in the same character-code order).
+     */
+    public static final int rl_bottom=3612;
+    public static final int rl_invi_name=3613;
+    public static final int rl_store_pay=3614;
+    public static final int rl_supplier=3615;
+    public static final int rv=3616;
+    public static final int rv_billing=3617;
+    public static final int srl=3618;
+    public static final int switch_status=3619;
+    public static final int tb_lb_blpay=3620;
+    public static final int tv_back=3621;
+    public static final int tv_balance_value=3622;
+    public static final int tv_billing_type=3623;
+    public static final int tv_billno=3624;
+    public static final int tv_count=3625;
+    public static final int tv_customer=3626;
+    public static final int tv_finish_remarks=3627;
+    public static final int tv_finish_time=3628;
+    public static final int tv_invi_name=3629;
+    public static final int tv_pay_way=3630;
+    public static final int tv_remark=3631;
+    public static final int tv_save_draft=3632;
+    public static final int tv_stock_in_shop=3633;
+    public static final int tv_supplier=3634;
+    public static final int tv_time=3635;
+    public static final int tv_title=3636;
+    public static final int tv_totel_num=3637;
+    public static final int tv_totel_sum=3638;
+    public static final int v_bill_type_title=3639;
   }
 
   /**

@@ -3260,8 +3260,8 @@ public final class R2 {
   public static final class id {
 
     /**
-     * Values in id_2 run without gaps, one per field, from 0x1280 (4736) here up to 0x1467 (5223)
-     * at tv_error, for 488 distinct ids. No two fields share a value, so any mix of them can serve
+     * Values in id_2 run without gaps, one per field, from 0x1280 (4736) here up to 0x1473 (5235)
+     * at tv_version, for 500 distinct ids. No two fields share a value, so any mix of them can serve
      * as case labels in one switch. If a value were repeated, such a switch would fail to compile
      * with a duplicate label.
      */
@@ -3787,11 +3787,25 @@ public final class R2 {
     public static final int tv_edit = 0x1465;
     public static final int tv_editcolor_name = 0x1466;
     /**
-     * tv_error holds the highest value in the table. A new name that sorts after it would take
-     * 0x1468 to keep the run unbroken. Any name that sorts earlier pushes tv_error and every field
-     * between them up by one.
+     * tv_error holds the highest value of the merged pieces.
      */
     public static final int tv_error = 0x1467;
+    /**
+     * The ids after tv_error are the ones the login and activation screens' annotations name that
+     * the merged pieces lacked (values 0x1468 to 0x1473, in character-code order).
+     */
+    public static final int btn_getcode = 0x1468;
+    public static final int cet_account = 0x1469;
+    public static final int cet_ep_account = 0x146a;
+    public static final int cet_mac = 0x146b;
+    public static final int cet_psw = 0x146c;
+    public static final int cet_sms_code = 0x146d;
+    public static final int edt_loginName = 0x146e;
+    public static final int edt_passWord = 0x146f;
+    public static final int ep_account = 0x1470;
+    public static final int iv_menu = 0x1471;
+    public static final int tv_login = 0x1472;
+    public static final int tv_version = 0x1473;
   }
 
 /**

@@ -4160,4 +4160,97 @@ public final class R2 {
     public static final int mtrl_btn_textappearance_all_caps=1566;
 
   }
+  /**
+   * View ids named by the @BindView/@OnClick annotations of this area: one compile-time constant
+   * each, values rising by one from 11000 to 11085 in character-code order of the names. The
+   * checked-in *_ViewBinding classes bind through R.id, so these values only label the annotations.
+   */
+  public static final class id {
+    public static final int et_search=11000;
+    public static final int hot_radiogroup=11001;
+    public static final int iv_back=11002;
+    public static final int iv_begin=11003;
+    public static final int iv_end=11004;
+    public static final int iv_qr_code=11005;
+    public static final int iv_result=11006;
+    public static final int iv_video_play=11007;
+    public static final int linear_header=11008;
+    public static final int ll_about_us=11009;
+    public static final int ll_back=11010;
+    public static final int ll_clearcache=11011;
+    public static final int ll_helpdocument=11012;
+    public static final int ll_left=11013;
+    public static final int ll_loginout=11014;
+    public static final int ll_mine_backpoint=11015;
+    public static final int ll_release_data=11016;
+    public static final int ll_rfid_power=11017;
+    public static final int ll_right=11018;
+    public static final int ll_setting_mark=11019;
+    public static final int ll_setting_package=11020;
+    public static final int ll_setting_print=11021;
+    public static final int ll_setting_qr_print=11022;
+    public static final int ll_show_date_begin=11023;
+    public static final int ll_show_date_end=11024;
+    public static final int ll_up_note=11025;
+    public static final int loading_layout=11026;
+    public static final int loadinglayout=11027;
+    public static final int loadinglayout_share=11028;
+    public static final int no_permission_info=11029;
+    public static final int rb_all_users=11030;
+    public static final int rb_hot_my=11031;
+    public static final int rb_hot_shop=11032;
+    public static final int rb_performance_month=11033;
+    public static final int rb_performance_today=11034;
+    public static final int rb_performance_week=11035;
+    public static final int rb_performance_yesterday=11036;
+    public static final int rb_users_no=11037;
+    public static final int rb_users_regist=11038;
+    public static final int rg_performance=11039;
+    public static final int rg_users=11040;
+    public static final int rl_add_location=11041;
+    public static final int rl_add_video=11042;
+    public static final int rl_log_up=11043;
+    public static final int rl_log_uplocal=11044;
+    public static final int rl_printer_address=11045;
+    public static final int rl_printer_mode=11046;
+    public static final int rl_printer_num=11047;
+    public static final int rl_printer_port=11048;
+    public static final int rv_mark=11049;
+    public static final int rv_myhot=11050;
+    public static final int rv_performace_sort=11051;
+    public static final int rv_product_share=11052;
+    public static final int rv_search=11053;
+    public static final int rv_share_code=11054;
+    public static final int rv_share_list=11055;
+    public static final int rv_users=11056;
+    public static final int rv_version=11057;
+    public static final int sc_root=11058;
+    public static final int scroll_layout=11059;
+    public static final int search_by_scan=11060;
+    public static final int snpl_add_photos=11061;
+    public static final int srl_hotstyle=11062;
+    public static final int srl_mark=11063;
+    public static final int srl_performance=11064;
+    public static final int srl_query=11065;
+    public static final int srl_share_detail=11066;
+    public static final int srl_share_record=11067;
+    public static final int tip=11068;
+    public static final int title_root=11069;
+    public static final int tv_add=11070;
+    public static final int tv_address=11071;
+    public static final int tv_back=11072;
+    public static final int tv_location=11073;
+    public static final int tv_menu=11074;
+    public static final int tv_no_regist_num=11075;
+    public static final int tv_port=11076;
+    public static final int tv_print_mode=11077;
+    public static final int tv_print_num=11078;
+    public static final int tv_printer_address=11079;
+    public static final int tv_printer_num=11080;
+    public static final int tv_printer_port=11081;
+    public static final int tv_regist_num=11082;
+    public static final int tv_show_date_begin=11083;
+    public static final int tv_show_date_end=11084;
+    public static final int tv_sure=11085;
+  }
 }

@@ -3528,10 +3528,60 @@ public final class R2 {
     public static final int wrap_content=4699;
 
     /**
-     * Last entry and highest value in the class. A name sorting after year would take 4701 under
-     * the same one-per-entry numbering, and no existing value would move.
+     * Last of the sorted entries. A name sorting after year would take 4701 under the same
+     * one-per-entry numbering, and no existing value would move.
      */
     public static final int year=4700;
+
+    /**
+     * Ids that this module's @BindView/@OnClick annotations name. They follow the highest value of
+     * the whole file (8643), so none of them repeats another number here.
+     */
+    public static final int dl_more_condition=8644;
+
+    public static final int et_search=8645;
+
+    public static final int fl_container=8646;
+
+    public static final int iv_scan=8647;
+
+    public static final int ll_picking=8648;
+
+    public static final int ll_search=8649;
+
+    public static final int loading_layout=8650;
+
+    public static final int ly_more_condition=8651;
+
+    public static final int ly_search=8652;
+
+    public static final int ly_search_head_view=8653;
+
+    public static final int ly_search_navi_view=8654;
+
+    public static final int rb_batch=8655;
+
+    public static final int rb_count=8656;
+
+    public static final int rb_date=8657;
+
+    public static final int rb_default=8658;
+
+    public static final int rb_filter=8659;
+
+    public static final int rb_money=8660;
+
+    public static final int rb_pending=8661;
+
+    public static final int rb_place_view=8662;
+
+    public static final int rv_customer=8663;
+
+    public static final int rv_picking=8664;
+
+    public static final int rv_srch_rslt=8665;
+
+    public static final int srl_srch_rslt=8666;
 
   }
 

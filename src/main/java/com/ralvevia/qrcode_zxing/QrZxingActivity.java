@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.common.utils.ToastUtils;
 import com.ralvevia.core.base.TBaseActivity;
 import com.ralvevia.core.log.L;
@@ -20,6 +21,7 @@ import com.ralvevia.qrcode.zxing.QRCodeDecoder;
 import com.ralvevia.qrcode.zxing.ZXingView;
 import com.ralvevia.voice.R;
 
+@Route(path = "/voice_qrcode/QrZxingActivity")
 public class QrZxingActivity extends TBaseActivity<IQrZxingView, QrZxingPresenter> implements IQrZxingView, QRCodeView.Delegate, View.OnClickListener {
     @BindView(R.id.zxingview)
     ZXingView mZxingview;

@@ -2332,7 +2332,7 @@ public final class R2 {
   }
 
   /**
-   * Values run without gaps from 4665 to 4802, which is 4802 - 4665 + 1 = 138 entries. This range
+   * Values run without gaps from 4665 to 4811, which is 4811 - 4665 + 1 = 147 entries. This range
    * does not overlap 2475 to 2782, so no id_2 value equals any drawable value. Mixing a field from
    * one group with one from the other never produces a false match on equal numbers.
    */
@@ -2511,10 +2511,22 @@ public final class R2 {
     public static final int year=4800;
     public static final int zbarview=4801;
     /**
-     * This is the last id_2 value, 4802. It is also the largest value in this class, so every
-     * constant here fits well inside int range.
+     * This is the last value of the merged id_2 pieces, 4802.
      */
     public static final int zxingview=4802;
+    /**
+     * The ids after zxingview are the ones VoiceActivity's annotations name that the merged pieces
+     * lacked (values 4803 to 4811, in the same character-code order).
+     */
+    public static final int bt_confirm=4803;
+    public static final int et_voiceCode=4804;
+    public static final int et_voiceNum=4805;
+    public static final int iv_example=4806;
+    public static final int iv_voice=4807;
+    public static final int ll_voiceDesc=4808;
+    public static final int rl_voiceResult=4809;
+    public static final int rv_voice=4810;
+    public static final int tv_errortext=4811;
   }
 
 /**

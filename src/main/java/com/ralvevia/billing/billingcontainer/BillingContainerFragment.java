@@ -31,6 +31,9 @@ import com.ralvevia.billing.R2;
 import com.ralvevia.billing.function.booking.view.allcolorsize.vp.AllColorSizeBookingFragment;
 import com.ralvevia.billing.function.booking.view.children.vp.ChildrenBookingFragment;
 import com.ralvevia.billing.function.booking.view.colorsize.vp.ColorSizeBookingFragment;
+import com.ralvevia.billing.function.bookingsale.allcolorsize.vp.AllColorSizeBookingSaleFragment;
+import com.ralvevia.billing.function.bookingsale.children.vp.ChildrenColorSizeBookingSaleFragment;
+import com.ralvevia.billing.function.bookingsale.colorsize.vp.ColorSizeBookingSaleFragment;
 import com.ralvevia.billing.function.bringoutbilling.view.allcolorsize.vp.AllColorSizeBringOutBillingFragment;
 import com.ralvevia.billing.function.bringoutbilling.view.children.vp.ChildrenBringOutBillingFragment;
 import com.ralvevia.billing.function.bringoutbilling.view.colorsize.vp.ColorSizeBringOutBillingFragment;
@@ -75,10 +78,10 @@ import rx.Observable;
 
 public class BillingContainerFragment extends TBaseFragment<IBillingContainerFragmentView, BillingContainerPresenter> implements IBillingContainerFragmentView, PdaCallBack {
 
-    @BindView(R2.id.llSwitch)
+    @BindView(R2.id.ll_switch)
     View llSwitch;
 
-    @BindView(R2.id.ll_group_switch_feild)
+    @BindView(R2.id.ll_group_switch)
     View llGroupSwitch;
 
 
@@ -246,7 +249,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                     }
                 })
                 .doOnNext(integer -> {
-                    if (PermissionManager.saleBillingAdd() && !isRFIDMode) {
+                    if (PermissionManager.cheackBillingAdd() && !isRFIDMode) {
                         changeFragment(1);
                     }
                 })
@@ -535,6 +538,9 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                     fragmentMap.put(5, new ChildrenColorSizeStockInFragment());
                     fragmentMap.put(9, new ChildrenColorSizeBatchStockInFragment());
                 }
+                if (PermissionManager.bookingSale()) {
+                    fragmentMap.put(6, new ChildrenColorSizeBookingSaleFragment());
+                }
             } else {
                 if (PermissionManager.saleBillingAdd()) {
                     fragmentMap.put(0, new ColorSizeBillingOfSaleFragement());
@@ -551,6 +557,9 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                 if (PermissionManager.stockInBillingAdd()) {
                     fragmentMap.put(5, new ColorSizeStockInFragement());
                     fragmentMap.put(9, new ColorSizeBatchStockInFragement());
+                }
+                if (PermissionManager.bookingSale() && !isRFIDMode) {
+                    fragmentMap.put(6, new ColorSizeBookingSaleFragment());
                 }
             }
         } else {
@@ -569,6 +578,9 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
             if (PermissionManager.stockInBillingAdd()) {
                 fragmentMap.put(5, new AllColorSizeStockInFragment());
                 fragmentMap.put(9, new AllColorSizeBatchStockInFragment());
+            }
+            if (PermissionManager.bookingSale() && !isRFIDMode) {
+                fragmentMap.put(6, new AllColorSizeBookingSaleFragment());
             }
         }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.ralvevia.app.bean.dict.BaseNetResponseBean;
 import com.ralvevia.core.bean.BaseResponseBean;
+import com.ralvevia.core.bean.ResponseStringBean;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -17,13 +18,18 @@ public class RxHelper {
 
     /**
      * For callInterface.do answers (and any other item): a BaseNetResponseBean whose error is not
-     * empty fails with that text; every other item, null included, passes unchanged.
+     * empty fails with that text (a skippable failure when a ResponseStringBean also carries a
+     * message id in code); every other item, null included, passes unchanged.
      */
     public static <T> Observable.Transformer<T, T> RxSlhHandleResult() {
         return observable -> observable
                 .map(item -> {
                     if (item instanceof BaseNetResponseBean) {
                         String error = ((BaseNetResponseBean) item).getError();
+                        if (!TextUtils.isEmpty(error) && item instanceof ResponseStringBean
+                                && !TextUtils.isEmpty(((ResponseStringBean) item).getCode())) {
+                            throw new RxSubscribe.SkipException(((ResponseStringBean) item).getCode(), error);
+                        }
                         if (!TextUtils.isEmpty(error)) {
                             throw new IllegalStateException(error);
                         }

@@ -73,6 +73,18 @@ public class GoodsData {
     public static Map<String, LDressSizeBean> sizeIdsMap = new LinkedHashMap<>();//属性：尺码ids,值：尺码
 
     /**
+     * The live list of styles of the order being entered (of the modified order while
+     * BusinessData.isModifyBilling): callers add to and remove from it.
+     */
+    public static List<LDressSpuBean> getGlobalDressSpuList() {
+        if (BusinessData.isModifyBilling) {
+            return dressSpuBeanListModify;
+        } else {
+            return dressSpuBeanList;
+        }
+    }
+
+    /**
      * Returns a new flat list of all sub and pack skus. Removing from it leaves the styles intact,
      * but the sku objects are shared, so setters on them change the order.
      */

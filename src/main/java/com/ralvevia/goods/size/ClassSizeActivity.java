@@ -203,7 +203,7 @@ public class ClassSizeActivity extends TBaseActivity<IClassSizeView, ClassSizePr
         }
     }
 
-    @OnClick(R2.id.tv_not_choice)
+    @OnClick(R.id.tv_not_choice)
     public void onViewClick(View view) {
         if (view.getId() == R.id.tv_not_choice) {
             Intent intent = new Intent();

@@ -39,6 +39,18 @@ public class NetPickSaveBean extends BaseNetResponseBean {
      * detail takes an explicit copy.
      */
     private String invDisFlag;//拣货步骤
+    /**
+     * 可跳过异常的消息 id, 再次保存时随单据带上
+     */
+    private String msgId;
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public void setMsgId(String msgId) {
+        this.msgId = msgId;
+    }
 
     public String getInvDisFlag() {
         return invDisFlag;

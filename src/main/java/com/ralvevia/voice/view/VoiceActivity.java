@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.zhouwei.library.CustomPopWindow;
 import com.ralvevia.app.data.BusinessData;
@@ -61,6 +62,7 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
+@Route(path = "/voice_qrcode/VoiceActivity")
 public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> implements IVoiceView, BaseQuickAdapter.OnItemChildClickListener {
     @BindView(R2.id.iv_voice)
     GifImageView mIvVoice;
@@ -435,9 +437,10 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
             mEtVoiceCode.setContent(mCode);
 
             // The count goes through three steps: clearPackage, then code2num, then count2num. A
-            // final value of 0 is treated as an unusable count.
+            // final value of 0 is treated as an unusable count. 十 is kept out of code2num (which
+            // reads it as the code digit 4) so that count2num reads it as ten.
             String mCountStr = RecognitionUtils.clearPackage(tempResult[1]);
-            String tempStr = RecognitionUtils.code2num(mCountStr);
+            String tempStr = RecognitionUtils.code2num(mCountStr.replace("十", "#")).replace("#", "十");
             mCount = RecognitionUtils.count2num(tempStr);
             mEtVoiceNum.setContent(String.valueOf(mCount));
 

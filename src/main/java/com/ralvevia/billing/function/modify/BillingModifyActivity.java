@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.bean.event.ModifyBillingFinishEvent;
@@ -83,6 +84,7 @@ import rx.functions.Action1;
  * GoodsData. While it is open it overrides BusinessData.BILLING_TYPE and isModifyBilling, and
  * onDestroy restores them.
  */
+@Route(path = "/billing/BillingModifyAcitvity")
 public class BillingModifyActivity extends TBaseActivity<IModifyView, ModifyPresenter> implements IModifyView, PdaCallBack {
     public Handler handler = new Handler();
 
@@ -105,7 +107,7 @@ public class BillingModifyActivity extends TBaseActivity<IModifyView, ModifyPres
     TextView tvBack;
     @BindView(R2.id.tv_title)
     TextView tvTitle;
-    @BindView(R2.id.checked_change_sale)
+    @BindView(R2.id.ctv_change_sale)
     CheckedTextView checkedChangeSale;
     @BindView(R2.id.ctv_change_group)
     CheckedTextView ctvChangeGroup;

@@ -176,7 +176,7 @@ public class CustomerChoiceActivity extends TBaseActivity<ICustomerChoiceView, C
     }
 
 
-    @OnClick(R2.id.tv_not_choice)
+    @OnClick(R.id.tv_not_choice)
     public void onViewClick(View view) {
         if (view.getId() == R.id.tv_not_choice) {
             Intent intentBuy = new Intent();

@@ -479,6 +479,7 @@ public class ScanAddSku {
                             }
 
                             for (LDressSkuBean skuBean : GoodsData.getGlobalDressSkuList()) {
+                                if(skuBean.getUniCodes()==null) continue;
                                 String unicodes [] = skuBean.getUniCodes().split(",");
                                 for (String s : unicodes) {
                                     if(s.equals(barcode)){

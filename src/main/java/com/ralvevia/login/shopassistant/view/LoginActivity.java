@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.bean.user.SlhUserInfoBean;
 import com.ralvevia.app.bean.user.UserInfoBean;
@@ -34,6 +35,7 @@ import java.util.List;
 /**
  * 描述: 登录界面
  */
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends TBaseActivity<ILoginView, LoginPresenter> implements ILoginView {
 
     @BindView(R2.id.edt_loginName)

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvevia.app.bean.user.SlhUserInfoBean;
@@ -29,6 +30,7 @@ import com.ralvevia.widget.popwindowlist.RecyclerViewPop;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/warehouseassistant/LoginActivity")
 public class  LoginActivity extends TBaseActivity<ILoginView,LoginPresenter> implements ILoginView {
     @BindView(R2.id.iv_menu)
     ImageView ivMenu;

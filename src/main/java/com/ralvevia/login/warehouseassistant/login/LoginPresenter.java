@@ -83,7 +83,9 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                 .subscribe(new RxSubscribe<SlhUserInfoBean>() {
                     @Override
                     protected void onSuccess(SlhUserInfoBean s) {
-                        isNeedClearCache(s);
+                        if (isNeedClearCache(s)) {
+                            clearCache();
+                        }
                         L.logFile("用户信息 登录获取到的用户信息=" + s.toString());
                         SPOperation.saveSlhUserInfo(s);
                         UserData.SLH_USER_INFO = s;

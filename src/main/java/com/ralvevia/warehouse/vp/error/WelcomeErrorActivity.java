@@ -12,11 +12,13 @@ import com.ralvevia.app.bean.user.UserInfoBean;
 import com.ralvevia.app.data.AppData;
 import com.ralvevia.common.utils.HandlerUtil;
 import com.ralvevia.core.base.TBaseActivity;
+import com.ralvevia.login.warehouseassistant.activate.ActivateActivity;
 import com.ralvevia.login.warehouseassistant.login.LoginActivity;
 import com.ralvevia.warehouse.R;
 import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.warehouse.vp.splash.IWelcomeView;
 import com.ralvevia.warehouse.vp.splash.WelcomePresenter;
+import com.ralvevia.warehouse.vp.tips.NoRegistDeviceActivity;
 
 /**
  * <p>
@@ -107,12 +109,12 @@ public class WelcomeErrorActivity extends TBaseActivity<IWelcomeView, WelcomePre
     }
 
     /**
-     * Both routes open LoginActivity. They close this page without cancelling the dialog, so
-     * onDestroy is what dismisses it.
+     * Activation and login close this page without cancelling the dialog, so onDestroy is what
+     * dismisses it.
      */
     @Override
     public void toActivateActivity() {
-        startActivity(new Intent(this,LoginActivity.class));
+        startActivity(new Intent(this,ActivateActivity.class));
         this.finish();
     }
 
@@ -124,7 +126,8 @@ public class WelcomeErrorActivity extends TBaseActivity<IWelcomeView, WelcomePre
 
     @Override
     public void onDevideError(String errorCode) {
-
+        startActivity(new Intent(this, NoRegistDeviceActivity.class).putExtra("msg", errorCode));
+        this.finish();
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.ralvevia.core.log.L;
 import com.ralvevia.core.log.LocalLogManager;
 import com.ralvevia.core.sp.FinalSPOperation;
 import com.ralvevia.core.sp.SPOperation;
+import com.ralvevia.login.warehouseassistant.activate.ActivateActivity;
 import com.ralvevia.login.warehouseassistant.login.LoginActivity;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.warehouse.R;
@@ -165,7 +166,7 @@ public class WelcomeActivity extends TBaseActivity<IWelcomeView, WelcomePresente
 
     @Override
     public void onDevideError(String msg) {
-        startActivity(new Intent(this, NoRegistDeviceActivity.class));
+        startActivity(new Intent(this, NoRegistDeviceActivity.class).putExtra("msg", msg));
         finish();
     }
 
@@ -173,8 +174,7 @@ public class WelcomeActivity extends TBaseActivity<IWelcomeView, WelcomePresente
     public void toActivateActivity() {
         L.logFile("welcome toActivateActivity " );
         L.logFile(Log.getStackTraceString(new Throwable()));
-        // Opens the same LoginActivity as toLoginActivity; only the log text differs.
-        startActivity(new Intent(this, LoginActivity.class));
+        startActivity(new Intent(this, ActivateActivity.class));
         finish();
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.app.data.ParamConstant;
 import com.ralvevia.app.data.UserData;
 import com.ralvevia.common.utils.RegexUtils;
@@ -39,17 +40,18 @@ import static android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
 /**
  * 增加、修改客户页面
  */
+@Route(path = "/custom/AddCustomerActivity")
 public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCustomerPresenter> implements IAddCustomerView, View.OnClickListener  {
 
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
-    @BindView(R2.id.tv_area)
+    @BindView(R.id.tv_area)
     TextView tvArea;
-    @BindView(R2.id.tv_mobile)
+    @BindView(R.id.tv_mobile)
     TextView tvMobile;
-    @BindView(R2.id.tv_weixin)
+    @BindView(R.id.tv_weixin)
     TextView tvWeixin;
-    @BindView(R2.id.tv_asiss)
+    @BindView(R.id.tv_asiss)
     TextView tvAsiss;
 
     @BindView(R2.id.ly_name)
@@ -66,9 +68,9 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
     RelativeLayout lyAllowReback;
     @BindView(R2.id.ly_is_debt)
     RelativeLayout lyIsDebt;
-    @BindView(R2.id.tv_allow_return)
+    @BindView(R.id.tv_allow_return)
     TextView tvAllowReturn;
-    @BindView(R2.id.tv_is_debt)
+    @BindView(R.id.tv_is_debt)
     TextView tvIsDebt;
 
     /**
@@ -283,7 +285,7 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
                             return;
                         }
 
-                        if (inputType == TYPE_CLASS_NUMBER && inputEditText.getText().toString().length() > 12){
+                        if (inputType == (TYPE_CLASS_NUMBER | TYPE_NUMBER_FLAG_DECIMAL) && inputEditText.getText().toString().length() > 12){
                             ToastUtils.showLongToast(R.string.custom_add_of_range);
                             return;
                         }

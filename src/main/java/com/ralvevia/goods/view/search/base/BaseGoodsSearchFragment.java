@@ -69,15 +69,15 @@ import rx.functions.Action1;
  */
 public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T extends BaseGoodsSearchPresenter<V>> extends TBaseFragment<IBaseGoodsSearchView, BaseGoodsSearchPresenter<IBaseGoodsSearchView>> implements IBaseGoodsSearchView, BaseQuickAdapter.OnItemChildClickListener, PdaCallBack {
 
-    @BindView(R2.id.rv_search)
+    @BindView(R.id.rv_search)
     RecyclerView rvSearch;
-    @BindView(R2.id.et_search)
+    @BindView(R.id.et_search)
     EditText etSearch;
-    @BindView(R2.id.loadinglayout)
+    @BindView(R.id.loadinglayout)
     LoadingLayout loadinglayout;
-    @BindView(R2.id.tv_back)
+    @BindView(R.id.tv_back)
     View back;
-    @BindView(R2.id.ll_menu)
+    @BindView(R.id.ll_menu)
     View llMenu;
 
     public static final String ISMODIFY = "modify";
@@ -199,10 +199,10 @@ public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T 
 
     }
 
-    @OnClick({R2.id.tv_back,
-            R2.id.ll_voice,
-            R2.id.ll_clear_input,
-            R2.id.ll_scan})
+    @OnClick({R.id.tv_back,
+            R.id.ll_voice,
+            R.id.ll_clear_input,
+            R.id.ll_scan})
     public void onClick(View v) {
         // Back is only visible in modify mode, so outside it the click does nothing.
         if (v.getId() == R.id.tv_back && modify) {//修改回到列表页面

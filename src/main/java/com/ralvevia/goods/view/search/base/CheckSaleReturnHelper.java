@@ -37,7 +37,7 @@ import rx.internal.util.SubscriptionList;
  */
 public class CheckSaleReturnHelper {
 
-    private CToast mCToast;
+    private ToastCustom mCToast;
     private SubscriptionList subscriptionList;
     private Activity mActivity;
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.common.utils.HandlerUtil;
 import com.ralvevia.core.base.TBaseActivity;
 import com.ralvevia.core.data.GlobalSysConfigData;
@@ -26,11 +27,12 @@ import com.ralvevia.goods.view.search.colorsize.vp.GoodsSearchColorSizeFragment;
 /**
  * Desc 搜索商品
  */
+@Route(path = "/goods/SearchActivity")
 public class SearchActivity extends TBaseActivity<ISearchView, SearchPresenter> implements ISearchView {
 
     private FragmentManager supportFragmentManager;
 
-    @BindView(R2.id.fl_container)
+    @BindView(R.id.fl_container)
     FrameLayout flContainer;
 
     BaseGoodsSearchFragment mBaseGoodsSearchFragment;

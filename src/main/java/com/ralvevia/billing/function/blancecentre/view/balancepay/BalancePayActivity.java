@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ralvevia.billing.R;
 import com.ralvevia.billing.R2;
@@ -27,6 +28,7 @@ import java.math.BigDecimal;
  * Confirms a balance or stored-value payment, optionally after an SMS code check, and returns the
  * amount to the caller.
  */
+@Route(path = "/blancecentre/BalancePayActivity")
 public class BalancePayActivity extends TBaseActivity<IBalancePayView, BalaPayPresenter>
         implements IBalancePayView {
     @Autowired

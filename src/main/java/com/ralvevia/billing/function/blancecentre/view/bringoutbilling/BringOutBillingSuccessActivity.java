@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.bean.event.BillingClearEvent;
@@ -39,6 +40,7 @@ import java.util.List;
  * Success screen for a saved bring-out billing. It shows the values passed in the intent, may
  * auto-print the order keyed by pk, and offers buttons to view history or to bill again.
  */
+@Route(path = "/blancecentre/BringOutBillingSuccessActivity")
 public class BringOutBillingSuccessActivity extends TBaseActivity<IBringOutBillingSuccess, BringOutBillingSuccessPrensenter>
         implements IBringOutBillingSuccess {
 

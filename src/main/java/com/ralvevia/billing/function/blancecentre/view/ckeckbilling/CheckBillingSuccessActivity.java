@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ralvevia.app.bean.event.BillingClearEvent;
 import com.ralvevia.app.bean.event.ChangeOrderTypeEvent;
@@ -24,6 +25,7 @@ import com.ralvevia.core.rxbus.RxBus;
  * Shown after a billing check succeeds. It displays the batch, number and time passed in through
  * the router, and it broadcasts events so the other billing screens reset or switch tabs.
  */
+@Route(path = "/blancecentre/CheckBillingSuccessActivity")
 public class CheckBillingSuccessActivity extends TBaseActivity<ICheckBillingSuccess, CheckBillingSuccessPresenter>
         implements ICheckBillingSuccess {
 

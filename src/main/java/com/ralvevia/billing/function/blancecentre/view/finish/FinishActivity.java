@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.bean.event.ChangeOrderTypeEvent;
 import com.ralvevia.app.bean.event.ChangeTabEvent;
@@ -44,6 +45,7 @@ import java.util.List;
  * Result screen shown after a bill is settled. It shows the totals from the injected request bean,
  * may auto-print, and posts bus events on exit so other screens can switch tab or order type.
  */
+@Route(path = "/blancecentre/FinishActivity")
 public class FinishActivity extends TBaseActivity<IFinishView, FinishPresenter> implements IFinishView {
 
 
@@ -241,7 +243,7 @@ public class FinishActivity extends TBaseActivity<IFinishView, FinishPresenter> 
                             executeNewPrint(finalPrintImp, list);
                             return;
                         } else if (list.size() > 1) {
-                            String items[] = PrintService.printDevicesName(list);
+                            CharSequence items[] = PrintService.printDevicesName(list);
                             PrintService.selectPrintDevice(FinishActivity.this, items, position -> {
                                 Log.d("SalePresenter", "--->select print device: " + position);
                                 List<PrinterListBean.Printer> dest = new ArrayList<>();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.bean.event.ActionEvent;
 import com.ralvevia.app.bean.event.BillingClearEvent;
@@ -54,6 +55,7 @@ import java.util.Map;
  * 标题：账务中心
  *
  */
+@Route(path = "/blancecentre/BalanceActivity")
 public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresenter> implements IBalanceView, View.OnClickListener {
     /**
      * Request codes for the screens opened from here: VerifyActivity answers under REQUEST_CODE,

@@ -41,7 +41,7 @@ public class AllColorSizeBookingSaleFragment extends BaseBookingSaleFragment<IAl
 
     @Override
     protected AllColorSizeBookingSalePresenter getPresenter() {
-        return super.getPresenter();
+        return (AllColorSizeBookingSalePresenter) super.getPresenter();
     }
 
     @Override

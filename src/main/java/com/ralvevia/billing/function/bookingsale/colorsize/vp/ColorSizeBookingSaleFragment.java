@@ -245,7 +245,7 @@ public class ColorSizeBookingSaleFragment extends BaseBookingSaleFragment<IColor
 
     @Override
     protected ColorSizeBookingSalePresenter getPresenter() {
-        return super.getPresenter();
+        return (ColorSizeBookingSalePresenter) super.getPresenter();
     }
 
     @Override

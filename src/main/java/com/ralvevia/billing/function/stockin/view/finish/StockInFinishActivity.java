@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.ralvevia.app.bean.event.ChangeOrderTypeEvent;
 import com.ralvevia.app.bean.event.ChangeTabEvent;
@@ -23,6 +24,7 @@ import com.ralvevia.core.rxbus.RxBus;
  * Read-only summary of a saved stock-in bill. Every value arrives as a string intent extra, and
  * nothing is loaded from the network.
  */
+@Route(path = "/finish/StockInFinishActivity")
 public class StockInFinishActivity extends TBaseActivity<IStockInFinishView, StockInFinishPresenter> implements IStockInFinishView {
 
     @BindView(R2.id.tv_billno)

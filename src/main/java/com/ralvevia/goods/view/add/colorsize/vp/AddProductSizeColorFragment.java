@@ -453,7 +453,7 @@ public class AddProductSizeColorFragment
                     public void onNegative(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
-                }, new MaterialDialog.InputCallback() {
+                }, new MaterialDialogProxy.InputCallBack() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         // Special styles keep their remark. Otherwise the text is written to the

@@ -247,7 +247,7 @@ public class GoodsSearchAllColorSizeFragment extends BaseGoodsSearchFragment<IAl
         for (int i=0;i<mBaseGoodsSearchAdapter.getData().size();i++){
             LDressSpuBean lDressSpuBean = mBaseGoodsSearchAdapter.getItem(i);
             // The main discount does not depend on the row; every row gets the same value.
-            String mainDiscount = DiscountStrategy.getMainDiscount();
+            BigDecimal mainDiscount = DiscountStrategy.getMainDiscount();
             lDressSpuBean.setDiscount(mainDiscount);
         }
         super.updateMainDiscount();

@@ -77,7 +77,7 @@ public class FunctionsActivity extends TBaseActivity<IFunctionView, FunctionsPre
     }
 
 
-    @OnClick({R2.id.ll_setting_mark,R2.id.ll_setting_print,R2.id.ll_setting_package})
+    @OnClick({R2.id.ll_setting_mark,R2.id.ll_setting_print,R2.id.ll_setting_package,R2.id.ll_setting_qr_print})
     public void onClick(View view){
         int viewId = view.getId();
         if(viewId == R.id.ll_setting_print){

@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 import com.ralvevia.mmine.R;
 
 /**
- * Looks up the QR print field and routes clicks on the mark, print and package entries to
- * FunctionsActivity.onClick. unbind reverses this.
+ * Looks up the QR print field and routes clicks on the mark, print, package and QR print entries
+ * to FunctionsActivity.onClick. unbind reverses this.
  */
 public class FunctionsActivity_ViewBinding implements Unbinder {
   private FunctionsActivity target;
@@ -21,6 +21,8 @@ public class FunctionsActivity_ViewBinding implements Unbinder {
 
   private View viewPackage;
 
+  private View viewQrPrint;
+
   public FunctionsActivity_ViewBinding(FunctionsActivity target) {
     // Binds against the window's decor view, so the layout must already be set.
     this(target, target.getWindow().getDecorView());
@@ -30,8 +32,16 @@ public class FunctionsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout lacks this view. The message names the field.
-    target.llQrPrintSetting = Utils.findRequiredView(source, R.id.ll_setting_qr_print, "field 'llQrPrintSetting'");
     View view;
+    view = Utils.findRequiredView(source, R.id.ll_setting_qr_print, "field 'llQrPrintSetting' and method 'onClick'");
+    target.llQrPrintSetting = view;
+    viewQrPrint = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.ll_setting_mark, "method 'onClick'");
     viewMark = view;
     // The debouncing listener ignores a click that follows another too closely, so a double tap
@@ -76,5 +86,7 @@ public class FunctionsActivity_ViewBinding implements Unbinder {
     viewPrint = null;
     viewPackage.setOnClickListener(null);
     viewPackage = null;
+    viewQrPrint.setOnClickListener(null);
+    viewQrPrint = null;
   }
 }

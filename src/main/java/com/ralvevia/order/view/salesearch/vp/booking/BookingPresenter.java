@@ -49,7 +49,7 @@ public class BookingPresenter<V extends IBookingView> extends HisPresenter<IBook
 
     @Override
     public IBookingView getView() {
-        return super.getView();
+        return (IBookingView) super.getView();
     }
 
     @Override

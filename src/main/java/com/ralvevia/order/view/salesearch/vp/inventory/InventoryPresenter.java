@@ -35,7 +35,7 @@ public class InventoryPresenter<V extends IInventoryView> extends HisPresenter<I
 
     @Override
     public IInventoryView getView() {
-        return super.getView();
+        return (IInventoryView) super.getView();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvevia.common.utils.ResourceUtils;
 import com.ralvevia.common.utils.ToastUtils;
@@ -22,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 ////1200 预订单 1100 销售单
+@Route(path = "/order/PendingActivity")
 public class PendingActivity extends PengdingBaseActivity<IPendingView,PendingPresenter<IPendingView>> implements IPendingView {
 
     protected DialogHelper baseDialogHelper;

@@ -37,7 +37,7 @@ public class PendingPresenter<V extends IPendingView> extends IPendingBasePresen
 
     @Override
     public IPendingView getView() {
-        return super.getView();
+        return (IPendingView) super.getView();
     }
 
     private void registEvent() {

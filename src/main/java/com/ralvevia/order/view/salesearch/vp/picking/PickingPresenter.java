@@ -32,7 +32,7 @@ public class PickingPresenter<V extends IPickingView> extends HisPresenter<IPick
 
     @Override
     public IPickingView getView() {
-        return super.getView();
+        return (IPickingView) super.getView();
     }
 
     public void reqPickingOrder(final String onLoadType) {

@@ -54,7 +54,7 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
 
     @Override
     public ISaleView getView() {
-        return super.getView();
+        return (ISaleView) super.getView();
     }
 
     @Override

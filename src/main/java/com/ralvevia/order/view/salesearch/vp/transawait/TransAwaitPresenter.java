@@ -55,7 +55,7 @@ public class TransAwaitPresenter<V extends IHisBaseView> extends HisPresenter<IT
 
     @Override
     public ITransAwaitView getView() {
-        return super.getView();
+        return (ITransAwaitView) super.getView();
     }
 
     private void registEvent() {

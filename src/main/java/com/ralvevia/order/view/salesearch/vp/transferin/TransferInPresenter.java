@@ -44,7 +44,7 @@ public class TransferInPresenter<V extends IHisBaseView> extends HisPresenter<IT
 
     @Override
     public ITransferInView getView() {
-        return super.getView();
+        return (ITransferInView) super.getView();
     }
 
     private void registEvent() {

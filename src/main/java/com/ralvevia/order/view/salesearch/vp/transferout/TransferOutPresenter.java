@@ -202,7 +202,7 @@ public class TransferOutPresenter<V extends IHisBaseView> extends HisPresenter<I
 
     @Override
     public ITransferOutView getView() {
-        return super.getView();
+        return (ITransferOutView) super.getView();
     }
 
     private void onTransferOutRspnSuccess(String onLoadType, List<LTransferBean> transferArr) {

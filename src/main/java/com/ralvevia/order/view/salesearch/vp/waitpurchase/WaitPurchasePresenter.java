@@ -18,7 +18,7 @@ import java.util.List;
 public class WaitPurchasePresenter<V extends WaitPurchaseView> extends HisPresenter<WaitPurchaseView> {
     @Override
     public WaitPurchaseView getView() {
-        return super.getView();
+        return (WaitPurchaseView) super.getView();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class AllColorSizeBookingFragment extends BaseBookingFragment<IAllColorSi
 
     @Override
     protected AllColorSizeBookingPresenter getPresenter() {
-        return super.getPresenter();
+        return (AllColorSizeBookingPresenter) super.getPresenter();
     }
 
     @Override

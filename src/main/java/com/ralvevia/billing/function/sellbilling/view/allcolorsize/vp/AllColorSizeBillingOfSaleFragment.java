@@ -54,7 +54,7 @@ public class AllColorSizeBillingOfSaleFragment extends BaseBillingOfSaleFragment
 
     @Override
     protected AllColorSizeBillingOfSalePresenter getPresenter() {
-        return super.getPresenter();
+        return (AllColorSizeBillingOfSalePresenter) super.getPresenter();
     }
 
     @Override

@@ -128,7 +128,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
     protected List<LDressSkuBean> tempSkuList;
     private List<DictBean> mInvList,mShopList;
 
-    @BindView(R2.id.tv_send_draft)
+    @BindView(R2.id.tv_save_draft)
     TextView tvSaveDraft;
     protected TextView tvSpecialProduct;
     @BindView(R2.id.rl_bottom)
@@ -300,11 +300,11 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
 
         }else{
 
-            netBalanceRequestBean.setShopid(netBalanceRequestBean.getShow_invid());
+            netBalanceRequestBean.setShopid(UserData.SLH_USER_INFO.getInvid());
             tvShop.setText(UserData.SLH_USER_INFO.getInvname());
 
             if (billingInintBean != null) {
-                billingInintBean.setShopId(netBalanceRequestBean.getShow_invid());
+                billingInintBean.setShopId(UserData.SLH_USER_INFO.getInvid());
             }
 
         }

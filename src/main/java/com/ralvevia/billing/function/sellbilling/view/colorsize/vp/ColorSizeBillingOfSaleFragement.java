@@ -81,7 +81,7 @@ public class ColorSizeBillingOfSaleFragement extends BaseBillingOfSaleFragment<I
 
     @Override
     protected ColorSizeBillingOfSalePresenter getPresenter() {
-        return super.getPresenter();
+        return (ColorSizeBillingOfSalePresenter) super.getPresenter();
     }
 
     //打开单个SKU编辑页

@@ -1,4 +1,4 @@
-package com.ralvevia.billing.billingcontainer;
+package com.ralvevia.billing.function.stockin.view.allcolorsize.vp;
 
 import android.view.View;
 

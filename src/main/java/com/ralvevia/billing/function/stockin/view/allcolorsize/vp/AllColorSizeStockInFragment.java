@@ -43,7 +43,7 @@ public class AllColorSizeStockInFragment extends BaseStockInFragment<IAllColorSi
 
     @Override
     protected AllColorSizeStockInPresenter getPresenter() {
-        return super.getPresenter();
+        return (AllColorSizeStockInPresenter) super.getPresenter();
     }
 
     @Override

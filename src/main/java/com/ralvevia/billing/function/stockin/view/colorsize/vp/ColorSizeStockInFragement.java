@@ -48,7 +48,7 @@ public class ColorSizeStockInFragement extends BaseStockInFragment<IColorSizeSto
 
     @Override
     protected ColorSizeStockInPresenter getPresenter() {
-        return super.getPresenter();
+        return (ColorSizeStockInPresenter) super.getPresenter();
     }
 
 

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvevia.app.bean.event.MarkDeleteEvent;
 import com.ralvevia.app.bean.event.MarkSelectEvent;
@@ -33,6 +34,7 @@ import java.util.List;
  * Mark list, loaded from the local store 100 rows per page. It is used to edit marks (type 0) or
  * pick one (type 1).
  */
+@Route(path = "/mine/MarkSettingActivity")
 public class MarkSettingActivity extends TBaseActivity<IMarkSettingView, MarkSettingPresenter> implements IMarkSettingView {
     private static final int PAGEROWS = 100;
     public static final int ADD_MARKER = 10;

@@ -181,10 +181,10 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
                     dialog1.getInputEditText();
                     if (TextUtils.isEmpty(input.toString())) {
                         mTvAddress.setText(input.toString().trim());
-                        FinalSPOperation.putString("printAddress", input.toString().trim());
+                        FinalSPOperation.putString("qrPrintAddress", input.toString().trim());
                     } else if (ip) {
                         mTvAddress.setText(input.toString().trim());
-                        FinalSPOperation.putString("printAddress", input.toString().trim());
+                        FinalSPOperation.putString("qrPrintAddress", input.toString().trim());
                     } else {
                         ToastUtils.showShortToast(R.string.print_address_error);
                     }
@@ -272,7 +272,7 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
                     boolean isNum = mPattern.matcher(input.toString()).matches();
                     if (isNum) {
                         mTvPort.setText(input.toString().trim());
-                        FinalSPOperation.putString("printPort", input.toString().trim());
+                        FinalSPOperation.putString("qrPrintPort", input.toString().trim());
                     } else {
                         ToastUtils.showShortToast(R.string.only_num);
                     }

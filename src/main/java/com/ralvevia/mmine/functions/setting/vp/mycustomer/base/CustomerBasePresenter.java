@@ -8,7 +8,7 @@ import com.ralvevia.core.rxbus.RxBus;
  * On start, subscribes to keyword searches. Each event sets the view's filter, which resets its
  * page offset, and then calls onLoadData(null).
  */
-public class CustomerBasePresenter<V extends ICustomerBaseView> extends TBasePresenter<ICustomerBaseView> {
+public class CustomerBasePresenter<V extends ICustomerBaseView> extends TBasePresenter<V> {
     @Override
     protected void start() {
         registerEvent();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.ralvevia.app.data.ECoolStatisticsConstant;
 import com.ralvevia.common.utils.ResourceUtils;
@@ -24,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/mmine/LogManageActivity")
 public class LogManageActivity extends TBaseActivity<ILogManagerView, LogManagePresenter> implements ILogManagerView {
 
 

@@ -55,12 +55,12 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
     BGASortableNinePhotoLayout mSnplAddPhotos;
     /**
      * Counts successful uploads within one submit. The post goes out when it equals the last photo
-     * index, and it is reset to 0 when an upload fails.
+     * index; it is reset to 0 when a submit starts and when an upload fails.
      */
     private int mfinalI = 0;
     /**
-     * Upload ids, each followed by a comma, passed through MineUtils.deleteLastcomma before
-     * posting.
+     * Upload ids of the current submit, each followed by a comma, passed through
+     * MineUtils.deleteLastcomma before posting.
      */
     private String fileIds = "";
 
@@ -163,6 +163,8 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
             mPresenter.PostSuggestions("add", UserData.SLH_USER_INFO.getSn(), title, content, "");
         } else {
             ArrayList<String> data = mSnplAddPhotos.getData();
+            mfinalI = 0;
+            fileIds = "";
                 // All uploads start in this loop, and each success appends its id. The post fires
                 // on the success that finds mfinalI at data.size() - 1. With 3 photos, the third
                 // success (mfinalI == 2) posts.

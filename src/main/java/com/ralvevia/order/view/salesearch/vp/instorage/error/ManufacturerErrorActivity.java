@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.core.base.TBaseActivity;
 import com.ralvevia.order.R;
 
@@ -13,6 +14,7 @@ import com.ralvevia.order.R;
  * Screen titled 厂商 whose only action is the confirm button; the load, error and empty callbacks do
  * nothing here.
  */
+@Route(path = "/order/ManufacturerErrorActivity")
 public class ManufacturerErrorActivity extends TBaseActivity<IManufacturerErrorView, ManufacturerErrorPresenter>
         implements IManufacturerErrorView {
     @BindView(R.id.tv_sure)

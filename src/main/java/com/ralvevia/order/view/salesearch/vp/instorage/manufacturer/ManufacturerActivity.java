@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.data.AppData;
 import com.ralvevia.app.svc.PdaCallBack;
@@ -34,6 +35,7 @@ import java.util.List;
  * Inbound storage from a bill QR: scan by camera or PDA broadcast, resolve the unit id from epid,
  * pick or confirm the manufacturer, optionally set its code, then submit.
  */
+@Route(path = "/order/ManufacturerActivity")
 public class ManufacturerActivity extends TBaseActivity<IManfacturerView, ManufacturerPresenter>
         implements IManfacturerView, PdaCallBack {
     @BindView(R.id.tv_titel)

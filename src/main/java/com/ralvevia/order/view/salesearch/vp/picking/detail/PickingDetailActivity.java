@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvevia.app.bean.event.OrderFreshEvent;
@@ -77,6 +78,7 @@ import java.util.TimerTask;
 /**
  * 配货详情界面
  */
+@Route(path = "/order/PickingDetailActivity")
 public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, PickingDetailPresenter> implements IPickingDetailView, BaseQuickAdapter.OnItemChildClickListener, View.OnClickListener, PdaCallBack {
     @BindView(R.id.iv_placeholder)
     ImageView mImgStatus;
@@ -318,8 +320,11 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
     @Override
     public void initView() {
         mTvTitel.setText(R.string.picking_order);
-        // Values in billid and delivery take precedence over the intent extras. invdisflag is read
-        // from the intent only when billid is absent.
+        // billid and delivery are the extras of the /order/PickingDetailActivity route.
+        billid = getIntent().getStringExtra("billid");
+        delivery = getIntent().getStringExtra("delivery");
+        // Values in billid and delivery take precedence over the other intent extras. invdisflag is
+        // read from the intent only when billid is absent.
         String pk = billid;
         if(pk == null){
             pk = getIntent().getStringExtra(ParamConstant.PK);
@@ -988,13 +993,16 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
             return;
         }
         // A lookup that found nothing stops scanning with a voice cue, except in delivery mode and
-        // RFID mode.
+        // RFID mode, where it is only skipped.
         if (!isDelivery) {
             if (resultSku == null && !GlobalSysConfigData.isRFIDMode()) {
                 VoiceUtils.playMp3(3);
                 interruptScan("匹配失败");
                 return;
             }
+        }
+        if (resultSku == null) {
+            return;
         }
         // isSuccess is reset for every scan, because the field is read after the loop to choose
         // between success and failure handling.

@@ -165,8 +165,9 @@ public class PickingDetailPresenter extends TBasePresenter<IPickingDetailView> {
 
                     @Override
                     protected void onSkipError(String code, String message) {
-                        // Server skip errors go to their own callback, not the save-error path.
-                        getView().onPickingSkipException(code, message);
+                        // Server skip errors go to their own callback, not the save-error path:
+                        // the message to show and the message id (code) to resend with.
+                        getView().onPickingSkipException(message, code);
                     }
                 })
 

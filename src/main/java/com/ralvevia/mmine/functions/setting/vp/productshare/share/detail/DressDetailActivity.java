@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.app.data.ServerUrls;
 import com.ralvevia.app.data.UserData;
@@ -35,8 +36,10 @@ import java.util.List;
 
 /**
  * Detail screen for one product. It loads by the "styleId" extra and shows the fields and pictures
- * in a banner. When the product has a video, it also offers video and picture tabs.
+ * in a banner. When the product has a video, it also offers video and picture tabs. A PDA scan of
+ * a barcode opens it by route with the style's "styleId".
  */
+@Route(path = "/mmine/GoodsDressDetailActivity")
 public class DressDetailActivity extends TBaseActivity<IDressDetailView, DressDetailPresenter> implements
         IDressDetailView, OnBannerListener {
 

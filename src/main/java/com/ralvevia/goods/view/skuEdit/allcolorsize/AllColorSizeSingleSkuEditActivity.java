@@ -1,0 +1,57 @@
+package com.ralvevia.goods.view.skuEdit.allcolorsize;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralvevia.goods.bean.LDressSkuBean;
+import com.ralvevia.goods.data.GoodsData;
+import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
+
+/**
+ * 描述: 不分颜色尺码单SKU编辑页面
+ * <p>
+ * 编辑传入的单品(lDressSkuBean)，isSaleReturn 为 true 时编辑其退货部分；确定时把它写回开单数据
+ */
+@Route(path = "/goods/AllColorSizeSingleSkuEditAcitivity")
+public class AllColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity<IAllColorSizeSingleSkuEditView, AllColorSizeSingleSkuEditPresenter>
+        implements IAllColorSizeSingleSkuEditView {
+
+    private LDressSkuBean mPassSku;
+
+    @Override
+    protected AllColorSizeSingleSkuEditPresenter createPresenter() {
+        return new AllColorSizeSingleSkuEditPresenter();
+    }
+
+    @Override
+    public LDressSkuBean getPassSku() {
+        if (mPassSku == null) {
+            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
+        }
+        return mPassSku;
+    }
+
+    @Override
+    public boolean isSaleReturn() {
+        return getIntent().getBooleanExtra("isSaleReturn", false);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        // 不分颜色尺码：只有数量行
+        rlColorSize.setVisibility(View.GONE);
+        rlPackCount.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onConfirm() {
+        // 替换开单中同一单品
+        if (isSaleReturn()) {
+            GoodsData.globalModifySaleReturn(getPassSku(), true);
+        } else {
+            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
+        }
+        super.onConfirm();
+    }
+}

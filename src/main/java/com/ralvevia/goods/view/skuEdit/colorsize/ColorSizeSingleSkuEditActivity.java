@@ -1,0 +1,59 @@
+package com.ralvevia.goods.view.skuEdit.colorsize;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralvevia.goods.bean.LDressSkuBean;
+import com.ralvevia.goods.data.GoodsData;
+import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
+
+/**
+ * 描述: 普通成衣单SKU编辑页面
+ * <p>
+ * 编辑传入的单品(lDressSkuBean)，isSaleReturn 为 true 时编辑其退货部分；确定时把它写回开单数据
+ */
+@Route(path = "/goods/ColorSizeSingleSkuEditAcitivity")
+public class ColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity<IColorSizeSingleSkuEditView, ColorSizeSingleSkuEditPresenter>
+        implements IColorSizeSingleSkuEditView {
+
+    private LDressSkuBean mPassSku;
+
+    @Override
+    protected ColorSizeSingleSkuEditPresenter createPresenter() {
+        return new ColorSizeSingleSkuEditPresenter();
+    }
+
+    @Override
+    public LDressSkuBean getPassSku() {
+        if (mPassSku == null) {
+            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
+        }
+        return mPassSku;
+    }
+
+    @Override
+    public boolean isSaleReturn() {
+        return getIntent().getBooleanExtra("isSaleReturn", false);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        // 按颜色尺码编辑：数量在颜色尺码行
+        ((View) llCount.getParent()).setVisibility(View.GONE);
+        tvColorSizeColor.setText(getPassSku().getColorName());
+        tvColorSizeSize.setText(getPassSku().getSizeName());
+        rlPackCount.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onConfirm() {
+        // 替换开单中同一单品
+        if (isSaleReturn()) {
+            GoodsData.globalModifySaleReturn(getPassSku(), true);
+        } else {
+            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
+        }
+        super.onConfirm();
+    }
+}

@@ -1,0 +1,34 @@
+package com.ralvevia.mmine.functions.statistics.customer.bean;
+
+/**
+ * 短信模板 (cs-get-sms-template)
+ */
+public class NetCustomerMsgBean {
+
+    private String key;
+    private String msg;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    @Override
+    public String toString() {
+        return "NetCustomerMsgBean{" +
+                "key='" + key + '\'' +
+                ", msg='" + msg + '\'' +
+                '}';
+    }
+}

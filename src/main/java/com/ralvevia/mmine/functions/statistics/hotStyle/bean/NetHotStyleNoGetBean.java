@@ -1,0 +1,34 @@
+package com.ralvevia.mmine.functions.statistics.hotStyle.bean;
+
+/**
+ * 买过某款的客户 (ql-25117 的一行)
+ */
+public class NetHotStyleNoGetBean {
+
+    private String name;
+    private String phone;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    @Override
+    public String toString() {
+        return "NetHotStyleNoGetBean{" +
+                "name='" + name + '\'' +
+                ", phone='" + phone + '\'' +
+                '}';
+    }
+}

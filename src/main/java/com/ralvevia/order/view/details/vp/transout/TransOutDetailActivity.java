@@ -1,0 +1,107 @@
+package com.ralvevia.order.view.details.vp.transout;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ralvevia.app.data.ParamConstant;
+import com.ralvevia.common.utils.ResourceUtils;
+import com.ralvevia.common.utils.ToastUtils;
+import com.ralvevia.goods.bean.NetCommonBillingBean;
+import com.ralvevia.goods.bean.NetEditBringOutBean;
+import com.ralvevia.order.R;
+import com.ralvevia.order.view.details.vp.base.BaseDetailActivity;
+import com.ralvevia.order.view.details.vp.base.BaseDetailPresenter;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 调出单详情: 单号、经办人、调入门店、总数、日期、备注和明细
+ */
+@Route(path = "/order/TransOutDetailActivity")
+public class TransOutDetailActivity extends BaseDetailActivity<ITransOutDetailView, TransOutDetailPresenter> implements ITransOutDetailView {
+
+    TextView tvBillno;
+    RelativeLayout billNoContainer;
+    TextView tvActioner;
+    RelativeLayout lyOptName;
+    TextView tvRecieveStore;
+    TextView tvTotalNum;
+    TextView tvOptime;
+    TextView tvRemark;
+
+    private NetEditBringOutBean mBringOutBean;
+
+    @Override
+    public void initView() {
+        super.initView();
+        ((TransOutDetailPresenter) mPresenter).reqTransOutDetail(getIntent().getStringExtra(ParamConstant.PK), "edit");
+    }
+
+    @Override
+    protected BaseDetailPresenter createPresenter() {
+        return new TransOutDetailPresenter();
+    }
+
+    @Override
+    protected int getLayoutResID() {
+        return R.layout.trans_out_detail_layout;
+    }
+
+    @Override
+    protected int getOrderType() {
+        return 4;
+    }
+
+    @Override
+    protected Map<String, List<NetCommonBillingBean>> getSKUMap(List<String> styleIdArray) {
+        return mBringOutBean.getSKUMap(styleIdArray);
+    }
+
+    @Override
+    protected List<String> getStyleIdArray() {
+        return mBringOutBean.getStyleIdArray();
+    }
+
+    @Override
+    protected String getTitleName() {
+        return ResourceUtils.getString(R.string.title_trans_out_detail);
+    }
+
+    @Override
+    protected String getRemark() {
+        return mBringOutBean.getRemark();
+    }
+
+    @Override
+    protected void onLoadBean(Object o) {
+        mBringOutBean = (NetEditBringOutBean) o;
+        tvBillno.setText(mBringOutBean.getBillno());
+        tvActioner.setText(mBringOutBean.getShow_deliver());
+        tvRecieveStore.setText(mBringOutBean.getShow_invidref());
+        tvTotalNum.setText(mBringOutBean.getTotalnum());
+        tvOptime.setText(mBringOutBean.getProdate());
+        tvRemark.setText(mBringOutBean.getRemark());
+    }
+
+    @Override
+    public void onLoadData(Object o) {
+
+    }
+
+    @Override
+    public void onEmptyData() {
+
+    }
+
+    @Override
+    public void onLoadError(String msg) {
+        ToastUtils.showShortToast(msg);
+    }
+
+    @Override
+    public void onNetError(String msg) {
+        ToastUtils.showShortToast(msg);
+    }
+}
