@@ -723,7 +723,11 @@ final class BillCalls {
         verify(store, bill, sign);
     }
 
-    /** Spreads the bill's verify sum over the old bills it names, oldest first. */
+    /**
+     * Spreads the bill's verify sum over the old bills it names, oldest first. The app counts a
+     * debt as a negative balance (ql-20023 lists the open bills so), so the verify sum that
+     * collects old debts is negative.
+     */
     private static void verify(ShopStore store, JsonObject bill, int sign) {
         if (sign < 0) {
             JsonObject alloc = bill.has("verifyalloc") ? bill.getAsJsonObject("verifyalloc") : new JsonObject();
@@ -736,7 +740,7 @@ final class BillCalls {
             bill.remove("verifyalloc");
             return;
         }
-        BigDecimal left = dec(bill, "finpay_verifysum");
+        BigDecimal left = dec(bill, "finpay_verifysum").negate();
         JsonObject alloc = new JsonObject();
         for (String id : s(bill, "finpay_verifybillids").split(",")) {
             JsonObject old = store.bill(id.trim());

@@ -261,7 +261,10 @@ final class ListCalls {
         rows.sort(desc ? c.reversed() : c);
     }
 
-    /** A customer's unsettled sales for verification, except the bill being made. */
+    /**
+     * A customer's unsettled sales for verification, except the bill being made; each one's
+     * balance as the app reads it (what is owed, negative).
+     */
     private static JsonObject toVerify(ShopServer.Req r) {
         String dwid = s(r.json, "dwid");
         if (empty(dwid)) {
@@ -280,7 +283,7 @@ final class ListCalls {
                 continue;
             }
             rows.add(obj("id", s(o, "id"), "dwname", s(o, "dwxx_name"), "optime", s(o, "optime"), "shopname", s(o, "shop_name"),
-                    "billno", s(o, "billno"), "balanceStatus", "未结清", "seller", s(o, "seller_name"), "balance", str(owed),
+                    "billno", s(o, "billno"), "balanceStatus", "未结清", "seller", s(o, "seller_name"), "balance", str(owed.negate()),
                     "totalmoney", s(o, "totalsum"), "prodate", s(o, "prodate")));
         }
         rows.sort(Comparator.comparing(o -> s(o, "optime")));

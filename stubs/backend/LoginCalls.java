@@ -116,7 +116,7 @@ final class LoginCalls {
         return o;
     }
 
-    /** The server nodes of an enterprise (its sn): this server only. */
+    /** The server nodes of an enterprise (its sn): those the enterprise lists ("nodes"), else this server. */
     private static JsonObject serverList(ShopServer.Req r) {
         JsonObject ep = r.store.seed.getAsJsonObject("enterprise");
         if (!empty(r.p("sn")) && !r.p("sn").equals(s(ep, "sn"))) {
@@ -128,7 +128,7 @@ final class LoginCalls {
         JsonArray nodes = new JsonArray();
         nodes.add(node);
         JsonObject o = new JsonObject();
-        o.add("dataList", nodes);
+        o.add("dataList", ep.has("nodes") ? ep.get("nodes").deepCopy() : nodes);
         return o;
     }
 

@@ -122,8 +122,11 @@ final class MineCalls {
                 }
             }
             for (JsonObject st : r.store.ofEp("styles", r.s().epid)) {
-                if ("1".equals(s(st, "delflag")) || (!empty(r.p("barcode")) && !byBarcode.contains(s(st, "id")))
-                        || (!empty(r.p("codeorname")) && !s(st, "code").contains(r.p("codeorname")) && !s(st, "name").contains(r.p("codeorname")))) {
+                // a style is found by its barcode or by its code or name (the list search sends the
+                // keyword as both)
+                boolean byText = !empty(r.p("codeorname")) && (s(st, "code").contains(r.p("codeorname")) || s(st, "name").contains(r.p("codeorname")));
+                if ("1".equals(s(st, "delflag")) || ((!empty(r.p("barcode")) || !empty(r.p("codeorname")))
+                        && !byBarcode.contains(s(st, "id")) && !byText)) {
                     continue;
                 }
                 rows.add(obj("id", s(st, "id"), "name", s(st, "name"), "code", s(st, "code"), "fileid", s(st, "fileid"),
@@ -201,11 +204,14 @@ final class MineCalls {
         calls.put("cs-shareApp", MineCalls::shareStyles);
         calls.put("ql-25118", r -> {
             List<JsonObject> rows = new ArrayList<>();
+            // the date picker writes days without leading zeros ("2024-3-7")
+            String from = ymd(r.p("createdDate1"));
+            String to = ymd(r.p("createdDate2"));
             for (JsonObject sh : r.store.ofEp("shares", r.s().epid)) {
                 String day = s(sh, "createdDate").substring(0, 10);
                 if ((!empty(r.p("shopId")) && !r.p("shopId").equals(s(sh, "shopId")))
-                        || (!empty(r.p("createdDate1")) && day.compareTo(r.p("createdDate1")) < 0)
-                        || (!empty(r.p("createdDate2")) && day.compareTo(r.p("createdDate2").substring(0, Math.min(10, r.p("createdDate2").length()))) > 0)) {
+                        || (!empty(from) && day.compareTo(from) < 0)
+                        || (!empty(to) && day.compareTo(to) > 0)) {
                     continue;
                 }
                 rows.add(obj("id", s(sh, "id"), "styleIds", s(sh, "styleIds"), "fileids", s(sh, "fileids"),
@@ -216,9 +222,11 @@ final class MineCalls {
         });
         calls.put("cs-shareViewerlist", r -> {
             share(r, r.p("pk"));
+            // the app's flag is its tab: 0 everyone, 1 members (viewer flag 1), 2 visitors (viewer flag 0)
+            String want = "1".equals(r.p("flag")) ? "1" : "2".equals(r.p("flag")) ? "0" : "";
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject v : r.store.t("shareViewers")) {
-                if (s(v, "shareId").equals(r.p("pk")) && (empty(r.p("flag")) || r.p("flag").equals(s(v, "flag")))) {
+                if (s(v, "shareId").equals(r.p("pk")) && (want.isEmpty() || want.equals(s(v, "flag")))) {
                     JsonObject u = r.store.byId("units", s(v, "unitId"));
                     rows.add(obj("id", u != null ? s(u, "id") : "", "name", u != null ? s(u, "name") : s(v, "name"),
                             "phone", u != null ? s(u, "phone") : s(v, "phone")));
@@ -332,13 +340,31 @@ final class MineCalls {
             if (!r.p("phone").equals(s(r.s().staff, "phone"))) {
                 throw new ShopServer.Fail("手机号与当前店员不符");
             }
-            if (!LoginCalls.smsCode(r.p("phone")).equals(r.p("code"))) {
-                throw new ShopServer.Fail("验证码错误");
+            // the app sends the staff member's number as code, and only a reply code "0" counts as unbound
+            if (!s(r.s().staff, "code").equals(r.p("code"))) {
+                throw new ShopServer.Fail("工号与当前店员不符");
             }
             r.store.sessions.remove(r.s().id);
-            return obj("val", "ok");
+            return obj("code", "0", "val", "ok");
         });
-        calls.put("cs-shortVedioSign", r -> obj("val", "ok", "sign", UUID.randomUUID().toString().replace("-", "")));
+        calls.put("cs-shortVedioSign", r -> {
+            String sign = UUID.randomUUID().toString().replace("-", "");
+            r.store.videoSigns.add(sign);
+            return obj("val", "ok", "sign", sign);
+        });
+        // the video service's short-video publish (TXUGCPublish): a signature given out here, the
+        // video and its cover as files; answers the ids and addresses of the stored video and cover
+        calls.put("publish", r -> {
+            byte[] video = r.files.get("video");
+            byte[] cover = r.files.get("cover");
+            if (!r.store.videoSigns.contains(r.p("signature")) || video == null || cover == null) {
+                return obj("retCode", "-1");
+            }
+            String videoId = r.store.putFile(video);
+            String coverId = r.store.putFile(cover);
+            return obj("retCode", "0", "videoId", videoId, "videoURL", r.base() + "slh/readFile.do?fileid=" + videoId,
+                    "coverURL", r.base() + "slh/readFile.do?fileid=" + coverId);
+        });
 
         // ---- printers
         calls.put("ec-print-printer-list", r -> {
@@ -682,7 +708,9 @@ final class MineCalls {
             add(row, "saleCount", BigDecimal.ONE);
             add(row, "totalAmount", dec(bill, "totalsum"));
             add(row, "totalNum", dec(bill, "totalnum"));
-            add(row, "totalDebt", dec(out, "balance").max(BigDecimal.ZERO));
+            // owed, written as the app writes balances (negative: the customer owes), so that the
+            // app's ascending order of "most debt" puts the biggest debt first
+            add(row, "totalDebt", dec(out, "balance").max(BigDecimal.ZERO).negate());
         }
         List<JsonObject> rows = new ArrayList<>(byCustomer.values());
         for (JsonObject row : rows) {
@@ -759,6 +787,12 @@ final class MineCalls {
         o.addProperty("saleNum", str(sold));
         o.addProperty("stylePic", file.isEmpty() ? "" : r.base() + "slh/readFile.do?fileid=" + file);
         return o;
+    }
+
+    /** yyyy-MM-dd of a day written with or without leading zeros, time dropped; "" stays "". */
+    private static String ymd(String date) {
+        String[] p = date.trim().split("[- ]");
+        return p.length < 3 ? date : String.format("%s-%02d-%02d", p[0], Integer.parseInt(p[1]), Integer.parseInt(p[2]));
     }
 
     private static JsonObject shareStyles(ShopServer.Req r) {

@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
  * server), so a call is told by the last part of its path: callInterface.do / showInterface.do (any
  * prefix: mycrm/, newfrm/, slh/) by the form field interfaceid, api.do by apiKey/apikey, and
  * login.do, assistantlogin.do, retriveAccountSet.do, checkSession.do, fileUpload.do (any multipart
- * post) and readFile.do by name.
+ * post but the video service's publish) and readFile.do by name.
  * <p>
  * Start: {@code ShopServer server = ShopServer.start(0);} (0 = a free loopback port), then
  * {@code System.setProperty("ralvevia.server.url", server.url())}; {@code server.stop()} at the
@@ -89,6 +89,8 @@ public class ShopServer {
         final Session session;
         byte[] file;
         String fileName;
+        /** Every file part of a multipart post by its field name. */
+        final Map<String, byte[]> files = new HashMap<>();
 
         Req(ShopServer server, String path, Map<String, String> form) {
             this.server = server;
@@ -153,7 +155,7 @@ public class ShopServer {
             "cs-checkPDACode", "cs-getConfirmanCode", "cs-confVeriCode", "cs-getRegisterInfo", "cs-getServerURL",
             "cs-getServerURLBySN", "cs-setMacProperty", "ql-9910", "qf-1117", "sf-forumLog",
             "ec-assistant-oa-get-staff", "ec-assistant-oa-get-validate-code", "ec-assistant-oa-check-validate-code",
-            "advertisement-find", "log_user_act_bean"));
+            "advertisement-find", "log_user_act_bean", "publish"));
 
     final ShopStore store;
     private final Map<String, Call> calls = new HashMap<>();
@@ -213,7 +215,7 @@ public class ShopServer {
                 parseQuery(new String(body, StandardCharsets.UTF_8), form);
                 req = new Req(this, path, form);
             }
-            if (req.file != null) {
+            if (req.file != null && !"publish".equals(last)) {
                 String id;
                 synchronized (store) {
                     id = store.putFile(req.file);
@@ -301,6 +303,7 @@ public class ShopServer {
         String raw = new String(body, StandardCharsets.ISO_8859_1);
         byte[] file = null;
         String fileName = null;
+        Map<String, byte[]> files = new HashMap<>();
         int at = raw.indexOf(boundary);
         while (at >= 0) {
             int start = at + b.length;
@@ -318,6 +321,7 @@ public class ShopServer {
                 if (filename != null) {
                     file = content.getBytes(StandardCharsets.ISO_8859_1);
                     fileName = filename;
+                    files.put(name, file);
                 } else if (name != null) {
                     form.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 }
@@ -327,6 +331,7 @@ public class ShopServer {
         Req req = new Req(this, path, form);
         req.file = file;
         req.fileName = fileName;
+        req.files.putAll(files);
         return req;
     }
 

@@ -44,6 +44,8 @@ final class ShopStore {
     final JsonObject seed;
     final Map<String, ShopServer.Session> sessions = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** The short-video upload signatures given out (cs-shortVedioSign). */
+    final java.util.Set<String> videoSigns = new java.util.HashSet<>();
     private long nextId = 100000;
 
     private ShopStore(JsonObject seed) {

@@ -652,7 +652,8 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         //预隐藏并且添加单据界面
         hideAllFragment(fragmentTransaction);
-        if (fragment.isAdded()) {
+        // Also a fragment whose add is still pending is only shown, not added twice.
+        if (fragment.isAdded() || fragment.getFragmentManager() != null) {
             fragmentTransaction.show(fragment);
         } else {
             fragmentTransaction.add(R.id.fl_container, fragment);
@@ -665,7 +666,10 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
     public void hideAllFragment(FragmentTransaction transaction) {
         for (Map.Entry<Integer, TBaseFragment> fragmentEntry : fragmentMap.entrySet()) {
             TBaseFragment currentFragment = fragmentEntry.getValue();
-            if (currentFragment != null && currentFragment.isAdded()) {
+            // A fragment whose add is still pending (showAllFragment adds several in a row, and a
+            // loaded draft may switch right after) has its fragment manager already but is not
+            // added yet; it is hidden too.
+            if (currentFragment != null && currentFragment.getFragmentManager() != null) {
                 transaction.hide(currentFragment);
             }
         }

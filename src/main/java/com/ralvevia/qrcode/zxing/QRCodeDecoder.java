@@ -9,6 +9,8 @@ import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -22,11 +24,11 @@ public class QRCodeDecoder {
      * the file is no picture or holds no code.
      */
     public static String syncDecodeQRCode(String picturePath) {
-        Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
-        if (bitmap == null) {
-            return null;
-        }
-        try {
+        try (InputStream in = new FileInputStream(picturePath)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                return null;
+            }
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             int[] pixels = new int[width * height];

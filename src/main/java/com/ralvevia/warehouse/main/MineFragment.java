@@ -14,6 +14,7 @@ import com.ralvevia.mmine.functions.setting.vp.mycustomer.MyCustomerActivity;
 import com.ralvevia.mmine.functions.setting.vp.productmanage.queryproduct.ProductManageActivity;
 import com.ralvevia.mmine.functions.setting.vp.productshare.share.sharelist.ShareListActivity;
 import com.ralvevia.mmine.functions.setting.vp.puzzle.PuzzleActivity;
+import com.ralvevia.mmine.functions.setting.vp.setting.SettingActivity;
 import com.ralvevia.mmine.functions.setting.vp.setting.helpdocument.versionexplain.VersionExplainActivity;
 import com.ralvevia.mmine.functions.setting.vp.userinfo.UserInfoActivity;
 import com.ralvevia.third_party.customer_service_zhichi.CustomerService;
@@ -65,6 +66,8 @@ public class MineFragment extends TBaseFragment<TIBaseView, TBasePresenter> {
             startActivity(new Intent(getActivity(), VersionExplainActivity.class));
         } else if (id == R.id.tv_mine_customer_service) {
             new CustomerService().StartChart(getActivity());
+        } else if (id == R.id.tv_mine_setting) {
+            startActivity(new Intent(getActivity(), SettingActivity.class));
         }
     }
 }

@@ -24,6 +24,8 @@ public class MineFragment_ViewBinding implements Unbinder {
   private View tvMineVersionExplainView;
   private View tvMineCustomerServiceView;
 
+  private View tvMineSettingView;
+
   public MineFragment_ViewBinding(final MineFragment target, View source) {
     this.target = target;
 
@@ -93,6 +95,14 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_mine_setting, "method 'onClick'");
+    tvMineSettingView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -119,5 +129,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     tvMineVersionExplainView = null;
     tvMineCustomerServiceView.setOnClickListener(null);
     tvMineCustomerServiceView = null;
+    tvMineSettingView.setOnClickListener(null);
+    tvMineSettingView = null;
   }
 }

@@ -334,14 +334,15 @@ public class BillFragment extends TBaseFragment<IBillView, BillPresenter> implem
 
         this.mIvScan.setOnClickListener(this);
         this.rbPending.setOnClickListener(this);
-        // Switching type resets the shared query to its defaults and puts the chosen title under
-        // "billNoOrDwName" before the new fragment is shown and the change event is posted.
+        // Switching type posts the change event (the shown list resets its sort bar and reloads,
+        // adding its own filters), then resets the shared query to its defaults and puts the
+        // chosen title under "billNoOrDwName" before the new fragment is shown.
         mNavigView.setSelectTypeCallBack((index, title) -> {
+            sendChangeEvent();
             QueryMapHelper.clearMap();
             QueryMapHelper.initDefault();
             QueryMapHelper.put("billNoOrDwName", title);
             changeFragmentByIndex(index);
-            sendChangeEvent();
             ritDrwView.setType(index);
             // The scan icon shows only for type 7 when the scan-in-storage permission is granted,
             // and the pending button only for types 0 and 5.

@@ -25,13 +25,11 @@ import com.ralvevia.widget.loadingLayout.LoadingLayout;
 import java.util.List;
 
 /**
- * 草稿列表：本地保存的某一类单据（extra billingType）的草稿，每页50条。
+ * 草稿列表：本地保存的某一类单据（extra billingType）的草稿，最新的50条。
  * 删除从本地库删掉该草稿；预览在修改单据界面打开草稿；载入发出 LoadDraftEvent 交给开单界面并关闭本页。
  */
 @Route(path = "/billing/DraftListActivity")
 public class DraftListActivity extends TBaseActivity<IDraftListView, DraftListPresenter> implements IDraftListView {
-
-    private static final int PAGE_ROWS = 50;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -40,7 +38,6 @@ public class DraftListActivity extends TBaseActivity<IDraftListView, DraftListPr
 
     private DraftListAdapter mAdapter;
     private int billingType;
-    private int offset = 0;
 
     @Override
     public int getLayoutID() {
@@ -55,10 +52,6 @@ public class DraftListActivity extends TBaseActivity<IDraftListView, DraftListPr
         recyclerView.setAdapter(mAdapter);
         recyclerView.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL,
                 SizeUtils.dp2px(0.5), ResourceUtils.getColor(R.color.base_slh_divider)));
-        mAdapter.setOnLoadMoreListener(() -> {
-            offset += PAGE_ROWS;
-            mPresenter.queryDraftList(offset, billingType);
-        }, recyclerView);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             DraftSaleBillingDaoBean draft = mAdapter.getItem(position);
             if (view.getId() == R.id.tv_delete) {
@@ -90,9 +83,12 @@ public class DraftListActivity extends TBaseActivity<IDraftListView, DraftListPr
         return billingType;
     }
 
+    /**
+     * The list shows the first page (the 50 newest drafts).
+     */
     @Override
     public int getOffset() {
-        return offset;
+        return 0;
     }
 
     @Override
@@ -103,30 +99,15 @@ public class DraftListActivity extends TBaseActivity<IDraftListView, DraftListPr
         }
     }
 
-    /**
-     * The first page replaces the list, a later page is appended.
-     */
     @Override
     public void onLoadData(List<DraftSaleBillingDaoBean> data) {
-        if (offset == 0) {
-            loadingLayout.setStatus(0);
-            mAdapter.setNewData(data);
-        } else {
-            mAdapter.addData(data);
-            mAdapter.loadMoreComplete();
-        }
-        if (data.size() < PAGE_ROWS) {
-            mAdapter.loadMoreEnd();
-        }
+        loadingLayout.setStatus(0);
+        mAdapter.setNewData(data);
     }
 
     @Override
     public void onEmptyData() {
-        if (offset == 0) {
-            loadingLayout.setStatus(1);
-        } else {
-            mAdapter.loadMoreEnd();
-        }
+        loadingLayout.setStatus(1);
     }
 
     @Override

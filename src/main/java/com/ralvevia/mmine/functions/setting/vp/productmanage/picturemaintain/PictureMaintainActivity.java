@@ -527,16 +527,17 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
                 upLoadImgInfoBean.setType(1);
                 mAllFileIdList.add(upLoadImgInfoBean);
             }
-        } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW) {
+        } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW && data != null) {
+            // Each photo kept in the preview keeps its own entry (file id or new path), found by
+            // its place in the grid before the preview.
+            List<UpLoadImgInfoBean> kept = new ArrayList<>();
+            for (String photo : BGAPhotoPickerPreviewActivity.getSelectedImages(data)) {
+                kept.add(mAllFileIdList.get(mSnplAddPhotos.getData().indexOf(photo)));
+            }
             mSnplAddPhotos.setData(BGAPhotoPickerPreviewActivity.getSelectedImages(data));
             /*如果在预览图片的地方进行了删除*/
             mAllFileIdList.clear();
-            for (int i = 0; i < BGAPhotoPickerActivity.getSelectedImages(data).size(); i++) {
-                UpLoadImgInfoBean upLoadImgInfoBean = new UpLoadImgInfoBean();
-                upLoadImgInfoBean.setPath(BGAPhotoPickerActivity.getSelectedImages(data).get(i));
-                upLoadImgInfoBean.setType(1);
-                mAllFileIdList.add(upLoadImgInfoBean);
-            }
+            mAllFileIdList.addAll(kept);
             // The preview's data excludes the cover, so it is re-inserted at index 0 in both
             // lists.
             addVideo2View();
