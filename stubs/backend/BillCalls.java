@@ -507,8 +507,9 @@ final class BillCalls {
             r.store.t("bills").add(bill);
         }
         apply(r.store, bill, 1);
+        // A booking's and a stock-take's order number (the stock-take's batch) is its own number.
         JsonObject o = obj("pk", s(bill, "id"), "billno", s(bill, "billno"), "version", s(bill, "version"),
-                "orderno", "booking".equals(kind) ? s(bill, "billno") : s(bill, "orderno"),
+                "orderno", "booking".equals(kind) || "check".equals(kind) ? s(bill, "billno") : s(bill, "orderno"),
                 "finpayPaystat", "1", "result", "ok", "unknownflag", "0", "paydesc", "", "val", "ok");
         return o;
     }

@@ -34,9 +34,9 @@ public class BusinessData {
     public static boolean isByGroup = false;
 
     /**
-     * 是否处理退货事件
+     * 是否处理退货事件（开单中加载单据明细时暂时关闭）
      */
-    public static boolean isDealSaleReturnEvent = false;
+    public static boolean isDealSaleReturnEvent = true;
 
     /**
      * 物流商 id -> 名称

@@ -20,7 +20,6 @@ public abstract class QRCodeView extends FrameLayout {
     private Delegate mDelegate;
     private boolean mCameraOpen;
     private boolean mSpotting;
-    private boolean mScanRectShown;
     private boolean mFlashlightOn;
 
     public QRCodeView(Context context, AttributeSet attrs) {
@@ -49,11 +48,10 @@ public abstract class QRCodeView extends FrameLayout {
     }
 
     /**
-     * Closes the camera and hides the scan frame; spotting and the flashlight end with it.
+     * Closes the camera; spotting and the flashlight end with it.
      */
     public void stopCamera() {
         mSpotting = false;
-        mScanRectShown = false;
         mFlashlightOn = false;
         mCameraOpen = false;
     }
@@ -62,8 +60,10 @@ public abstract class QRCodeView extends FrameLayout {
         mSpotting = true;
     }
 
+    /**
+     * The scan frame over the preview; the stand-in shows none.
+     */
     public void showScanRect() {
-        mScanRectShown = true;
     }
 
     public void openFlashlight() {
@@ -93,18 +93,16 @@ public abstract class QRCodeView extends FrameLayout {
         mDelegate.onScanQRCodeSuccess(result);
     }
 
-    public boolean isCameraOpen() {
-        return mCameraOpen;
-    }
-
+    /**
+     * Test side: whether the next decoded code would get through.
+     */
     public boolean isSpotting() {
         return mSpotting;
     }
 
-    public boolean isScanRectShown() {
-        return mScanRectShown;
-    }
-
+    /**
+     * Test side: whether the flashlight is on.
+     */
     public boolean isFlashlightOn() {
         return mFlashlightOn;
     }

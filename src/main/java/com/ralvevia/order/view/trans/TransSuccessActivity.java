@@ -46,7 +46,7 @@ public class TransSuccessActivity extends TBaseActivity<TIBaseView, TBasePresent
             tvActioner.setText(UserData.SLH_USER_INFO.getName());
         }
         if (transferBean != null) {
-            tvRecieveStore.setText(transferBean.getShow_invidref());
+            tvRecieveStore.setText(transferBean.getShow_invid());
             tvTotalNum.setText(transferBean.getTotalnum());
             tvOptime.setText(transferBean.getProdate());
             tvRemark.setText(transferBean.getRemark());

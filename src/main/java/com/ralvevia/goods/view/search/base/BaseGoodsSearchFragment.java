@@ -174,8 +174,6 @@ public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T 
         } else if (AppData.productType() == 1) {
             llMenu.setVisibility(View.VISIBLE);
         }
-        // 退货校验：开单中客户的退货数量与其拿货记录对比
-        new CheckSaleReturnHelper(subscriptions, getActivity());
         initPDA();
     }
 

@@ -1,0 +1,70 @@
+package com.ralvevia.mmine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvevia.mmine.functions.setting.vp.productmanage.productlist.ProductListFragment;
+import com.ralvevia.mmine.functions.setting.vp.productmanage.queryproduct.ProductManageActivity;
+import com.ralvevia.mmine.functions.setting.vp.productshare.share.detail.DressDetailActivity;
+import com.ralvevia.warehouse.main.MainActivity;
+
+import org.junit.Test;
+
+/**
+ * Products: the search of the mine tab's goods screen with the product detail, and the select tab's
+ * product list with a PDA scan.
+ */
+public class ProductTest extends MineDataTest {
+
+    @Test
+    public void searchAndOpenDetail() {
+        MainActivity main = login();
+        ProductManageActivity screen = openFromMine(main, com.ralvevia.warehouse.R.id.tv_mine_product_manage, ProductManageActivity.class);
+        // the warehouse product hides the camera scan
+        assertEquals(View.GONE, screen.findViewById(R.id.search_by_scan).getVisibility());
+        RecyclerView list = screen.findViewById(R.id.rv_search);
+        waitUntil("the goods", () -> texts(list).contains("A1001|圆领T恤|门店：总店|89|"));
+        settle();
+
+        ((EditText) screen.findViewById(R.id.et_search)).setText("牛仔");
+        waitUntil("the search", () -> !texts(list).contains("A1001"));
+        assertTrue(texts(list).contains("B2001|直筒牛仔裤|"));
+
+        row(list, "B2001").performClick();
+        DressDetailActivity detail = next(DressDetailActivity.class);
+        TextView code = detail.findViewById(R.id.tv_code);
+        waitUntil("the detail", () -> "B2001".equals(code.getText().toString()));
+        assertEquals("直筒牛仔裤", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("¥199", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("默认", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
+    public void listOfSelectTabTakesPdaScans() {
+        MainActivity main = login();
+        ProductListFragment products = tab(main, MainActivity.TAB_SELECT, ProductListFragment.class);
+        RecyclerView list = products.getView().findViewById(R.id.rv_search);
+        waitUntil("the goods", () -> texts(list).contains("A1001"));
+
+        // a barcode of the local goods opens its style
+        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "69301516101\n"));
+        DressDetailActivity detail = next(DressDetailActivity.class);
+        TextView code = detail.findViewById(R.id.tv_code);
+        waitUntil("the detail", () -> "A1001".equals(code.getText().toString()));
+
+        // any other code is searched for
+        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "C3001"));
+        TextView search = products.getView().findViewById(R.id.et_search);
+        waitUntil("the search", () -> "C3001".equals(search.getText().toString()) && !texts(list).contains("A1001"));
+        assertTrue(texts(list).contains("C3001|碎花连衣裙|"));
+        assertFalse(texts(list).contains("B2001"));
+    }
+}

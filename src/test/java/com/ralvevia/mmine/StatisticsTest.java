@@ -1,0 +1,111 @@
+package com.ralvevia.mmine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvevia.mmine.functions.setting.utils.MineUtils;
+import com.ralvevia.mmine.functions.statistics.StatisticsFragment;
+import com.ralvevia.warehouse.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+/**
+ * The statistics tab of a shop manager: her sales figures per period, her customer rankings with
+ * call and SMS, and her best-selling styles with the customers who did not buy one.
+ */
+public class StatisticsTest extends MineDataTest {
+
+    private View openStatistics() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS);
+        MainActivity main = loginAs("001", "zhang01");
+        StatisticsFragment stats = tab(main, MainActivity.TAB_TONGJI, StatisticsFragment.class);
+        View root = stats.getView();
+        assertTrue(texts(root).startsWith("业绩|客户|热销款|"));
+        return root;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void salesFiguresPerPeriod() {
+        View root = openStatistics();
+        waitUntil("today's figures", () -> "0".equals(text(root, R.id.sales_count)));
+        assertEquals("0", text(root, R.id.sales_num));
+        // her role may not see the team ranking
+        assertEquals(View.VISIBLE, root.findViewById(R.id.no_permission_info).getVisibility());
+
+        root.findViewById(R.id.rb_performance_week).performClick();
+        waitUntil("the week's figures", () -> "1".equals(text(root, R.id.sales_count)));
+        assertEquals("3", text(root, R.id.sales_num));
+        assertEquals("377.00", text(root, R.id.sales_amount));
+
+        root.findViewById(R.id.rb_performance_month).performClick();
+        waitUntil("the month's figures", () -> "2".equals(text(root, R.id.sales_count)));
+        assertEquals("5", text(root, R.id.sales_num));
+        assertEquals("835.00", text(root, R.id.sales_amount));
+        assertEquals("417.50", text(root, R.id.sales_price));
+    }
+
+    @Test
+    public void customerRankingsCallAndSms() {
+        View root = openStatistics();
+        RecyclerView customers = root.findViewById(R.id.rv_max_product);
+        waitUntil("her best customers", () -> texts(customers).equals("星光服饰店|458|李女士|377|"));
+
+        row(customers, "李女士").findViewById(R.id.iv_call).performClick();
+        Intent call = nextIntent();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
+
+        root.findViewById(R.id.ll_choose_all).performClick();
+        root.findViewById(R.id.tv_sendmsg).performClick();
+        Intent sms = nextIntent();
+        assertEquals("smsto:13900000003;13900000001", sms.getDataString());
+        assertEquals("亲爱的顾客，您常买的款式到新货了，欢迎到店选购！", sms.getStringExtra("sms_body"));
+
+        click(root, "欠款最多");
+        // the page of the other ranking replaces the list
+        waitUntil("who owes most", () -> texts(root.findViewById(R.id.rv_max_product)).equals("星光服饰店|-458|李女士|0|"));
+        assertEquals(View.GONE, root.findViewById(R.id.tv_num).getVisibility());
+    }
+
+    @Test
+    public void bestSellersAndWhoDidNotBuy() {
+        View root = openStatistics();
+        RecyclerView styles = root.findViewById(R.id.rv_myhot);
+        waitUntil("her best sellers", () -> texts(styles).equals("A1001|2|C3001|2|B2001|1|"));
+
+        row(styles, "A1001").findViewById(R.id.rl_root).performClick();
+        waitUntil("the style's dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rv_dialog) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView nonBuyers = dialog.findViewById(R.id.rv_dialog);
+        waitUntil("her customers who did not buy it", () -> texts(nonBuyers).contains("星光服饰店"));
+        assertFalse(texts(nonBuyers).contains("李女士"));
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("A1001|圆领T恤|2|"));
+
+        // the style's pictures are fetched for sharing
+        waitUntil("the pictures", () -> new File(MineUtils.getHotShareDir(), "f301a.jpg").exists()
+                && new File(MineUtils.getHotShareDir(), "f301b.jpg").exists());
+        dialog.findViewById(R.id.iv_pop_share).performClick();
+        Intent share = nextIntent();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+}
