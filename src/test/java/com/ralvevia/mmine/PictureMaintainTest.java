@@ -50,6 +50,7 @@ public class PictureMaintainTest extends MineDataTest {
     /** Opens the detail of the style with the code from the mine tab's goods screen. */
     private DressDetailActivity openDetail(String code) {
         ProductManageActivity goods = openFromMine(login(), com.ralvevia.warehouse.R.id.tv_mine_product_manage, ProductManageActivity.class);
+        settle();
         ((EditText) goods.findViewById(R.id.et_search)).setText(code);
         RecyclerView list = goods.findViewById(R.id.rv_search);
         waitUntil("the style", () -> texts(list).startsWith(code + "|"));
