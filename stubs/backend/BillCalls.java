@@ -378,6 +378,9 @@ final class BillCalls {
     private static JsonObject owedDetail(ShopServer.Req r) {
         JsonObject bill = own(r, r.p("billId"), "sale");
         JsonObject o = out(r, bill);
+        if (empty(s(bill, "invdisopid"))) {
+            o.addProperty("invdisopid", "0");
+        }
         JsonArray rows = new JsonArray();
         for (JsonObject line : lines(bill)) {
             if (!ShopStore.special(line) && rest(line).signum() > 0) {

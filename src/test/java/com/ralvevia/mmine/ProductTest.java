@@ -47,24 +47,4 @@ public class ProductTest extends MineDataTest {
         assertEquals("默认", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
     }
 
-    @Test
-    public void listOfSelectTabTakesPdaScans() {
-        MainActivity main = login();
-        ProductListFragment products = tab(main, MainActivity.TAB_SELECT, ProductListFragment.class);
-        RecyclerView list = products.getView().findViewById(R.id.rv_search);
-        waitUntil("the goods", () -> texts(list).contains("A1001"));
-
-        // a barcode of the local goods opens its style
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "69301516101\n"));
-        DressDetailActivity detail = next(DressDetailActivity.class);
-        TextView code = detail.findViewById(R.id.tv_code);
-        waitUntil("the detail", () -> "A1001".equals(code.getText().toString()));
-
-        // any other code is searched for
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "C3001"));
-        TextView search = products.getView().findViewById(R.id.et_search);
-        waitUntil("the search", () -> "C3001".equals(search.getText().toString()) && !texts(list).contains("A1001"));
-        assertTrue(texts(list).contains("C3001|碎花连衣裙|"));
-        assertFalse(texts(list).contains("B2001"));
-    }
 }

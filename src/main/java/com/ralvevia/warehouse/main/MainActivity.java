@@ -18,7 +18,10 @@ import com.ralvevia.common.utils.VoiceUtils;
 import com.ralvevia.core.base.TBaseActivity;
 import com.ralvevia.core.msgcentre.bean.BaseMsgCentreEventBean;
 import com.ralvevia.core.rxbus.RxBus;
-import com.ralvevia.mmine.functions.setting.vp.productmanage.productlist.ProductListFragment;
+import com.ralvevia.goods.view.search.base.CheckSaleReturnHelper;
+import com.ralvevia.core.data.GlobalSysConfigData;
+import com.ralvevia.goods.view.search.allcolorsize.vp.GoodsSearchAllColorSizeFragment;
+import com.ralvevia.goods.view.search.colorsize.vp.GoodsSearchColorSizeFragment;
 import com.ralvevia.mmine.functions.statistics.StatisticsFragment;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
@@ -68,7 +71,9 @@ public class MainActivity extends TBaseActivity<IMainView, MainPresenter> implem
     @Override
     public void initView() {
         tabs = new CheckImageView[]{civSelect, civBilling, civHistory, mCivTongji, civMine};
-        fragments = new Fragment[]{new ProductListFragment(), new BillingContainerFragment(), new BillFragment(),
+        // the select tab is the home page's goods search, which adds to the bill of the billing tab
+        Fragment select = GlobalSysConfigData.CURRENT_SIZE_COLOR_MODE ? new GoodsSearchColorSizeFragment() : new GoodsSearchAllColorSizeFragment();
+        fragments = new Fragment[]{select, new BillingContainerFragment(), new BillFragment(),
                 new StatisticsFragment(), new MineFragment()};
         billingBadge = new BadgeView(this);
         billingBadge.setTargetView(civBilling);
@@ -77,6 +82,8 @@ public class MainActivity extends TBaseActivity<IMainView, MainPresenter> implem
         mineBadge.setTargetView(civMine);
         mineBadge.setVisibility(View.GONE);
         registRx();
+        // 退货校验：开单中客户的退货数量与其拿货记录对比，随主界面存在
+        new CheckSaleReturnHelper(mSubscriptionList, this);
         // A user is logged in now: the usage statistics start uploading.
         StatisticsUtils.config();
         showTab(TAB_BILLING);

@@ -2,6 +2,7 @@ package com.ralvevia.voice.speech.util;
 
 import android.content.Context;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /**
@@ -14,19 +15,13 @@ public class FucUtil {
      */
     public static String readFile(Context mContext, String file, String code) {
         String result = "";
-        try {
-            InputStream in = mContext.getAssets().open(file);
-            byte[] buf = new byte[in.available()];
-            int len = 0;
-            while (len < buf.length) {
-                int n = in.read(buf, len, buf.length - len);
-                if (n < 0) {
-                    break;
-                }
-                len += n;
+        try (InputStream in = mContext.getAssets().open(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
             }
-            in.close();
-            result = new String(buf, 0, len, code);
+            result = new String(out.toByteArray(), code);
         } catch (Exception e) {
             e.printStackTrace();
         }
