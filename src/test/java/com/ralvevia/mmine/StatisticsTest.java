@@ -73,6 +73,7 @@ public class StatisticsTest extends MineDataTest {
         assertEquals("tel:13900000001", call.getDataString());
 
         root.findViewById(R.id.ll_choose_all).performClick();
+        settle(); // the SMS template arrives with the page
         root.findViewById(R.id.tv_sendmsg).performClick();
         Intent sms = nextIntent();
         assertEquals("smsto:13900000003;13900000001", sms.getDataString());

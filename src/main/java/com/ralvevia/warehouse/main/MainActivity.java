@@ -24,6 +24,8 @@ import com.ralvevia.goods.view.search.allcolorsize.vp.GoodsSearchAllColorSizeFra
 import com.ralvevia.goods.view.search.colorsize.vp.GoodsSearchColorSizeFragment;
 import com.ralvevia.mmine.functions.statistics.StatisticsFragment;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
+import com.ralvevia.third_party.customer_service_zhichi.CustomerService;
+import com.ralvevia.third_party.customer_service_zhichi.ZhiChiReceiver;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.warehouse.R;
 import com.ralvevia.widget.CheckImageView;
@@ -51,6 +53,7 @@ public class MainActivity extends TBaseActivity<IMainView, MainPresenter> implem
     CheckImageView civHistory;
     CheckImageView civMine;
     CheckImageView mCivTongji;
+    private final CustomerService customerService = new CustomerService();
 
     private CheckImageView[] tabs;
     private Fragment[] fragments;
@@ -86,7 +89,15 @@ public class MainActivity extends TBaseActivity<IMainView, MainPresenter> implem
         new CheckSaleReturnHelper(mSubscriptionList, this);
         // A user is logged in now: the usage statistics start uploading.
         StatisticsUtils.config();
+        // the chat's unread count reaches the mine tab as MsgCountChangeEvent
+        customerService.registReceiver(this, new ZhiChiReceiver());
         showTab(TAB_BILLING);
+    }
+
+    @Override
+    protected void onDestroy() {
+        customerService.unRegistReceiver(this);
+        super.onDestroy();
     }
 
     private void registRx() {
