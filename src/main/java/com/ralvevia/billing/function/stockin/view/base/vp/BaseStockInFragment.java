@@ -657,8 +657,9 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
 
         // BigDecimal.equals also compares scale, so a count of 2 and a scanned count of 2.00 do
         // not match here. In billing type 8 the host activity must be a BillingModifyActivity for
-        // this cast.
-        if(BusinessData.BILLING_TYPE ==8 && this.totleCount.equals(this.totleScanCount)){
+        // this cast. Only an RFID reading is stopped: without RFID mode the reader was never set
+        // up and stopping it would throw.
+        if(BusinessData.BILLING_TYPE ==8 && GlobalSysConfigData.isRFIDMode() && this.totleCount.equals(this.totleScanCount)){
             ((BillingModifyActivity)mActivityContext).pdaSvc.stopRFIDScan();
         }
 
