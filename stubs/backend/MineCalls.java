@@ -89,7 +89,8 @@ final class MineCalls {
                 throw new ShopServer.Fail("该客户未登记手机号");
             }
             r.store.t("smsSent").add(obj("phone", s(u, "phone"), "code", LoginCalls.smsCode(s(u, "phone")), "optime", ShopStore.now()));
-            return obj("val", "ok", "msg", "验证码已发送至" + s(u, "phone"));
+            // The app shows val as the answer's text.
+            return obj("val", "验证码已发送至" + s(u, "phone"), "msg", "验证码已发送至" + s(u, "phone"));
         });
         calls.put("cs-storedvalue-checkcode", r -> {
             JsonObject u = unit(r, r.p("dwid"));

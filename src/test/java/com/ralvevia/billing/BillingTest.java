@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,15 +18,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ralvevia.app.data.BusinessData;
 import com.ralvevia.billing.billingcontainer.BillingContainerFragment;
 import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
+import com.ralvevia.custom.data.CustomData;
 import com.ralvevia.custom.view.vp.CustomerChoiceActivity;
+import com.ralvevia.goods.strategy.DiscountStrategy;
 import com.ralvevia.testing.AppTest;
 import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.widget.materialdialog.MaterialDialog;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -64,6 +71,19 @@ public abstract class BillingTest extends AppTest {
         if (server != null) {
             server.stop();
             server = null;
+        }
+    }
+
+    /**
+     * A process start has no customer and a whole-bill discount of 1, for new and modified bills
+     * (statics that outlive a test).
+     */
+    @Before
+    public void noCustomerNorDiscount() {
+        for (boolean modify : new boolean[]{true, false}) {
+            BusinessData.isModifyBilling = modify;
+            CustomData.updateGlobleCustom(null);
+            DiscountStrategy.updateMainDiscount(BigDecimal.ONE);
         }
     }
 
@@ -110,8 +130,24 @@ public abstract class BillingTest extends AppTest {
         idle();
     }
 
+    private static long lastStockInSave;
+
+    /** Taps a stock-in's save, past the app's two-second guard against a double tap. */
+    protected static void saveStockIn(View bill) {
+        long wait = lastStockInSave + 2100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        click(bill, R.id.ll_balance);
+        lastStockInSave = System.currentTimeMillis();
+    }
+
     protected static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String text(View root, int id) {
@@ -189,11 +225,9 @@ public abstract class BillingTest extends AppTest {
     /** Taps the row with this text in the popup list shown last (RecyclerViewPop). */
     protected static void popupPick(String name) {
         idle();
-        android.widget.PopupWindow pop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = pop.getContentView().findViewById(R.id.pop_recycler);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (findText(row, name)) {

@@ -97,7 +97,7 @@ public abstract class AppTest {
         BusinessData.BILLING_TYPE = 0;
         BusinessData.isModifyBilling = false;
         BusinessData.isBatchStockIn = false;
-        BusinessData.isTake = false;
+        BusinessData.isTake = true;
         BusinessData.isByGroup = false;
         GoodsData.clearAllData();
         // ButterKnife lets one click through until a post to the main looper re-enables clicks;

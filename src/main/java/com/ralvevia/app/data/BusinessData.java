@@ -26,7 +26,7 @@ public class BusinessData {
     /**
      * 是否拿货
      */
-    public static boolean isTake = false;
+    public static boolean isTake = true;
 
     /**
      * 是否按组

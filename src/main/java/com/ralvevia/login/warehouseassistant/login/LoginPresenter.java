@@ -93,6 +93,8 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
 
                         SPOperation.saveSessionId(s.getSessionid());
                         UserData.sessionid = s.getSessionid();
+                        // the print services name this device by UserData.USER_PHONE, which the shop login sets
+                        UserData.USER_PHONE = SPOperation.getUserMobile();
 
                         // 同步系统参数配置
                         synSysConfig(s);

@@ -1,0 +1,73 @@
+package com.ralvevia.billing;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.ralvevia.billing.function.blancecentre.view.finish.FinishActivity;
+import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
+import com.ralvevia.billing.function.modify.BillingModifyActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import backend.StoreAccess;
+
+/**
+ * Booking-to-sale (J9): what a booking still has to deliver is sold against it, all of it or, in
+ * scan-deliver mode, what is scanned.
+ */
+public class BookingSaleTest extends BillingTest {
+
+    private BillingModifyActivity openBookingSale(String bookingId) {
+        openBilling();
+        ARouter.getInstance().build("/billing/BillingModifyAcitvity")
+                .withString("id", bookingId).withInt("billingType", 6).navigation();
+        return next(BillingModifyActivity.class);
+    }
+
+    private JsonObject checkOut(View root) {
+        int before = bills("sale").size();
+        click(root, R.id.ll_balance);
+        BalanceActivity balance = next(BalanceActivity.class);
+        click(balance.getWindow().getDecorView(), R.id.btn_save);
+        next(FinishActivity.class);
+        return waitNewBill("sale", before);
+    }
+
+    @Test
+    public void bookingsOpenGoodsAreSold() {
+        View root = openBookingSale("5101").getWindow().getDecorView();
+        waitText(root, R.id.tv_totel_num, "8");
+
+        JsonObject sale = checkOut(root);
+        assertEquals("5101", sale.get("billid").getAsString());
+        assertEquals("401", sale.get("dwid").getAsString());
+        List<JsonObject> booked = lines(bill("5101"));
+        assertNum("5", booked.get(0).get("delivernum").getAsString());
+        assertNum("5", booked.get(1).get("delivernum").getAsString());
+    }
+
+    @Test
+    public void scanDeliverModeSellsWhatIsScanned() {
+        StoreAccess.setConfig(server, "1001", "distribution_assistant_scan_deliver_mode", "1");
+        try {
+            View root = openBookingSale("5102").getWindow().getDecorView();
+            waitText(root, R.id.tv_totel_num, "0");
+            scan("69304526301");
+            scan("69304526301");
+            waitText(root, R.id.tv_totel_num, "2");
+
+            JsonObject sale = checkOut(root);
+            assertEquals(1, lines(sale).size());
+            assertNum("2", lines(sale).get(0).get("num").getAsString());
+            assertEquals("5102", sale.get("billid").getAsString());
+            assertNum("2", lines(bill("5102")).get(0).get("delivernum").getAsString());
+        } finally {
+            StoreAccess.setConfig(server, "1001", "distribution_assistant_scan_deliver_mode", "0");
+        }
+    }
+}
