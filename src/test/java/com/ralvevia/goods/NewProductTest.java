@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvevia.custom.bean.LCustomBean;
@@ -24,10 +23,21 @@ import org.junit.Test;
 
 /**
  * The add-product screen and the brand, class, colour and size pickers as the first commit writes
- * them: the screen opens from the product list and its save does nothing; the pickers, which
- * nothing in the program opens, list the staff member's customers and hand back the one tapped.
+ * them: the screen (opened by the product list, which no screen hosts) shows and its save does
+ * nothing; the pickers, which nothing in the program opens, list the staff member's customers and
+ * hand back the one tapped.
  */
 public class NewProductTest extends GoodsTest {
+
+    @Test
+    public void addProductOpensAndItsSaveDoesNothing() {
+        MainActivity main = login();
+        AddProductActivity add = open(AddProductActivity.class, new Intent(main, AddProductActivity.class));
+        View root = add.getWindow().getDecorView();
+        assertTrue(shows(root, "新增货品"));
+        click(root, R.id.tv_menu);
+        assertFalse(add.isFinishing());
+    }
 
     @Test
     public void pickersHandBackTheCustomerTapped() {

@@ -20,6 +20,8 @@ import com.ralvevia.core.net.Api;
 import com.ralvevia.core.rxbus.RxBus;
 import com.ralvevia.goods.bean.LDressSpuBean;
 import com.ralvevia.goods.dataprovider.ProviderDB;
+import com.ralvevia.core.sp.FinalSPOperation;
+import com.ralvevia.login.warehouseassistant.activate.ActivateActivity;
 import com.ralvevia.login.warehouseassistant.login.LoginActivity;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.testing.AppTest;
@@ -60,6 +62,20 @@ public class StartTest extends AppTest {
         System.setProperty(Api.SERVER_URL_PROPERTY, server.url());
         error.findViewById(R.id.tv_retry).performClick();
         assertEquals("请先在OA上注册设备的序列号", text(next(NoRegistDeviceActivity.class), R.id.tv_no_regist_msg));
+    }
+
+    @Test
+    public void activationStaysRefusedByTheLicenceServer() {
+        ActivateActivity activate = open(ActivateActivity.class, new Intent(app, ActivateActivity.class));
+        activate.findViewById(R.id.btn_getcode).performClick();
+        ((TextView) activate.findViewById(R.id.cet_sms_code)).setText("123456");
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // ButterKnife takes the next click after a post
+        activate.findViewById(R.id.tv_activate).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the refused activation", () -> !ShadowDialog.getLatestDialog().isShowing());
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("", FinalSPOperation.getString("registInfo", ""));
     }
 
     @Test
