@@ -915,7 +915,7 @@ final class MineCalls {
             p.addProperty("clientDeviceNo", device);
             p.addProperty("printChannelId", 6);
             p.addProperty("pendPrintCount", 0);
-            p.addProperty("params", "");
+            p.addProperty("params", r.json.toString());
             p.addProperty("flag", 1);
             p.addProperty("scene", 1);
             p.addProperty("createdDate", ShopStore.now());

@@ -35,6 +35,7 @@ public class CheckoutTest extends BillingTest {
         assertEquals(before, bills("sale").size());
         click(root, R.id.edt_payway_swip_card);
         input("78");
+        settle(); // the card accounts arrive
         click(root, R.id.tv_bank_card);
         pickItem("工商银行(总店)");
         assertEquals("0.00", text(root, R.id.tv_unpay));

@@ -76,7 +76,6 @@ public class DraftTest extends BillingTest {
         click(firstRow(drafts), R.id.tv_delete);
         waitUntil("the draft deleted", () -> draftCount() == 0);
         RecyclerView list = drafts.findViewById(R.id.recyclerView);
-        layout(list);
-        assertEquals(0, list.getAdapter().getItemCount());
+        waitUntil("the list emptied", () -> list.getAdapter().getItemCount() == 0);
     }
 }

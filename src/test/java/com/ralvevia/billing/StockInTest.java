@@ -82,8 +82,14 @@ public class StockInTest extends BillingTest {
         saveStockIn(bill);
         next(StockInFinishActivity.class);
         waitUntil("two stock-ins", () -> bills("purchase").size() == before + 2);
+        // the two bills are posted side by side: either may arrive first
         JsonObject first = bills("purchase").get(before);
         JsonObject second = bills("purchase").get(before + 1);
+        if ("407".equals(first.get("dwid").getAsString())) {
+            JsonObject other = first;
+            first = second;
+            second = other;
+        }
         assertEquals("406", first.get("dwid").getAsString());
         assertEquals("301", lines(first).get(0).get("styleid").getAsString());
         assertEquals("407", second.get("dwid").getAsString());

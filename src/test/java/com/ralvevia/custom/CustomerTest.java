@@ -58,6 +58,7 @@ public class CustomerTest extends GoodsTest {
         CustomerChoiceActivity choice = openChoice(bill);
         click(choice.getWindow().getDecorView(), R.id.tv_menu);
         AddCustomerActivity add = next(AddCustomerActivity.class);
+        settle(); // the area tree arrives
         View form = add.getWindow().getDecorView();
 
         click(form, R.id.ly_name);
@@ -108,6 +109,7 @@ public class CustomerTest extends GoodsTest {
         MainActivity later = loginAs001();
         CustomerChoiceActivity listed = openChoice(shownBill(later));
         RecyclerView rows = listed.findViewById(R.id.rv_customer);
+        waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
         ((TextView) listed.findViewById(R.id.et_search)).setText(name);
         waitUntil("the new customer listed", () -> rows.getAdapter().getItemCount() == 1
                 && name.equals(text(row(rows, 0), R.id.tv_name)));

@@ -10,9 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.ralvevia.app.data.UserData;
 import com.ralvevia.billing.function.modify.BillingModifyActivity;
-import com.ralvevia.core.sp.SPOperation;
 import com.ralvevia.goods.data.GoodsData;
 import com.ralvevia.goods.view.searchactivity.vp.SearchActivity;
 import com.ralvevia.login.warehouseassistant.login.LoginActivity;
@@ -42,7 +40,6 @@ public abstract class ModifiedSaleTest extends GoodsTest {
     /** The same as the staff member given. */
     protected SearchActivity searchOfModifiedSaleAs(String staff, String password, String billno, String... fields) {
         addSale(billno, fields);
-        UserData.USER_PHONE = SPOperation.getUserMobile();
         LoginActivity login = openLogin();
         typeLogin(login, staff, password);
         MainActivity main = openMain();

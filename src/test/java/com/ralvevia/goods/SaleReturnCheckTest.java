@@ -30,6 +30,7 @@ public class SaleReturnCheckTest extends GoodsTest {
             View bill = shownBill(main);
             CustomerChoiceActivity choice = openChoice(bill);
             RecyclerView rows = choice.findViewById(R.id.rv_customer);
+            waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
             ((TextView) choice.findViewById(R.id.et_search)).setText("李女士");
             waitUntil("the customer", () -> rows.getAdapter().getItemCount() == 1);
             row(rows, 0).performClick();

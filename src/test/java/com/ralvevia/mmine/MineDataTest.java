@@ -9,17 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
-
-import com.ralvevia.core.net.Api;
 import com.ralvevia.testing.AppTest;
 import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.warehouse.main.MineFragment;
-
-import org.junit.Before;
-
-import java.lang.reflect.Field;
-import java.util.Map;
 
 /**
  * Steps the tests of the mine tab's customers, goods, shares and puzzle and of the statistics tab
@@ -27,29 +19,6 @@ import java.util.Map;
  * shows and find the list row that shows a text.
  */
 abstract class MineDataTest extends AppTest {
-
-    /**
-     * FileProvider keeps the roots of the first test's folders; each test has its own.
-     */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    /** Waits until no request of the app is under way and its answer has reached the screen. */
-    protected static void settle() {
-        for (int i = 0; i < 2; i++) {
-            waitUntil("the requests under way", () -> Api.client().dispatcher().runningCallsCount() == 0);
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Logs in with the given staff number and password into the main screen. */
     protected MainActivity loginAs(String staff, String password) {

@@ -82,6 +82,7 @@ public class PictureMaintainTest extends MineDataTest {
         assertEquals("默认", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
         detail.findViewById(com.ralvevia.core.R.id.tv_menu).performClick();
         PictureMaintainActivity edit = next(PictureMaintainActivity.class);
+        settle(); // the storage locations arrive
         RecyclerView photos = edit.findViewById(R.id.snpl_add_photos);
 
         // a tap on a photo previews the photos; back keeps them

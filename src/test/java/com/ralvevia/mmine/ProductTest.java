@@ -19,8 +19,7 @@ import com.ralvevia.warehouse.main.MainActivity;
 import org.junit.Test;
 
 /**
- * Products: the search of the mine tab's goods screen with the product detail, and the select tab's
- * product list with a PDA scan.
+ * Products: the search of the mine tab's goods screen with the product detail.
  */
 public class ProductTest extends MineDataTest {
 

@@ -41,6 +41,7 @@ public class ShareTest extends MineDataTest {
     @Test
     public void recordsOfPeriodAndTheirViewers() {
         ShareListActivity shares = openFromMine(login(), com.ralvevia.warehouse.R.id.tv_mine_share, ShareListActivity.class);
+        settle(); // the first list of the default period arrives before the chosen period's
         // from the first day of the month before
         shares.findViewById(R.id.ll_show_date_begin).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();

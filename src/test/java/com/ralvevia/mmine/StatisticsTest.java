@@ -34,6 +34,7 @@ public class StatisticsTest extends MineDataTest {
         StatisticsFragment stats = tab(main, MainActivity.TAB_TONGJI, StatisticsFragment.class);
         View root = stats.getView();
         assertTrue(texts(root).startsWith("业绩|客户|热销款|"));
+        settle(); // today's figures and the first rankings arrive before a later choice's
         return root;
     }
 

@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralvevia.core.web.JsBridgeWebViewActivity;
+import com.ralvevia.order.view.bookingDetail.vp.BookingDetailActivity;
 import com.ralvevia.order.view.details.vp.inventory.InventoryDetailActivity;
 import com.ralvevia.order.view.details.vp.transin.TransInDetailActivity;
 import com.ralvevia.order.view.details.vp.transout.TransOutDetailActivity;
@@ -19,8 +21,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The detail screens a history row opens (issue 11, jobs 1, 2, 4 to 6 and the in-storage detail
- * of 11) and the logistics tracking of a sale.
+ * The detail screens a history row opens (issue 11, jobs 1 to 6 and the in-storage detail of 11)
+ * and the logistics tracking of a sale.
  */
 public class BillDetailTest extends OrderTest {
 
@@ -88,6 +90,21 @@ public class BillDetailTest extends OrderTest {
         assertEquals("东门店", text(screen, R.id.tv_recieve_store));
         assertEquals("管理员", text(screen, R.id.tv_actioner));
         assertEquals("A1001", text(screen, R.id.tv_detl_pk));
+    }
+
+    /** The booking list hides in the warehouse product: its row opens the detail by this route. */
+    @Test
+    public void bookingDetailShowsTheCustomerAndTotals() {
+        String id = add(bill("booking", "67008", "remark", "月底交货"));
+        main = login();
+        ARouter.getInstance().build("/order/BookingDetailActivity")
+                .withString("pk", id).withString("action", "edit").withInt("type", 0).navigation();
+
+        View screen = next(BookingDetailActivity.class).getWindow().getDecorView();
+        waitUntil("the booking", () -> "67008".equals(text(screen, R.id.tv_billno)));
+        assertEquals("李女士", text(screen, R.id.tv_customer));
+        assertEquals("月底交货", text(screen, R.id.tv_remark));
+        assertEquals("2", text(screen, R.id.tv_total_num));
     }
 
     @Test

@@ -18,8 +18,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.ralvevia.app.data.UserData;
-import com.ralvevia.core.sp.SPOperation;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
 import com.ralvevia.order.view.salesearch.vp.instorage.InStorageFragment;
@@ -48,9 +46,6 @@ public abstract class OrderTest extends AppTest {
 
     /** Logs in and opens the history tab with its first list (the sales) loaded. */
     protected BillFragment history() {
-        // the splash's base-data check reads the device's stored mobile number before it opens the
-        // login screen (the printer list is asked for it)
-        UserData.USER_PHONE = SPOperation.getUserMobile();
         main = login();
         BillFragment bill = tab(main, 2, BillFragment.class);
         waitLoaded(bill);

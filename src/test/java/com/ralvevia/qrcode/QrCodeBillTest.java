@@ -103,7 +103,7 @@ public class QrCodeBillTest extends BillingTest {
         scan("https://shop.example/p?bId=5002&t=1");
         PickingDetailActivity picking = next(PickingDetailActivity.class);
         TextView checked = picking.findViewById(com.ralvevia.order.R.id.tv_checked_price);
-        waitUntil("the bill to pick", () -> picking.findViewById(com.ralvevia.order.R.id.tv_checked_price).isShown());
+        waitUntil("the bill to pick", () -> "3".equals(((TextView) picking.findViewById(com.ralvevia.order.R.id.tv_total_num)).getText().toString()));
         ARouter.getInstance().build("/voice_qrcode/QrCodeBillActivity").withString("flag", "0").navigation();
         QrCodeBillActivity scan = next(QrCodeBillActivity.class);
         View root = scan.getWindow().getDecorView();

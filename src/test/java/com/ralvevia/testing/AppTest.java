@@ -12,14 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.ralvevia.app.data.BusinessData;
 import com.ralvevia.app.data.ServerUrls;
 import com.ralvevia.app.data.UserData;
 import com.ralvevia.core.net.Api;
+import com.ralvevia.core.print.PrintService;
+import com.ralvevia.core.rxbus.RxBus;
+import com.ralvevia.custom.data.CustomData;
 import com.ralvevia.goods.data.GoodsData;
+import com.ralvevia.goods.strategy.DiscountStrategy;
 import com.ralvevia.login.warehouseassistant.login.LoginActivity;
+import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.warehouse.R;
 import com.ralvevia.warehouse.main.MainActivity;
@@ -35,9 +41,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.ShopServer;
@@ -86,7 +94,11 @@ public abstract class AppTest {
         controllers.clear();
     }
 
-    /** What a process start has: no user, no session, no server address, no bill. */
+    /**
+     * What a process start has: no user, no session, no server address, no bill, no customer nor
+     * whole-bill discount (of new and modified bills), no history filter, no cached printers,
+     * FileProvider roots or sticky events.
+     */
     protected static void resetAppState() {
         UserData.sessionid = null;
         UserData.SLH_USER_INFO = null;
@@ -95,17 +107,35 @@ public abstract class AppTest {
         UserData.USER_INFO = null;
         ServerUrls.BaseUrl = null;
         BusinessData.BILLING_TYPE = 0;
-        BusinessData.isModifyBilling = false;
+        for (boolean modify : new boolean[]{true, false}) {
+            BusinessData.isModifyBilling = modify;
+            CustomData.updateGlobleCustom(null);
+            DiscountStrategy.updateMainDiscount(BigDecimal.ONE);
+        }
         BusinessData.isBatchStockIn = false;
         BusinessData.isTake = true;
         BusinessData.isByGroup = false;
         GoodsData.clearAllData();
+        QueryMapHelper.clearMap();
+        PrintService.clearPrintersCache();
+        ((Map<?, ?>) staticField(FileProvider.class, "sCache")).clear();
+        ((Map<?, ?>) staticField(RxBus.class, "sStickyEvents")).clear();
         // ButterKnife lets one click through until a post to the main looper re-enables clicks;
         // a test that ended before that post ran would leave every click of the next test dropped
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object staticField(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -133,6 +163,19 @@ public abstract class AppTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /** Waits until no request of the app is under way and its answer has reached the screen. */
+    public static void settle() {
+        for (int i = 0; i < 2; i++) {
+            waitUntil("the requests under way", () -> Api.client().dispatcher().runningCallsCount() == 0);
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Creates, starts and resumes the screen. */

@@ -17,7 +17,6 @@ import com.ralvevia.order.OrderTest;
 import com.ralvevia.order.R;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
-import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.reactnative.hybridnavigation.ReactBridgeManager;
 
 import org.junit.After;
@@ -53,9 +52,6 @@ public class PrintTest extends OrderTest {
 
     @Before
     public void printers() {
-        // what a process start has: no printers cached, no filter of the history lists
-        PrintService.clearPrintersCache();
-        QueryMapHelper.clearMap();
         for (JsonObject p : StoreAccess.rows(server, "printers")) {
             if ("1".equals(p.get("id").getAsString())) {
                 printer1 = p;

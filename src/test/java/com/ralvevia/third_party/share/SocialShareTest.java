@@ -11,12 +11,10 @@ import com.ralvevia.order.OrderTest;
 import com.ralvevia.order.R;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
-import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,12 +27,6 @@ import backend.StoreAccess;
  * client, and a failed share is told.
  */
 public class SocialShareTest extends OrderTest {
-
-    @Before
-    public void noListFilter() {
-        // what a process start has: no filter of the history lists
-        QueryMapHelper.clearMap();
-    }
 
     @After
     public void removeBills() {
