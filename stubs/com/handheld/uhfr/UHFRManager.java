@@ -1,7 +1,6 @@
 // Stand-in for the handheld's UHF-RFID reader module (com.handheld.uhfr.UHFRManager). It keeps the
 // settings given to it; an inventory returns the tags a test has put in front of the reader
-// (putTag) and, like the module, takes the given time to do so. A test can take the module away
-// (setPresent(false)), then getInstance gives null as on a device without one.
+// (putTag) and, like the module, takes the given time to do so.
 package com.handheld.uhfr;
 
 import android.os.SystemClock;
@@ -15,7 +14,6 @@ public class UHFRManager {
     /** Highest output power, in dBm, that the module takes. */
     private static final int MAX_POWER = 33;
 
-    private static boolean sPresent = true;
     private static UHFRManager sInstance;
     private static final List<Reader.TAGINFO> sTagsInField = new ArrayList<>();
 
@@ -30,23 +28,12 @@ public class UHFRManager {
     private UHFRManager() {
     }
 
-    /** The connected module, or null when the device has none. */
+    /** The connected module. */
     public static synchronized UHFRManager getInstance() {
-        if (!sPresent) {
-            return null;
-        }
         if (sInstance == null) {
             sInstance = new UHFRManager();
         }
         return sInstance;
-    }
-
-    /** Test side: whether the device has the module (it has, until told otherwise). */
-    public static synchronized void setPresent(boolean present) {
-        sPresent = present;
-        if (!present) {
-            sInstance = null;
-        }
     }
 
     /** Test side: a tag with this EPC (hex) comes into the reader's field. */
@@ -89,10 +76,6 @@ public class UHFRManager {
         }
         mRegion = region;
         return Reader.READER_ERR.MT_OK_ERR;
-    }
-
-    public Reader.Region_Conf getRegion() {
-        return mRegion;
     }
 
     /** The module's hardware version. */

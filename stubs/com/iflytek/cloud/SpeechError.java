@@ -12,10 +12,6 @@ public class SpeechError extends Exception {
         this.mDescription = description;
     }
 
-    public int getErrorCode() {
-        return mErrorCode;
-    }
-
     /** The text alone, or with the code appended when withCode is true. */
     public String getPlainDescription(boolean withCode) {
         return withCode ? mDescription + "（错误码：" + mErrorCode + "）" : mDescription;

@@ -34,11 +34,6 @@ public class SpeechRecognizer {
         return sRecognizer;
     }
 
-    /** The recognizer made last by createRecognizer. */
-    public static synchronized SpeechRecognizer getRecognizer() {
-        return sRecognizer;
-    }
-
     /** Key "params" with a null value clears every parameter; any other null value removes its key. */
     public boolean setParameter(String key, String value) {
         if ("params".equals(key) && value == null) {
@@ -49,10 +44,6 @@ public class SpeechRecognizer {
             mParameters.put(key, value);
         }
         return true;
-    }
-
-    public String getParameter(String key) {
-        return mParameters.get(key);
     }
 
     /** Keeps the lexicon under its name, returns 0 and reports it taken on the main thread. */

@@ -7,16 +7,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class SpeechSynthesizer {
     private static SpeechSynthesizer sSynthesizer;
 
     private final Map<String, String> mParameters = new HashMap<>();
-    private final List<String> mSpokenTexts = new ArrayList<>();
 
     private SpeechSynthesizer() {
     }
@@ -36,11 +33,6 @@ public class SpeechSynthesizer {
         return sSynthesizer;
     }
 
-    /** The synthesizer made last by createSynthesizer. */
-    public static synchronized SpeechSynthesizer getSynthesizer() {
-        return sSynthesizer;
-    }
-
     public boolean setParameter(String key, String value) {
         if ("params".equals(key) && value == null) {
             mParameters.clear();
@@ -52,17 +44,7 @@ public class SpeechSynthesizer {
         return true;
     }
 
-    public String getParameter(String key) {
-        return mParameters.get(key);
-    }
-
-    /** Texts given to startSpeaking, oldest first. */
-    public List<String> getSpokenTexts() {
-        return mSpokenTexts;
-    }
-
     public int startSpeaking(final String text, final SynthesizerListener listener) {
-        mSpokenTexts.add(text);
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 int length = text == null ? 0 : text.length();

@@ -23,11 +23,6 @@ public class ReactBridgeManager {
         mReactContext = reactNativeHost.createReactContext();
     }
 
-    /** Test side: the React runtime goes away; getCurrentReactContext gives null until install. */
-    public synchronized void uninstall() {
-        mReactContext = null;
-    }
-
     public synchronized ReactContext getCurrentReactContext() {
         return mReactContext;
     }

@@ -1,8 +1,7 @@
 // Part of the React Native stand-in: the JavaScript side of a ReactContext, as a small Java object
-// for tests. It records every event native code emits (RCTDeviceEventEmitter.emit) and tells an
-// optional listener at once; callNative calls a native module's @ReactMethod by module and method
-// name, as JavaScript does (e.g. to answer an event); startComponent records which JS screen a
-// native screen asked for.
+// for tests. It records every event native code emits (RCTDeviceEventEmitter.emit); callNative
+// calls a native module's @ReactMethod by module and method name, as JavaScript does (e.g. to
+// answer an event); startComponent records which JS screen a native screen asked for.
 package com.facebook.react.bridge;
 
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -30,14 +29,9 @@ public class JsSide implements DeviceEventManagerModule.RCTDeviceEventEmitter {
         }
     }
 
-    public interface EventListener {
-        void onEvent(Event event);
-    }
-
     private final ReactContext mContext;
     private final List<Event> mEvents = new ArrayList<>();
     private final List<String> mStartedComponents = new ArrayList<>();
-    private EventListener mListener;
 
     JsSide(ReactContext context) {
         this.mContext = context;
@@ -45,25 +39,14 @@ public class JsSide implements DeviceEventManagerModule.RCTDeviceEventEmitter {
 
     @Override
     public void emit(String eventName, Object data) {
-        Event event = new Event(eventName, data);
-        EventListener listener;
         synchronized (this) {
-            mEvents.add(event);
-            listener = mListener;
-        }
-        if (listener != null) {
-            listener.onEvent(event);
+            mEvents.add(new Event(eventName, data));
         }
     }
 
     /** Events emitted so far, oldest first. */
     public synchronized List<Event> getEvents() {
         return new ArrayList<>(mEvents);
-    }
-
-    /** Told of each event as it is emitted, on the emitting thread; null stops it. */
-    public synchronized void setEventListener(EventListener listener) {
-        this.mListener = listener;
     }
 
     /**

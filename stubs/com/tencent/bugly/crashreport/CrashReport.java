@@ -17,14 +17,4 @@ public class CrashReport {
     public static synchronized void setUserId(String userId) {
         sUserId = userId;
     }
-
-    /** Test side: the app id given to initCrashReport, or null before it. */
-    public static synchronized String getAppId() {
-        return sAppId;
-    }
-
-    /** Test side: the user id set last. */
-    public static synchronized String getUserId() {
-        return sUserId;
-    }
 }

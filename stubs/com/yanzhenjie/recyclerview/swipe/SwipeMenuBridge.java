@@ -14,7 +14,7 @@ public class SwipeMenuBridge {
     }
 
     public void closeMenu() {
-        row.close();
+        row.quickClose();
     }
 
     /** Adapter position of the row whose menu was tapped. */

@@ -13,9 +13,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,6 +24,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.yanzhenjie.recyclerview.swipe.touch.OnItemMoveListener;
 
 
@@ -216,7 +215,7 @@ public class SwipeMenuRecyclerView extends RecyclerView {
 
         @Override
         public void onBindViewHolder(@NonNull final MenuHolder holder, int position) {
-            holder.row.close();
+            holder.row.quickClose();
             inner.bindViewHolder(holder.inner, position);
             for (int i = 1; i < holder.row.getChildCount(); i++) {
                 holder.row.getChildAt(i).setOnClickListener(v -> {
@@ -238,114 +237,10 @@ public class SwipeMenuRecyclerView extends RecyclerView {
         }
     }
 
-    /**
-     * A row: the adapter's item view fills the width, the menu buttons sit to its right out of view
-     * until a leftward drag reveals them; a rightward drag or a tap on the item part hides them.
-     */
-    static class SwipeRow extends ViewGroup {
-
-        private final int touchSlop;
-        private float downX, downY;
-        private int downScrollX;
-        private boolean dragging;
-        private int menuWidth;
-
+    /** A row: the adapter's item view, with the menu buttons to its right (SwipeMenuLayout's drag). */
+    static class SwipeRow extends SwipeMenuLayout {
         SwipeRow(Context context) {
             super(context);
-            touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        }
-
-        void close() {
-            scrollTo(0, 0);
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            View content = getChildAt(0);
-            measureChild(content, widthMeasureSpec, heightMeasureSpec);
-            int width = resolveSize(content.getMeasuredWidth(), widthMeasureSpec);
-            int height = resolveSize(content.getMeasuredHeight(), heightMeasureSpec);
-            menuWidth = 0;
-            for (int i = 1; i < getChildCount(); i++) {
-                View menu = getChildAt(i);
-                ViewGroup.LayoutParams lp = menu.getLayoutParams();
-                int widthSpec = lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
-                        : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-                int heightSpec = lp.height >= 0 ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
-                        : MeasureSpec.makeMeasureSpec(height, lp.height == LayoutParams.MATCH_PARENT
-                        ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
-                menu.measure(widthSpec, heightSpec);
-                menuWidth += menu.getMeasuredWidth();
-            }
-            setMeasuredDimension(width, height);
-        }
-
-        @Override
-        protected void onLayout(boolean changed, int l, int t, int r, int b) {
-            int height = b - t;
-            View content = getChildAt(0);
-            content.layout(0, 0, r - l, content.getMeasuredHeight());
-            int left = r - l;
-            for (int i = 1; i < getChildCount(); i++) {
-                View menu = getChildAt(i);
-                int top = (height - menu.getMeasuredHeight()) / 2;
-                menu.layout(left, top, left + menu.getMeasuredWidth(), top + menu.getMeasuredHeight());
-                left += menu.getMeasuredWidth();
-            }
-            if (getScrollX() > menuWidth) {
-                scrollTo(menuWidth, 0);
-            }
-        }
-
-        @Override
-        public boolean onInterceptTouchEvent(MotionEvent ev) {
-            switch (ev.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    downX = ev.getX();
-                    downY = ev.getY();
-                    downScrollX = getScrollX();
-                    dragging = false;
-                    return getScrollX() > 0 && ev.getX() < getWidth() - getScrollX();
-                case MotionEvent.ACTION_MOVE:
-                    return startDrag(ev);
-                default:
-                    return false;
-            }
-        }
-
-        @Override
-        public boolean onTouchEvent(MotionEvent ev) {
-            switch (ev.getActionMasked()) {
-                case MotionEvent.ACTION_MOVE:
-                    if (dragging || startDrag(ev)) {
-                        int x = downScrollX - (int) (ev.getX() - downX);
-                        scrollTo(Math.max(0, Math.min(menuWidth, x)), 0);
-                    }
-                    return true;
-                case MotionEvent.ACTION_UP:
-                case MotionEvent.ACTION_CANCEL:
-                    if (dragging) {
-                        scrollTo(getScrollX() > menuWidth / 2 ? menuWidth : 0, 0);
-                    } else {
-                        close();
-                    }
-                    dragging = false;
-                    return true;
-                default:
-                    return true;
-            }
-        }
-
-        private boolean startDrag(MotionEvent ev) {
-            float dx = ev.getX() - downX;
-            float dy = ev.getY() - downY;
-            if (!dragging && menuWidth > 0 && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(dy)) {
-                dragging = true;
-                if (getParent() != null) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                }
-            }
-            return dragging;
         }
     }
 }

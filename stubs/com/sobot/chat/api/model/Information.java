@@ -28,24 +28,12 @@ public class Information {
         this.appkey = appkey;
     }
 
-    public String getAppkey() {
-        return appkey;
-    }
-
     public void setUid(String uid) {
         this.uid = uid;
     }
 
-    public String getUid() {
-        return uid;
-    }
-
     public void setUname(String uname) {
         this.uname = uname;
-    }
-
-    public String getUname() {
-        return uname;
     }
 
     public void setRealname(String realname) {
@@ -60,10 +48,6 @@ public class Information {
         this.tel = tel;
     }
 
-    public String getTel() {
-        return tel;
-    }
-
     public void setEmail(String email) {
         this.email = email;
     }
@@ -76,16 +60,8 @@ public class Information {
         this.face = face;
     }
 
-    public String getFace() {
-        return face;
-    }
-
     public void setQq(String qq) {
         this.qq = qq;
-    }
-
-    public String getQq() {
-        return qq;
     }
 
     public void setWeixin(String weixin) {
@@ -100,16 +76,8 @@ public class Information {
         this.weibo = weibo;
     }
 
-    public String getWeibo() {
-        return weibo;
-    }
-
     public void setSex(String sex) {
         this.sex = sex;
-    }
-
-    public String getSex() {
-        return sex;
     }
 
     public void setBirthday(String birthday) {
@@ -132,16 +100,8 @@ public class Information {
         this.visitTitle = visitTitle;
     }
 
-    public String getVisitTitle() {
-        return visitTitle;
-    }
-
     public void setVisitUrl(String visitUrl) {
         this.visitUrl = visitUrl;
-    }
-
-    public String getVisitUrl() {
-        return visitUrl;
     }
 
     public void setColor(String color) {
@@ -162,9 +122,5 @@ public class Information {
 
     public void setShowSatisfaction(boolean showSatisfaction) {
         this.showSatisfaction = showSatisfaction;
-    }
-
-    public boolean isShowSatisfaction() {
-        return showSatisfaction;
     }
 }

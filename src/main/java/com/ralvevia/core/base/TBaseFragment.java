@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+
+import com.ralvevia.common.utils.KeyboardUtils;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -102,10 +103,6 @@ public abstract class TBaseFragment<V extends TIBaseView, P extends TBasePresent
     }
 
     public void showKeyBoard(EditText editText) {
-        editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) mActivityContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
-        }
+        KeyboardUtils.showSoftInput(editText);
     }
 }

@@ -59,10 +59,6 @@ public class ResponseStringBean extends BaseNetResponseBean {
         return data;
     }
 
-    public void setData(ResponseStringDataBean data) {
-        this.data = data;
-    }
-
     @Override
     public String toString() {
         return "ResponseStringBean{val='" + val + "', content='" + content + "', code='" + code

@@ -12,8 +12,4 @@ public class CommonSetRspnBean extends BaseNetResponseBean {
     public String getVal() {
         return val;
     }
-
-    public void setVal(String val) {
-        this.val = val;
-    }
 }

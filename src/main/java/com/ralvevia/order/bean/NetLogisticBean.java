@@ -12,15 +12,7 @@ public class NetLogisticBean {
         return time;
     }
 
-    public void setTime(String time) {
-        this.time = time;
-    }
-
     public String getFromWhere() {
         return fromWhere;
-    }
-
-    public void setFromWhere(String fromWhere) {
-        this.fromWhere = fromWhere;
     }
 }

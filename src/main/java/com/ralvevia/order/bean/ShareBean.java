@@ -39,24 +39,12 @@ public class ShareBean extends BaseNetResponseBean implements Parcelable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getURL() {
         return URL;
     }
 
-    public void setURL(String URL) {
-        this.URL = URL;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     @Override

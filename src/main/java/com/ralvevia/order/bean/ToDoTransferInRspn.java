@@ -12,8 +12,4 @@ public class ToDoTransferInRspn extends BaseNetResponseBean {
     public String getBillno() {
         return billno;
     }
-
-    public void setBillno(String billno) {
-        this.billno = billno;
-    }
 }

@@ -440,10 +440,6 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
             return this;
         }
 
-        public Builder neutralText(@StringRes int textRes) {
-            return neutralText(context.getText(textRes));
-        }
-
         public Builder onPositive(@NonNull SingleButtonCallback callback) {
             this.onPositiveCallback = callback;
             return this;
@@ -464,17 +460,6 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
             if (collection != null) {
                 for (Object o : collection) {
                     list.add(o == null ? null : o.toString());
-                }
-            }
-            this.items = list;
-            return this;
-        }
-
-        public Builder items(CharSequence... items) {
-            List<CharSequence> list = new ArrayList<>();
-            if (items != null) {
-                for (CharSequence item : items) {
-                    list.add(item);
                 }
             }
             this.items = list;

@@ -13,10 +13,6 @@ public class ServerBean {
         return serverUrl;
     }
 
-    public void setServerUrl(String serverUrl) {
-        this.serverUrl = serverUrl;
-    }
-
     public long getSpeed() {
         return speed;
     }

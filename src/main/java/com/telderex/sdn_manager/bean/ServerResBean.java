@@ -14,16 +14,8 @@ public class ServerResBean {
         return error;
     }
 
-    public void setError(String error) {
-        this.error = error;
-    }
-
     public List<ServerBean> getDataList() {
         return dataList;
-    }
-
-    public void setDataList(List<ServerBean> dataList) {
-        this.dataList = dataList;
     }
 
     @Override

@@ -10,8 +10,4 @@ public class BaseNetResponseBean {
     public String getError() {
         return error;
     }
-
-    public void setError(String error) {
-        this.error = error;
-    }
 }

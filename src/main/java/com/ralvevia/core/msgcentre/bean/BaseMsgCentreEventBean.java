@@ -12,16 +12,8 @@ public class BaseMsgCentreEventBean {
         return msgBean;
     }
 
-    public void setMsgBean(MsgBean msgBean) {
-        this.msgBean = msgBean;
-    }
-
     public ToBean getTo() {
         return to;
-    }
-
-    public void setTo(ToBean to) {
-        this.to = to;
     }
 
     /**
@@ -56,10 +48,6 @@ public class BaseMsgCentreEventBean {
 
         public String getGuid() {
             return guid;
-        }
-
-        public void setGuid(String guid) {
-            this.guid = guid;
         }
     }
 }

@@ -3,8 +3,6 @@ package com.ralvevia.goods.view.skuEdit.allcolorsize;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ralvevia.goods.bean.LDressSkuBean;
-import com.ralvevia.goods.data.GoodsData;
 import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 
 /**
@@ -16,24 +14,9 @@ import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 public class AllColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity<IAllColorSizeSingleSkuEditView, AllColorSizeSingleSkuEditPresenter>
         implements IAllColorSizeSingleSkuEditView {
 
-    private LDressSkuBean mPassSku;
-
     @Override
     protected AllColorSizeSingleSkuEditPresenter createPresenter() {
         return new AllColorSizeSingleSkuEditPresenter();
-    }
-
-    @Override
-    public LDressSkuBean getPassSku() {
-        if (mPassSku == null) {
-            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
-        }
-        return mPassSku;
-    }
-
-    @Override
-    public boolean isSaleReturn() {
-        return getIntent().getBooleanExtra("isSaleReturn", false);
     }
 
     @Override
@@ -42,16 +25,5 @@ public class AllColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity
         // 不分颜色尺码：只有数量行
         rlColorSize.setVisibility(View.GONE);
         rlPackCount.setVisibility(View.GONE);
-    }
-
-    @Override
-    protected void onConfirm() {
-        // 替换开单中同一单品
-        if (isSaleReturn()) {
-            GoodsData.globalModifySaleReturn(getPassSku(), true);
-        } else {
-            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
-        }
-        super.onConfirm();
     }
 }

@@ -29,6 +29,7 @@ import com.ralvevia.core.data.GlobalSysConfigData;
 import com.ralvevia.core.rxbus.RxBus;
 import com.ralvevia.goods.R;
 import com.ralvevia.goods.bean.LDressSkuBean;
+import com.ralvevia.goods.data.GoodsData;
 import com.ralvevia.goods.strategy.InputValidityCheck;
 import com.ralvevia.goods.strategy.PricePrecision;
 import com.ralvevia.goods.view.add.priceDlg.ModifyPriceDialog;
@@ -229,10 +230,34 @@ public abstract class BaseSingleSkuEditActivity<V extends IBaseSingleSkuEditView
         return true;
     }
 
+    private LDressSkuBean mPassSku;
+
+    /**
+     * 传入的单品 (extra "lDressSkuBean"), read once and then edited in place.
+     */
+    @Override
+    public LDressSkuBean getPassSku() {
+        if (mPassSku == null) {
+            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
+        }
+        return mPassSku;
+    }
+
+    @Override
+    public boolean isSaleReturn() {
+        return getIntent().getBooleanExtra("isSaleReturn", false);
+    }
+
     /**
      * 确定
      */
     protected void onConfirm() {
+        // 替换开单中同一单品
+        if (isSaleReturn()) {
+            GoodsData.globalModifySaleReturn(getPassSku(), true);
+        } else {
+            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
+        }
         // The event is posted before the screen closes, so listeners receive the modify flag.
         RxBus.postEvent(new ModifyDressStyleEvent(mIsModify), ModifyDressStyleEvent.class);
         onBackPressed();

@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.common.utils.MathUtils;
-import com.ralvevia.goods.bean.LDressSkuBean;
-import com.ralvevia.goods.data.GoodsData;
 import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 
 /**
@@ -17,24 +15,9 @@ import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 public class ChildrenSingleSkuEditActivity extends BaseSingleSkuEditActivity<IChildrenSingleSkuEditView, ChildrenSingleSkuEditPresenter>
         implements IChildrenSingleSkuEditView {
 
-    private LDressSkuBean mPassSku;
-
     @Override
     protected ChildrenSingleSkuEditPresenter createPresenter() {
         return new ChildrenSingleSkuEditPresenter();
-    }
-
-    @Override
-    public LDressSkuBean getPassSku() {
-        if (mPassSku == null) {
-            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
-        }
-        return mPassSku;
-    }
-
-    @Override
-    public boolean isSaleReturn() {
-        return getIntent().getBooleanExtra("isSaleReturn", false);
     }
 
     @Override
@@ -45,16 +28,5 @@ public class ChildrenSingleSkuEditActivity extends BaseSingleSkuEditActivity<ICh
         tvColorSizeColor.setText(getPassSku().getColorName());
         tvColorSizeSize.setText(getPassSku().getSizeName());
         tvPackCount.setText(MathUtils.convertShowNum(isSaleReturn() ? getPassSku().getSaleReturnPackCount() : getPassSku().getPackCount()));
-    }
-
-    @Override
-    protected void onConfirm() {
-        // 替换开单中同一单品
-        if (isSaleReturn()) {
-            GoodsData.globalModifySaleReturn(getPassSku(), true);
-        } else {
-            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
-        }
-        super.onConfirm();
     }
 }

@@ -3,8 +3,6 @@ package com.ralvevia.goods.view.skuEdit.colorsize;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.ralvevia.goods.bean.LDressSkuBean;
-import com.ralvevia.goods.data.GoodsData;
 import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 
 /**
@@ -16,24 +14,9 @@ import com.ralvevia.goods.view.skuEdit.base.BaseSingleSkuEditActivity;
 public class ColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity<IColorSizeSingleSkuEditView, ColorSizeSingleSkuEditPresenter>
         implements IColorSizeSingleSkuEditView {
 
-    private LDressSkuBean mPassSku;
-
     @Override
     protected ColorSizeSingleSkuEditPresenter createPresenter() {
         return new ColorSizeSingleSkuEditPresenter();
-    }
-
-    @Override
-    public LDressSkuBean getPassSku() {
-        if (mPassSku == null) {
-            mPassSku = getIntent().getParcelableExtra("lDressSkuBean");
-        }
-        return mPassSku;
-    }
-
-    @Override
-    public boolean isSaleReturn() {
-        return getIntent().getBooleanExtra("isSaleReturn", false);
     }
 
     @Override
@@ -44,16 +27,5 @@ public class ColorSizeSingleSkuEditActivity extends BaseSingleSkuEditActivity<IC
         tvColorSizeColor.setText(getPassSku().getColorName());
         tvColorSizeSize.setText(getPassSku().getSizeName());
         rlPackCount.setVisibility(View.GONE);
-    }
-
-    @Override
-    protected void onConfirm() {
-        // 替换开单中同一单品
-        if (isSaleReturn()) {
-            GoodsData.globalModifySaleReturn(getPassSku(), true);
-        } else {
-            GoodsData.globalUpdateDressSkuChildrenReplace(getPassSku(), true);
-        }
-        super.onConfirm();
     }
 }

@@ -26,10 +26,6 @@ public class LLocationBean {
         this.sid = sid;
     }
 
-    public String getDelflag() {
-        return delflag;
-    }
-
     public void setDelflag(String delflag) {
         this.delflag = delflag;
     }

@@ -87,10 +87,6 @@ public class LProductDetailBean implements Serializable {
         this.show_sizeids = show_sizeids;
     }
 
-    public String getSpecial() {
-        return special;
-    }
-
     public void setSpecial(String special) {
         this.special = special;
     }

@@ -9,24 +9,12 @@ public class LShopBean {
     private String cityId;
     private String typeId;
 
-    public String getShopName() {
-        return shopName;
-    }
-
     public void setShopName(String shopName) {
         this.shopName = shopName;
     }
 
-    public String getCityId() {
-        return cityId;
-    }
-
     public void setCityId(String cityId) {
         this.cityId = cityId;
-    }
-
-    public String getTypeId() {
-        return typeId;
     }
 
     public void setTypeId(String typeId) {

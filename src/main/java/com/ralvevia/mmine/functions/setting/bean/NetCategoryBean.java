@@ -20,10 +20,6 @@ public class NetCategoryBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     @Override
     public String toString() {
         return "NetCategoryBean{" +

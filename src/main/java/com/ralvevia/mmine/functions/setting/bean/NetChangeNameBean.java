@@ -13,10 +13,6 @@ public class NetChangeNameBean extends BaseNetResponseBean {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     @Override
     public String toString() {
         return "NetChangeNameBean{" +

@@ -14,10 +14,6 @@ public class NetCustomerRspnBean extends BaseNetResponseBean {
         return dataList;
     }
 
-    public void setDataList(List<NetMyCustomerBean> dataList) {
-        this.dataList = dataList;
-    }
-
     @Override
     public String toString() {
         return "NetCustomerRspnBean{" +

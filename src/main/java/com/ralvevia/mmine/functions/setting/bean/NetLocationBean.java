@@ -22,24 +22,12 @@ public class NetLocationBean {
         return sid;
     }
 
-    public void setSid(String sid) {
-        this.sid = sid;
-    }
-
     public String getDelflag() {
         return delflag;
     }
 
-    public void setDelflag(String delflag) {
-        this.delflag = delflag;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     @Override

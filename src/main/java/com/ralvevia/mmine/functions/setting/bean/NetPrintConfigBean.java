@@ -17,32 +17,16 @@ public class NetPrintConfigBean {
         return connectTypePrinterTypeRelation;
     }
 
-    public void setConnectTypePrinterTypeRelation(List<ConnectTypePrinterTypeRelationBean> connectTypePrinterTypeRelation) {
-        this.connectTypePrinterTypeRelation = connectTypePrinterTypeRelation;
-    }
-
     public List<PrinterTypeBean> getPrinterType() {
         return printerType;
-    }
-
-    public void setPrinterType(List<PrinterTypeBean> printerType) {
-        this.printerType = printerType;
     }
 
     public List<TemplateBean> getTemplateCommonList() {
         return templateCommonList;
     }
 
-    public void setTemplateCommonList(List<TemplateBean> templateCommonList) {
-        this.templateCommonList = templateCommonList;
-    }
-
     public List<TemplateBean> getTemplateCustomList() {
         return templateCustomList;
-    }
-
-    public void setTemplateCustomList(List<TemplateBean> templateCustomList) {
-        this.templateCustomList = templateCustomList;
     }
 
     /**
@@ -56,16 +40,8 @@ public class NetPrintConfigBean {
             return connectTypeId;
         }
 
-        public void setConnectTypeId(String connectTypeId) {
-            this.connectTypeId = connectTypeId;
-        }
-
         public String getPrinterTypeId() {
             return printerTypeId;
-        }
-
-        public void setPrinterTypeId(String printerTypeId) {
-            this.printerTypeId = printerTypeId;
         }
     }
 
@@ -87,10 +63,6 @@ public class NetPrintConfigBean {
 
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public boolean isCheck() {
@@ -123,16 +95,8 @@ public class NetPrintConfigBean {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getPicUrl() {
             return picUrl;
-        }
-
-        public void setPicUrl(String picUrl) {
-            this.picUrl = picUrl;
         }
 
         public boolean isCheck() {

@@ -30,16 +30,8 @@ public class NetProductbean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getCode() {
         return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getFileid() {
@@ -54,64 +46,32 @@ public class NetProductbean {
         return price;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
-    }
-
     public String getShop_name() {
         return shop_name;
-    }
-
-    public void setShop_name(String shop_name) {
-        this.shop_name = shop_name;
     }
 
     public String getSpecial() {
         return special;
     }
 
-    public void setSpecial(String special) {
-        this.special = special;
-    }
-
     public String getStdprice1() {
         return stdprice1;
-    }
-
-    public void setStdprice1(String stdprice1) {
-        this.stdprice1 = stdprice1;
     }
 
     public String getStdprice2() {
         return stdprice2;
     }
 
-    public void setStdprice2(String stdprice2) {
-        this.stdprice2 = stdprice2;
-    }
-
     public String getStdprice3() {
         return stdprice3;
-    }
-
-    public void setStdprice3(String stdprice3) {
-        this.stdprice3 = stdprice3;
     }
 
     public String getStdprice4() {
         return stdprice4;
     }
 
-    public void setStdprice4(String stdprice4) {
-        this.stdprice4 = stdprice4;
-    }
-
     public String getStdprice5() {
         return stdprice5;
-    }
-
-    public void setStdprice5(String stdprice5) {
-        this.stdprice5 = stdprice5;
     }
 
     @Override

@@ -13,10 +13,6 @@ public class NetQRbean extends BaseNetResponseBean {
         return imgUrl;
     }
 
-    public void setImgUrl(String imgUrl) {
-        this.imgUrl = imgUrl;
-    }
-
     @Override
     public String toString() {
         return "NetQRbean{" +

@@ -23,32 +23,16 @@ public class NetShareRecordBean {
         return styleIds;
     }
 
-    public void setStyleIds(String styleIds) {
-        this.styleIds = styleIds;
-    }
-
     public String getFileids() {
         return fileids;
-    }
-
-    public void setFileids(String fileids) {
-        this.fileids = fileids;
     }
 
     public String getViewno() {
         return viewno;
     }
 
-    public void setViewno(String viewno) {
-        this.viewno = viewno;
-    }
-
     public String getCreatedDate() {
         return createdDate;
-    }
-
-    public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
     }
 
     @Override

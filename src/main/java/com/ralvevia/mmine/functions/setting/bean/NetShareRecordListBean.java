@@ -14,10 +14,6 @@ public class NetShareRecordListBean extends BaseNetResponseBean {
         return dataList;
     }
 
-    public void setDataList(List<NetShareRecordBean> dataList) {
-        this.dataList = dataList;
-    }
-
     @Override
     public String toString() {
         return "NetShareRecordListBean{" +

@@ -12,10 +12,6 @@ public class NetShareStyleBean {
         return styleid;
     }
 
-    public void setStyleid(String styleid) {
-        this.styleid = styleid;
-    }
-
     public String getFileid() {
         return fileid;
     }

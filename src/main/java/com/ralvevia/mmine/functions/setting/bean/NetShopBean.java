@@ -15,24 +15,12 @@ public class NetShopBean extends BaseNetResponseBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getCityid() {
         return cityid;
     }
 
-    public void setCityid(String cityid) {
-        this.cityid = cityid;
-    }
-
     public String getTypeid() {
         return typeid;
-    }
-
-    public void setTypeid(String typeid) {
-        this.typeid = typeid;
     }
 
     @Override

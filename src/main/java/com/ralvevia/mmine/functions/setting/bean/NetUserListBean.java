@@ -14,10 +14,6 @@ public class NetUserListBean extends BaseNetResponseBean {
         return dataList;
     }
 
-    public void setDataList(List<NetUserBean> dataList) {
-        this.dataList = dataList;
-    }
-
     @Override
     public String toString() {
         return "NetUserListBean{" +

@@ -14,16 +14,8 @@ public class VideoSignBean extends BaseNetResponseBean {
         return val;
     }
 
-    public void setVal(String val) {
-        this.val = val;
-    }
-
     public String getSign() {
         return sign;
-    }
-
-    public void setSign(String sign) {
-        this.sign = sign;
     }
 
     @Override

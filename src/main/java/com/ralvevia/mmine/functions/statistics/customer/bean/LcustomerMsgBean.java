@@ -8,10 +8,6 @@ public class LcustomerMsgBean {
     private String key;
     private String msg;
 
-    public String getKey() {
-        return key;
-    }
-
     public void setKey(String key) {
         this.key = key;
     }

@@ -16,48 +16,24 @@ public class NetCustomerBean {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getPhone() {
         return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
     }
 
     public String getSaleCount() {
         return saleCount;
     }
 
-    public void setSaleCount(String saleCount) {
-        this.saleCount = saleCount;
-    }
-
     public String getTotalAmount() {
         return totalAmount;
-    }
-
-    public void setTotalAmount(String totalAmount) {
-        this.totalAmount = totalAmount;
     }
 
     public String getTotalNum() {
         return totalNum;
     }
 
-    public void setTotalNum(String totalNum) {
-        this.totalNum = totalNum;
-    }
-
     public String getTotalDebt() {
         return totalDebt;
-    }
-
-    public void setTotalDebt(String totalDebt) {
-        this.totalDebt = totalDebt;
     }
 
     @Override

@@ -208,4 +208,25 @@ public abstract class BaseDetailActivity<V extends IBaseDetailView, T extends TB
     public void matchAndCheck(PickingSkuBean lDressSkuBean) {
 
     }
+
+    /**
+     * The loaded bill arrives through onLoad; errors are shown as a toast.
+     */
+    @Override
+    public void onLoadData(Object o) {
+    }
+
+    @Override
+    public void onEmptyData() {
+    }
+
+    @Override
+    public void onLoadError(String msg) {
+        ToastUtils.showShortToast(msg);
+    }
+
+    @Override
+    public void onNetError(String msg) {
+        ToastUtils.showShortToast(msg);
+    }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.app.data.ParamConstant;
 import com.ralvevia.common.utils.ResourceUtils;
-import com.ralvevia.common.utils.ToastUtils;
 import com.ralvevia.goods.bean.InvDetailBean;
 import com.ralvevia.goods.bean.NetCommonBillingBean;
 import com.ralvevia.order.R;
@@ -76,25 +75,5 @@ public class InventoryDetailActivity extends BaseDetailActivity<IInventoryDetail
         tvBillno.setText(mInvDetailBean.getBillno());
         tvRecieveStore.setText(mInvDetailBean.getShow_invid());
         tvActOptime.setText(mInvDetailBean.getOptime());
-    }
-
-    @Override
-    public void onLoadData(Object o) {
-
-    }
-
-    @Override
-    public void onEmptyData() {
-
-    }
-
-    @Override
-    public void onLoadError(String msg) {
-        ToastUtils.showShortToast(msg);
-    }
-
-    @Override
-    public void onNetError(String msg) {
-        ToastUtils.showShortToast(msg);
     }
 }

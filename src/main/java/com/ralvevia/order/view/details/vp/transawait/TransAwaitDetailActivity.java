@@ -219,11 +219,6 @@ public class TransAwaitDetailActivity extends BaseDetailActivity<ITransAwaitDeta
     }
 
     @Override
-    public void onLoadData(Object o) {
-
-    }
-
-    @Override
     public void onEmptyData() {
         cancelLoadingDialog();
     }

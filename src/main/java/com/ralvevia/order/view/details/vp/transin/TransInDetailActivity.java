@@ -6,7 +6,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ralvevia.app.data.ParamConstant;
 import com.ralvevia.common.utils.ResourceUtils;
-import com.ralvevia.common.utils.ToastUtils;
 import com.ralvevia.goods.bean.NetCommonBillingBean;
 import com.ralvevia.goods.bean.NetEditBringOutBean;
 import com.ralvevia.order.R;
@@ -84,25 +83,5 @@ public class TransInDetailActivity extends BaseDetailActivity<ITransInDetailView
         tvOptime.setText(mBringOutBean.getProdate());
         tvActOptime.setText(mBringOutBean.getOptime());
         tvRemark.setText(mBringOutBean.getRemark());
-    }
-
-    @Override
-    public void onLoadData(Object o) {
-
-    }
-
-    @Override
-    public void onEmptyData() {
-
-    }
-
-    @Override
-    public void onLoadError(String msg) {
-        ToastUtils.showShortToast(msg);
-    }
-
-    @Override
-    public void onNetError(String msg) {
-        ToastUtils.showShortToast(msg);
     }
 }
