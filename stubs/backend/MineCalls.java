@@ -8,6 +8,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -491,7 +492,7 @@ final class MineCalls {
         }
         JsonObject unit;
         if (add) {
-            unit = obj("id", r.store.newId(), "epid", r.s().epid, "dwxzcode", "10", "namepy", "", "addr", "", "discount", "1",
+            unit = obj("id", r.store.newId(), "epid", r.s().epid, "dwxzcode", "10", "addr", "", "discount", "1",
                     "pricetype", "1", "vipcode", "", "alarmbalance", "0", "typeid", "", "superid", "0", "linkflag", "0", "fileid", "",
                     "birthday", "", "openid", "", "accode", "", "rem", "", "balance", "0", "score", "0", "storedValue", "0", "delflag", "0");
             r.store.t("units").add(unit);
@@ -499,6 +500,7 @@ final class MineCalls {
             unit = unit(r, pk);
         }
         unit.addProperty("name", name);
+        unit.addProperty("namepy", initials(name));
         unit.addProperty("phone", phone);
         unit.addProperty("areaid", r.p("areaid"));
         unit.addProperty("weixin", r.p("weixin"));
@@ -508,6 +510,16 @@ final class MineCalls {
         unit.addProperty("sellerid", empty(r.p("sellerid")) ? r.s().staffId() : r.p("sellerid"));
         unit.addProperty("optime", ShopStore.now());
         return obj("val", s(unit, "id"));
+    }
+
+    /** The pinyin initials of a name, upper case (李女士 → LNS); other characters stay, upper case. */
+    private static String initials(String name) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            String[] py = PinyinHelper.toHanyuPinyinStringArray(c);
+            sb.append(Character.toUpperCase(py != null && py.length > 0 ? py[0].charAt(0) : c));
+        }
+        return sb.toString();
     }
 
     /** Stock at a shop of every SKU of the given styles (pk = style ids, comma list). */
@@ -559,7 +571,10 @@ final class MineCalls {
         return list("dataList", rows);
     }
 
-    /** What a customer bought of each SKU asked for: first date, total, and the style's names. */
+    /**
+     * What a customer bought of each SKU asked for: first date, total, the style's names, and
+     * whether he bought it again on a later bill (a second sale, "1").
+     */
     private static JsonObject customerSkuSum(ShopServer.Req r) {
         String dwid = s(r.json, "dwid");
         JsonArray skus = r.json.has("skus") ? r.json.getAsJsonArray("skus") : new JsonArray();
@@ -571,6 +586,7 @@ final class MineCalls {
             String si = s(sku, "sizeid");
             BigDecimal total = BigDecimal.ZERO;
             String first = "";
+            Set<String> boughtOn = new HashSet<>();
             for (JsonObject bill : r.store.ofEp("bills", r.s().epid)) {
                 if (!"sale".equals(s(bill, "kind")) || !"0".equals(s(bill, "invalidflag")) || empty(dwid) || !dwid.equals(s(bill, "dwid"))) {
                     continue;
@@ -578,8 +594,9 @@ final class MineCalls {
                 for (JsonObject line : lines(bill)) {
                     if (st.equals(s(line, "styleid")) && co.equals(s(line, "colorid")) && si.equals(s(line, "sizeid"))) {
                         total = total.add(dec(line, "num"));
-                        if (dec(line, "num").signum() > 0 && (first.isEmpty() || s(bill, "prodate").compareTo(first) < 0)) {
-                            first = s(bill, "prodate");
+                        if (dec(line, "num").signum() > 0) {
+                            boughtOn.add(s(bill, "id"));
+                            first = first.isEmpty() || s(bill, "prodate").compareTo(first) < 0 ? s(bill, "prodate") : first;
                         }
                     }
                 }
@@ -588,7 +605,7 @@ final class MineCalls {
             rows.add(obj("styleid", st, "colorid", co, "sizeid", si, "colorName", r.store.name("colors", co),
                     "sizeName", r.store.name("sizes", si), "styleCode", s(style, "code"),
                     "styleCodeName", s(style, "code") + "," + s(style, "name"), "firstBuyDate", first,
-                    "totalBuyNum", str(total.max(BigDecimal.ZERO)), "isSecondSale", "0"));
+                    "totalBuyNum", str(total.max(BigDecimal.ZERO)), "isSecondSale", boughtOn.size() > 1 ? "1" : "0"));
         }
         return list("dataList", rows);
     }
@@ -624,8 +641,8 @@ final class MineCalls {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject bill : r.store.ofEp("bills", r.s().epid)) {
             if ("sale".equals(s(bill, "kind")) && "0".equals(s(bill, "invalidflag"))
-                    && (empty(from) || s(bill, "prodate").compareTo(from) >= 0)
-                    && (empty(to) || s(bill, "prodate").compareTo(to.substring(0, Math.min(10, to.length()))) <= 0)) {
+                    && (empty(from) || ymd(s(bill, "prodate")).compareTo(ymd(from)) >= 0)
+                    && (empty(to) || ymd(s(bill, "prodate")).compareTo(ymd(to)) <= 0)) {
                 out.add(bill);
             }
         }

@@ -51,7 +51,7 @@ public class CustomerTest extends GoodsTest {
 
     @Test
     public void createdCustomerIsSavedChosenAndListed() {
-        String name = "新客" + (System.currentTimeMillis() % 100000);
+        String name = "孙浩然" + (System.currentTimeMillis() % 100000);
         String phone = "137" + String.format("%08d", System.nanoTime() % 100000000);
         MainActivity main = loginAs001();
         View bill = shownBill(main);
@@ -110,7 +110,8 @@ public class CustomerTest extends GoodsTest {
         CustomerChoiceActivity listed = openChoice(shownBill(later));
         RecyclerView rows = listed.findViewById(R.id.rv_customer);
         waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
-        ((TextView) listed.findViewById(R.id.et_search)).setText(name);
+        // found by his pinyin initials, as the customers of the seed are
+        ((TextView) listed.findViewById(R.id.et_search)).setText("shr");
         waitUntil("the new customer listed", () -> rows.getAdapter().getItemCount() == 1
                 && name.equals(text(row(rows, 0), R.id.tv_name)));
     }

@@ -11,16 +11,26 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.ralvevia.billing.function.blancecentre.view.finish.FinishActivity;
+import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
 import com.ralvevia.mmine.functions.setting.utils.MineUtils;
 import com.ralvevia.mmine.functions.statistics.StatisticsFragment;
 import com.ralvevia.warehouse.main.MainActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.List;
+
+import backend.ShopServer;
+import backend.StoreAccess;
 
 /**
  * The statistics tab of a shop manager: her sales figures per period, her customer rankings with
@@ -28,9 +38,30 @@ import java.io.File;
  */
 public class StatisticsTest extends MineDataTest {
 
+    /**
+     * A fresh stand-in for this class: the sales made here change its stock, which other classes
+     * read.
+     */
+    @BeforeClass
+    public static void freshServer() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        server = ShopServer.start(0);
+    }
+
+    @AfterClass
+    public static void dropServer() {
+        server.stop();
+        server = null;
+    }
+
     private View openStatistics() {
+        return openStatistics(loginAs("001", "zhang01"));
+    }
+
+    private View openStatistics(MainActivity main) {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS);
-        MainActivity main = loginAs("001", "zhang01");
         StatisticsFragment stats = tab(main, MainActivity.TAB_TONGJI, StatisticsFragment.class);
         View root = stats.getView();
         assertTrue(texts(root).startsWith("业绩|客户|热销款|"));
@@ -42,24 +73,54 @@ public class StatisticsTest extends MineDataTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Sells one piece scanned on the billing tab, paid in cash, and gives the saved bill's id. */
+    private String sell(MainActivity main, String barcode) throws InterruptedException {
+        int before = StoreAccess.rows(server, "bills").size();
+        Fragment billing = tab(main, MainActivity.TAB_BILLING, Fragment.class);
+        Thread.sleep(300); // past the app's guard against a double scan
+        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", barcode));
+        View bill = null;
+        for (Fragment f : billing.getChildFragmentManager().getFragments()) {
+            bill = f.isHidden() ? bill : f.getView();
+        }
+        View shown = bill;
+        waitUntil("the scanned piece", () -> "1".equals(text(shown, R.id.tv_totel_num)));
+        shown.findViewById(R.id.ll_balance).performClick();
+        next(BalanceActivity.class).findViewById(R.id.btn_save).performClick();
+        next(FinishActivity.class).findViewById(R.id.bt_finish_reorder).performClick();
+        waitUntil("the saved sale", () -> StoreAccess.rows(server, "bills").size() > before);
+        List<JsonObject> bills = StoreAccess.rows(server, "bills");
+        return bills.get(bills.size() - 1).get("id").getAsString();
+    }
+
     @Test
-    public void salesFiguresPerPeriod() {
-        View root = openStatistics();
-        waitUntil("today's figures", () -> "0".equals(text(root, R.id.sales_count)));
-        assertEquals("0", text(root, R.id.sales_num));
-        // her role may not see the team ranking
-        assertEquals(View.VISIBLE, root.findViewById(R.id.no_permission_info).getVisibility());
+    public void salesFiguresPerPeriod() throws Exception {
+        MainActivity main = loginAs("001", "zhang01");
+        // her two sales of today: A1002 (159) and B2001 (199)
+        String[] today = {sell(main, "69302516201"), sell(main, "69303526201")};
+        try {
+            View root = openStatistics(main);
+            waitUntil("today's figures", () -> "2".equals(text(root, R.id.sales_count)));
+            assertEquals("2", text(root, R.id.sales_num));
+            assertEquals("358.00", text(root, R.id.sales_amount));
+            // her role may not see the team ranking
+            assertEquals(View.VISIBLE, root.findViewById(R.id.no_permission_info).getVisibility());
 
-        root.findViewById(R.id.rb_performance_week).performClick();
-        waitUntil("the week's figures", () -> "1".equals(text(root, R.id.sales_count)));
-        assertEquals("3", text(root, R.id.sales_num));
-        assertEquals("377.00", text(root, R.id.sales_amount));
+            root.findViewById(R.id.rb_performance_week).performClick();
+            waitUntil("the week's figures", () -> "3".equals(text(root, R.id.sales_count)));
+            assertEquals("5", text(root, R.id.sales_num));
+            assertEquals("735.00", text(root, R.id.sales_amount));
 
-        root.findViewById(R.id.rb_performance_month).performClick();
-        waitUntil("the month's figures", () -> "2".equals(text(root, R.id.sales_count)));
-        assertEquals("5", text(root, R.id.sales_num));
-        assertEquals("835.00", text(root, R.id.sales_amount));
-        assertEquals("417.50", text(root, R.id.sales_price));
+            root.findViewById(R.id.rb_performance_month).performClick();
+            waitUntil("the month's figures", () -> "4".equals(text(root, R.id.sales_count)));
+            assertEquals("7", text(root, R.id.sales_num));
+            assertEquals("1193.00", text(root, R.id.sales_amount));
+            assertEquals("298.25", text(root, R.id.sales_price));
+        } finally {
+            for (String id : today) {
+                StoreAccess.remove(server, "bills", "id", id);
+            }
+        }
     }
 
     @Test
