@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -131,7 +132,7 @@ final class BillCalls {
         calls.put("cs-printSaleTrade", r -> print(r, "sale"));
         calls.put("cs-printMoveTrade", r -> print(r, "moveout"));
         calls.put("cs-printSaleOrderTrade", r -> print(r, "booking"));
-        calls.put("cs-printTradePackage", r -> print(r, "sale"));
+        calls.put("cs-printTradePackage", r -> print(r, "sale", "deliver"));
         calls.put("cs-getPrintContent", r -> {
             JsonObject bill = own(r, r.p("pk"));
             if ("1".equals(s(bill, "invalidflag"))) {
@@ -244,7 +245,7 @@ final class BillCalls {
             if (!ShopStore.special(line) && rest(line).signum() > 0) {
                 JsonObject copy = copyLine(line, rest(line));
                 copy.addProperty("billid", s(booking, "id"));
-                copy.addProperty("ordernum", str(dec(line, "num")));
+                copy.addProperty("ordernum", str(rest(line)));
                 lines.add(copy);
             }
         }
@@ -523,7 +524,8 @@ final class BillCalls {
         if (req.has("dwid") || req.has("clientid")) {
             bill.addProperty("dwid", dwid);
         }
-        String invid = first(req, "invid", "shopid");
+        // A stock-in's shop is shopid (the app keeps invid the login shop).
+        String invid = "purchase".equals(kind) ? first(req, "shopid", "invid") : first(req, "invid", "shopid");
         if (!empty(invid)) {
             bill.addProperty("invid", invid);
         }
@@ -607,15 +609,18 @@ final class BillCalls {
         }
     }
 
-    /** A sale against a booking may not deliver more than the booking still has open. */
+    /**
+     * A sale against a booking may not deliver more than the booking still has open when config
+     * sales_bill_by_order_allow_over_deliver is 1 (the app reads 1 as over-delivery not allowed).
+     */
     private static void checkOverDelivery(ShopServer.Req r, JsonObject sale) {
-        boolean allowOver = false;
+        boolean notAllowOver = false;
         for (JsonObject c : r.store.ofEp("sysConfig", r.s().epid)) {
             if ("sales_bill_by_order_allow_over_deliver".equals(s(c, "code"))) {
-                allowOver = "1".equals(s(c, "val"));
+                notAllowOver = "1".equals(s(c, "val"));
             }
         }
-        if (allowOver) {
+        if (!notAllowOver) {
             return;
         }
         for (JsonObject line : lines(sale)) {
@@ -929,13 +934,13 @@ final class BillCalls {
         return obj("val", "ok", "billno", s(bill, "billno"));
     }
 
-    /** Owe-delivery: one delivery bill per entry, counting the lines as delivered. */
+    /** Owe-delivery: one delivery bill per entry, counting the lines as delivered; answers their ids (the app prints by them). */
     private static JsonObject deliverOwed(ShopServer.Req r) {
         JsonArray entries = r.json.has("list") ? r.json.getAsJsonArray("list") : new JsonArray();
         if (entries.size() == 0 && r.json.has("details")) {
             entries.add(r.json);
         }
-        JsonArray nos = new JsonArray();
+        JsonArray ids = new JsonArray();
         for (JsonElement e : entries) {
             JsonObject entry = e.getAsJsonObject();
             JsonObject delivery = fresh(r, "deliver");
@@ -982,10 +987,10 @@ final class BillCalls {
             delivery.addProperty("id", r.store.newId());
             delivery.addProperty("billno", r.store.nextBillno(r.s().epid, "deliver"));
             r.store.t("bills").add(delivery);
-            nos.add(s(delivery, "billno"));
+            ids.add(s(delivery, "id"));
         }
         JsonObject o = new JsonObject();
-        o.add("rows", nos);
+        o.add("rows", ids);
         return o;
     }
 
@@ -1115,9 +1120,13 @@ final class BillCalls {
 
     // ================================================================== print
 
-    /** Cloud print: the bill's print text for the chosen printers; the bill counts as printed. */
-    private static JsonObject print(ShopServer.Req r, String kind) {
-        JsonObject bill = own(r, r.p("pk"), kind);
+    /** Cloud print: the bill (of one of the kinds) as print text for the chosen printers; the bill counts as printed. */
+    private static JsonObject print(ShopServer.Req r, String... kinds) {
+        JsonObject bill = own(r, r.p("pk"));
+        String kind = s(bill, "kind");
+        if (!Arrays.asList(kinds).contains(kind)) {
+            throw new ShopServer.Fail("单据类型不符");
+        }
         if ("1".equals(s(bill, "invalidflag"))) {
             throw new ShopServer.Fail("作废单据不能打印");
         }

@@ -28,7 +28,7 @@ final class ListCalls {
     }
 
     static void register(Map<String, ShopServer.Call> calls) {
-        calls.put("ql-20001", r -> bills(r, "sale", b -> true));
+        calls.put("ql-20001", r -> pickTimes(bills(r, "sale", b -> true)));
         calls.put("ql-20011", r -> bills(r, "booking", b -> true));
         calls.put("ql-20086", r -> bills(r, "sale", true, b -> "9".equals(s(b, "invalidflag"))));
         calls.put("ql-20087", r -> bills(r, "booking", true, b -> "9".equals(s(b, "invalidflag"))));
@@ -124,6 +124,18 @@ final class ListCalls {
             }
             row.addProperty("outnum", str(out));
             row.addProperty("backnum", str(back));
+        }
+        return pickTimes(o);
+    }
+
+    /** Sales rows carry prodate and invdisoptime only when picked (the lists show a picking time when prodate is set). */
+    private static JsonObject pickTimes(JsonObject o) {
+        for (JsonElement e : o.getAsJsonArray("dataList")) {
+            JsonObject row = e.getAsJsonObject();
+            if (!"1".equals(s(row, "invdisflag"))) {
+                row.remove("prodate");
+                row.remove("invdisoptime");
+            }
         }
         return o;
     }

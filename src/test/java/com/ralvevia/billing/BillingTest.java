@@ -308,8 +308,13 @@ public abstract class BillingTest extends AppTest {
 
     /** The stand-in's stock of a SKU at the login shop. */
     protected static BigDecimal stock(String styleid, String colorid, String sizeid) {
+        return stock(SHOP, styleid, colorid, sizeid);
+    }
+
+    /** The stand-in's stock of a SKU at a shop. */
+    protected static BigDecimal stock(String shop, String styleid, String colorid, String sizeid) {
         for (JsonObject row : StoreAccess.rows(server, "stock")) {
-            if (SHOP.equals(row.get("invid").getAsString()) && styleid.equals(row.get("styleid").getAsString())
+            if (shop.equals(row.get("invid").getAsString()) && styleid.equals(row.get("styleid").getAsString())
                     && colorid.equals(row.get("colorid").getAsString()) && sizeid.equals(row.get("sizeid").getAsString())) {
                 return new BigDecimal(row.get("num").getAsString());
             }

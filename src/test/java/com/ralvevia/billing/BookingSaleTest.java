@@ -6,19 +6,22 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralvevia.billing.function.blancecentre.view.finish.FinishActivity;
 import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
 import com.ralvevia.billing.function.modify.BillingModifyActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import backend.OrderView;
 import backend.StoreAccess;
 
 /**
  * Booking-to-sale (J9): what a booking still has to deliver is sold against it, all of it or, in
- * scan-deliver mode, what is scanned.
+ * scan-deliver mode, what is scanned; more only where over-delivery is allowed.
  */
 public class BookingSaleTest extends BillingTest {
 
@@ -42,13 +45,33 @@ public class BookingSaleTest extends BillingTest {
     public void bookingsOpenGoodsAreSold() {
         View root = openBookingSale("5101").getWindow().getDecorView();
         waitText(root, R.id.tv_totel_num, "8");
+        // over-delivery is allowed (config sales_bill_by_order_allow_over_deliver 0): one more than booked
+        scan(A1001_51_61);
+        waitText(root, R.id.tv_totel_num, "9");
 
         JsonObject sale = checkOut(root);
         assertEquals("5101", sale.get("billid").getAsString());
         assertEquals("401", sale.get("dwid").getAsString());
         List<JsonObject> booked = lines(bill("5101"));
-        assertNum("5", booked.get(0).get("delivernum").getAsString());
+        assertNum("6", booked.get(0).get("delivernum").getAsString());
         assertNum("5", booked.get(1).get("delivernum").getAsString());
+    }
+
+    @Test
+    public void scanBeyondWhatIsOpenIsRefusedWhenOverDeliveryIsNotAllowed() {
+        String id = OrderView.addBill(server, JsonParser.parseString("{'kind':'booking','epid':'1001','billno':'2101','invid':'11',"
+                + "'shopid':'11','dwid':'402','sellerid':'103','deliver':'103','opid':'103','lines':[{'styleid':'302',"
+                + "'colorid':'51','sizeid':'63','num':'3','price':'139','delivernum':'1'}]}").getAsJsonObject());
+        StoreAccess.setConfig(server, "1001", "sales_bill_by_order_allow_over_deliver", "1");
+        try {
+            View root = openBookingSale(id).getWindow().getDecorView();
+            waitText(root, R.id.tv_totel_num, "2");
+            scan("69302516301");
+            waitUntil("the refusal", () -> "数量超出".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("2", text(root, R.id.tv_totel_num));
+        } finally {
+            StoreAccess.setConfig(server, "1001", "sales_bill_by_order_allow_over_deliver", "0");
+        }
     }
 
     @Test

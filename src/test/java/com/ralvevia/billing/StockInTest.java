@@ -25,7 +25,9 @@ public class StockInTest extends BillingTest {
 
     @Test
     public void suppliersGoodsComeIntoTheChosenShop() {
-        BigDecimal stockBefore = stock("301", "51", "61");
+        // 东门店 (12), not the login shop: the bill and its stock land there
+        BigDecimal stockBefore = stock("12", "301", "51", "61");
+        BigDecimal loginShopBefore = stock("301", "51", "61");
         int before = bills("purchase").size();
         openBilling();
         click(billing.getView(), R.id.tv_billing_type);
@@ -39,11 +41,11 @@ public class StockInTest extends BillingTest {
         deliverResult(billing.getActivity(), suppliers);
         click(list, R.id.rl_stock_in_shop);
         ShopListActivity shops = next(ShopListActivity.class);
-        clickRow(shops.findViewById(R.id.rv), "总店", 0);
+        clickRow(shops.findViewById(R.id.rv), "东门店", 0);
         deliverResult(billing.getActivity(), shops);
         layout(list);
         assertEquals("广州制衣厂", text(list, R.id.tv_supplier));
-        assertEquals("总店", text(list, R.id.tv_stock_in_shop));
+        assertEquals("东门店", text(list, R.id.tv_stock_in_shop));
         scan(A1001_51_61);
         scan(A1001_51_61);
         scan(A1001_51_61);
@@ -56,10 +58,12 @@ public class StockInTest extends BillingTest {
         assertEquals(saved.get("billno").getAsString(), text(root, R.id.tv_billno));
         assertEquals("广州制衣厂", text(root, R.id.tv_supplier));
         assertEquals("3", text(root, R.id.tv_count));
+        assertEquals("东门店", text(root, R.id.tv_stock_in_shop));
         assertEquals("406", saved.get("dwid").getAsString());
-        assertEquals(SHOP, saved.get("invid").getAsString());
+        assertEquals("12", saved.get("invid").getAsString());
         assertNum("3", lines(saved).get(0).get("num").getAsString());
-        assertEquals(0, stockBefore.add(new BigDecimal(3)).compareTo(stock("301", "51", "61")));
+        assertEquals(0, stockBefore.add(new BigDecimal(3)).compareTo(stock("12", "301", "51", "61")));
+        assertEquals(0, loginShopBefore.compareTo(stock("301", "51", "61")));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ralvevia.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,12 +14,14 @@ import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.List;
 
 import backend.OrderView;
 
 /**
  * The history tab's lists (issue 10, jobs 1 and 2): the bill-type picker with the list of each
- * type, the keyword search, the sort bar, the filter drawer and the paging.
+ * type, the keyword search, the sort bar, the filter drawer and the paging; the picking time of
+ * picked sales.
  */
 public class HistoryListTest extends OrderTest {
 
@@ -100,6 +103,23 @@ public class HistoryListTest extends OrderTest {
 
         list.onRefreshListener.onRefresh();
         waitUntil("the refreshed list", () -> column(list, R.id.tv_batch_value).size() == 10);
+    }
+
+    @Test
+    public void salesAndPickingListsShowAPickingTimeOnPickedBillsOnly() {
+        add(bill("sale", "61201", "invdisflag", "1", "invdisoptime", "2024-05-06 10:20:00"));
+        add(bill("sale", "61202", "dwid", "402"));
+        BillFragment bill = history();
+        String[] types = {"销售单", "配货单"};
+        int[] timeViews = {R.id.tv_order_date, R.id.tv_pick_date};
+        for (int i = 0; i < types.length; i++) {
+            HisBaseFragment list = search(bill, types[i], "6120");
+            waitUntil("both bills", () -> column(list, R.id.tv_batch_value).size() == 2);
+            List<String> numbers = column(list, R.id.tv_batch_value);
+            List<String> times = column(list, timeViews[i]);
+            assertTrue(times.get(numbers.indexOf("61201")).endsWith("\n配货时间:2024-05-06 10:20:00"));
+            assertFalse(times.get(numbers.indexOf("61202")).contains("配货时间"));
+        }
     }
 
     @Test

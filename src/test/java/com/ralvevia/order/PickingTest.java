@@ -26,7 +26,8 @@ import backend.OrderView;
 /**
  * Picking a sale (issue 11, job 8) and shipping it (job 9): scans and counts, the picker, the
  * save with its short-pick confirmation, a scanned picking link (the picking route), the delivery
- * of a picked sale with its logistics, and the shipping of what is owed in the owe-delivery mode.
+ * of a picked sale with its logistics, and the shipping of what is owed in the owe-delivery mode
+ * with the print of its delivery bill.
  */
 public class PickingTest extends OrderTest {
 
@@ -165,10 +166,12 @@ public class PickingTest extends OrderTest {
             screen.findViewById(R.id.ll_picking).performClick();
 
             waitUntil("the question", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发货成功,是否打印？"));
-            ShadowDialog.getLatestDialog().findViewById(R.id.md_neutral).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.md_positive).performClick();
+            waitUntil("the print", () -> "打印成功".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(shipping.isFinishing());
             assertEquals("2", line(id).get("delivernum").getAsString());
             assertEquals(deliveries + 1, OrderView.bills(server, "deliver").size());
+            assertEquals("1", OrderView.bills(server, "deliver").get(deliveries).get("printflag").getAsString());
         } finally {
             OrderView.setConfig(server, "1001", "sales_deliver_separate_mode", "0");
         }

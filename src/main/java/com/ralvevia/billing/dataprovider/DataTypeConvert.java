@@ -251,6 +251,8 @@ public class DataTypeConvert {
         lBillingInitBean.setAliPayAccountId(netBillingInitBean.getFinpay_alaccountid());
         lBillingInitBean.setAliPayAmount(new BigDecimal(netBillingInitBean.getFinpay_alipay() == null ? "0" : netBillingInitBean.getFinpay_alipay()));
 
+        lBillingInitBean.setYue(new BigDecimal(netBillingInitBean.getFinpay_verifysum()));
+
 
         List<LDressSkuBean> dressSkuBeanList = new ArrayList<>();
 

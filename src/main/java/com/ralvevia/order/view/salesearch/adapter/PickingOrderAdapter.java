@@ -21,9 +21,10 @@ public class PickingOrderAdapter extends BaseQuickAdapter<LPickingBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, LPickingBean item) {
-        // The second line is added only when the bill has a picking time (invdisoptime).
+        // The second line is added only when prodate is non-null. It then shows invdisoptime,
+        // which may itself be null.
         String date = "订单时间:" + item.getOptime();
-        if (item.getInvdisoptime() != null) {
+        if (item.getProdate() != null) {
             date = date + "\n配货时间:" + item.getInvdisoptime();
         }
         helper.setText(R.id.tv_batch_value, item.getBillno())

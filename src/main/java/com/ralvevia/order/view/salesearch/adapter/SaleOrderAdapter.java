@@ -52,9 +52,10 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
 
     @Override
     protected void convert(final BaseViewHolder helper, final LSaleOrderBean item) {
-        // The second line is added only when the bill has a picking time (invdisoptime).
+        // The second line is added only when prodate is non-null. It then shows invdisoptime,
+        // which may itself be null.
         String date = "订单时间:" + item.getOptime();
-        if (item.getInvdisoptime() != null) {
+        if (item.getProdate() != null) {
             date = date + "\n配货时间:" + item.getInvdisoptime();
         }
         helper.setText(R.id.tv_batch_value, item.getBillNo());
@@ -198,17 +199,17 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
         }
 
 
-        // Type 1 always hides the seller line. Type 2 shows it only when a seller name is present.
+        // Type 1 always hides the seller line. Type 2 shows it only when a staff name is present.
         // Other types leave it unchanged.
         if (AppData.productType() == 1) {
 
             helper.setVisible(R.id.ll_seller, false);
         } else if (AppData.productType() == 2) {
-            if (TextUtils.isEmpty(item.getSeller_name())) {
+            if (TextUtils.isEmpty(item.getStaff_name())) {
                 helper.setVisible(R.id.ll_seller, false);
             } else {
                 helper.setVisible(R.id.ll_seller, true);
-                helper.setText(R.id.tv_seller, item.getSeller_name());
+                helper.setText(R.id.tv_seller, item.getStaff_name());
             }
         }
     }
