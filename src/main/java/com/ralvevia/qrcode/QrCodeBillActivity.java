@@ -57,8 +57,6 @@ public class QrCodeBillActivity extends TBaseActivity<IQrCodeBillView, QrCodeBil
 
     @Override
     public void initTitle(ImageView ivBack, TextView tvBack, View llBack, TextView titleName, TextView tvMenu, View titleRoot) {
-        flag = getIntent().getStringExtra("flag");
-        isSearch = getIntent().getBooleanExtra("isSearch", false);
         if (isSearch) {
             titleName.setText(R.string.qr_code_search);
         } else if ("0".equals(flag)) {
@@ -70,6 +68,8 @@ public class QrCodeBillActivity extends TBaseActivity<IQrCodeBillView, QrCodeBil
 
     @Override
     public void initView() {
+        flag = getIntent().getStringExtra("flag");
+        isSearch = getIntent().getBooleanExtra("isSearch", false);
         mQRCodeView.setDelegate(this);
         // A search looks a code up, it neither sells nor returns.
         if (isSearch) {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvevia.billing.billingcontainer.BillingContainerFragment;
@@ -14,6 +16,8 @@ import com.ralvevia.db.manager.DaoManager;
 import com.ralvevia.goods.data.GoodsData;
 
 import org.junit.Test;
+
+import backend.StoreAccess;
 
 /**
  * Local drafts (J15): a sale saved as a draft, listed, previewed, deleted and loaded again.
@@ -49,17 +53,34 @@ public class DraftTest extends BillingTest {
     }
 
     @Test
-    public void draftIsListedAndLoadedBackIntoTheBill() {
-        BillingContainerFragment container = openBilling();
-        DraftListActivity drafts = saveDraftAndOpenList(container);
-        View row = firstRow(drafts);
-        assertEquals("1", text(row, R.id.tv_count));
-        assertEquals("89", text(row, R.id.tv_acount));
+    public void draftIsListedAndLoadedBackWithItsCustomerDiscountAndRemark() {
+        // discount mode 3: the customer's discount (陈先生, 0.95; price 2 of A1001: 79) is the bill's
+        String mode = StoreAccess.setConfig(server, "1001", "sales_discount_mode", "3");
+        try {
+            BillingContainerFragment container = openBilling();
+            Fragment sale = shownBill(container);
+            chooseCustomer(sale, "陈先生");
+            RecyclerView head = sale.getView().findViewById(R.id.rv_billing);
+            layout(head);
+            ((EditText) head.findViewById(R.id.et_remark)).setText("周五来取");
+            DraftListActivity drafts = saveDraftAndOpenList(container);
+            View row = firstRow(drafts);
+            assertEquals("1", text(row, R.id.tv_count));
+            assertEquals("75.05", text(row, R.id.tv_acount));
 
-        click(row, R.id.tv_load);
-        assertTrue(drafts.isFinishing());
-        waitText(shownBill(container).getView(), R.id.tv_totel_num, "1");
-        assertEquals("89", text(shownBill(container).getView(), R.id.tv_totel_sum));
+            click(row, R.id.tv_load);
+            assertTrue(drafts.isFinishing());
+            View bill = shownBill(container).getView();
+            waitText(bill, R.id.tv_totel_num, "1");
+            assertEquals("75.05", text(bill, R.id.tv_totel_sum));
+            RecyclerView list = bill.findViewById(R.id.rv_billing);
+            layout(list);
+            assertEquals("陈先生", text(list, R.id.tv_customer));
+            assertEquals("95%", text(list, R.id.tv_totel_discount));
+            assertEquals("周五来取", text(list, R.id.et_remark));
+        } finally {
+            StoreAccess.setConfig(server, "1001", "sales_discount_mode", mode);
+        }
     }
 
     @Test

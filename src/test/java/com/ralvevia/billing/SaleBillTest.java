@@ -75,6 +75,7 @@ public class SaleBillTest extends BillingTest {
         chooseCustomer(sale, "李女士");
         scan(A1001_51_61);
         scan(A1001_51_61);
+        waitText(bill, R.id.tv_totel_num, "2");
         ((Switch) container.getView().findViewById(R.id.switch_status)).setChecked(false);
         assertEquals("退货", text(container.getView(), R.id.ctv_change_sale));
         scan(A1001_51_62);

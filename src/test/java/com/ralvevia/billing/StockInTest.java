@@ -119,4 +119,17 @@ public class StockInTest extends BillingTest {
         assertNum("9", lines(bill("5701")).get(0).get("delivernum").getAsString());
         assertEquals(0, stockBefore.add(new BigDecimal(4)).compareTo(stock("305", "50", "60")));
     }
+
+    @Test
+    public void supplierPickerShowsTheSupplierTitleWithoutAdd() {
+        openBilling();
+        click(billing.getView(), R.id.tv_billing_type);
+        popupPick("入库");
+        RecyclerView list = shownBill(billing).getView().findViewById(R.id.rv_billing);
+        layout(list);
+        click(list, R.id.rl_supplier);
+        View picker = next(CustomerChoiceActivity.class).getWindow().getDecorView();
+        assertEquals("供应商", text(picker, R.id.tv_title));
+        assertEquals(View.GONE, picker.findViewById(R.id.tv_menu).getVisibility());
+    }
 }

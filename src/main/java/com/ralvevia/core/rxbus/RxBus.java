@@ -5,19 +5,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import rx.Observable;
 import rx.subjects.PublishSubject;
-import rx.subjects.SerializedSubject;
-import rx.subjects.Subject;
 
 /**
  * Event bus. postEvent delivers an event to the subscribers of its type and also keeps it as the
- * last event of that type, which obtainStickyEvent hands to a later subscriber first.
+ * last event of that type, which obtainStickyEvent hands to a later subscriber first. An event
+ * posted from inside a handler is delivered at once, before postEvent returns.
  */
 public class RxBus {
 
-    private static final Subject<Object, Object> sBus = new SerializedSubject<>(PublishSubject.create());
+    private static final PublishSubject<Object> sBus = PublishSubject.create();
     private static final Map<Class<?>, Object> sStickyEvents = new ConcurrentHashMap<>();
 
-    public static <T> void postEvent(Object event, Class<T> type) {
+    public static synchronized <T> void postEvent(Object event, Class<T> type) {
         sStickyEvents.put(type, event);
         sBus.onNext(event);
     }

@@ -1,3 +1,5 @@
+// Stand-in for the camera device behind the BGAQRCode scan view (the host has no camera): decoded
+// codes come in through onDecoded instead of camera frames.
 package com.ralvevia.qrcode.view;
 
 import android.Manifest;
@@ -9,10 +11,9 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 
 /**
- * The camera scan view (stands in for the camera of the BGAQRCode scan view, which the host has
- * none of). startCamera opens the "camera" (it fails, as the device would, without the CAMERA
- * permission), startSpot lets the next decoded code through, and each decoded text goes to the
- * Delegate once; spotting then stops until startSpot again. A decoded frame arrives through
+ * The camera scan view. startCamera opens the "camera" (it fails, as the device would, without the
+ * CAMERA permission), startSpot lets the next decoded code through, and each decoded text goes to
+ * the Delegate once; spotting then stops until startSpot again. A decoded frame arrives through
  * {@link #onDecoded(String)}, which a test calls to "show" the camera a code.
  */
 public abstract class QRCodeView extends FrameLayout {

@@ -1,3 +1,5 @@
+// Stand-in for the cloud video service's upload SDK (short-video publish), which no registry
+// serves: the publish goes as one HTTP post to the video service.
 package com.ralvevia.third_party.video.videoupload;
 
 import android.content.Context;
@@ -20,12 +22,11 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stands in for the short-video publish of the cloud video service's upload SDK (no registry
- * serves it): one multipart POST to the video service (PUBLISH_URL, through the app's HTTP client,
- * so ralvevia.server.url sends it to the back-end stand-in) with the signature and the two files as
- * "video" and "cover". The service answers the publish result as JSON (retCode, videoId, videoURL,
- * coverURL). The listener hears the bytes sent and then the result, on the main thread; a
- * network failure or an unreadable answer completes with retCode -1.
+ * The short-video publish: one multipart POST to the video service (PUBLISH_URL, through the app's
+ * HTTP client, so ralvevia.server.url sends it to the back-end stand-in) with the signature and the
+ * two files as "video" and "cover". The service answers the publish result as JSON (retCode,
+ * videoId, videoURL, coverURL). The listener hears the bytes sent and then the result, on the main
+ * thread; a network failure or an unreadable answer completes with retCode -1.
  */
 public class TXUGCPublish {
 
