@@ -20,9 +20,9 @@ import rx.internal.util.SubscriptionList;
 
 /**
  * MVP base activity. onCreate puts getLayoutID() under the common title bar, binds the views
- * (ButterKnife, then ARouter's @Autowired fields), creates and attaches the presenter, runs initView,
- * then hands the six title views to initTitle (which may read what initView set) and runs the
- * presenter's start(). onDestroy unbinds, detaches the presenter and unsubscribes.
+ * (ButterKnife, then ARouter's @Autowired fields), creates and attaches the presenter, runs
+ * initView, then hands the six title views to initTitle (which may read what initView set) and runs
+ * the presenter's start(). onDestroy unbinds, detaches the presenter and unsubscribes.
  */
 public abstract class TBaseActivity<V extends TIBaseView, P extends TBasePresenter> extends AppCompatActivity {
 
