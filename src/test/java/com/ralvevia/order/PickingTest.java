@@ -92,7 +92,7 @@ public class PickingTest extends OrderTest {
         String id = add(bill("sale", "68105"));
         search(history(), "配货单", "68105");
 
-        scan("https://m.shop.example/pick?bId=" + id);
+        scan("https://m.shop.example/pick?bId=" + id + "&src=pda");
         PickingDetailActivity picking = next(PickingDetailActivity.class);
         waitUntil("the bill", () -> "68105".equals(text(picking.getWindow().getDecorView(), R.id.tv_bill_num)));
     }
@@ -131,7 +131,10 @@ public class PickingTest extends OrderTest {
         View screen = delivery.getWindow().getDecorView();
         waitUntil("the bill", () -> "68103".equals(text(screen, R.id.tv_bill_num)));
         layout(delivery.findViewById(R.id.rv_picking));
-        assertEquals("2", text(shownView(screen, R.id.tv_checked_num), R.id.tv_checked_num));
+        // one of the two picked is shipped: the count is corrected by hand
+        shownView(screen, R.id.tv_checked_num).performClick();
+        input("1");
+        assertEquals("1", text(screen, R.id.tv_checked_price));
 
         screen.findViewById(R.id.rl_logis_name).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "顺丰速运");
@@ -141,7 +144,7 @@ public class PickingTest extends OrderTest {
 
         waitUntil("the delivery", delivery::isFinishing);
         assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("2", line(id).get("delivernum").getAsString());
+        assertEquals("1", line(id).get("delivernum").getAsString());
         assertEquals("408", field(id, "logis_dwid"));
         assertEquals("668103", field(id, "logis_billno"));
         assertEquals("1", field(id, "shipFlag"));

@@ -89,7 +89,7 @@ public class LSaleDetailBean {
     }
 
     /**
-     * Groups detail lines by style id, leaving out special lines (typeid "9"). Every requested id
+     * Groups detail lines by style id, leaving out lines whose typeid is "2". Every requested id
      * gets an entry, an empty list if nothing matches, and lines keep their order from details. A
      * null id in styleIdArray throws.
      */
@@ -98,7 +98,7 @@ public class LSaleDetailBean {
         for (int i = 0; i < styleIdArray.size(); i++) {
             List<DetailsBean> list = new ArrayList<>();
             for (int j = 0; j < details.size(); j++) {
-                if (styleIdArray.get(i).equals(details.get(j).getShow_mat_propdres_styleid()) && !"9".equals(details.get(j).getTypeid())) {
+                if (styleIdArray.get(i).equals(details.get(j).getShow_mat_propdres_styleid()) && !"2".equals(details.get(j).getTypeid())) {
                     list.add(details.get(j));
                 }
             }
@@ -108,7 +108,7 @@ public class LSaleDetailBean {
     }
 
     /**
-     * Keys every detail line by its pk, typeid "9" lines included. When two lines share a pk, the
+     * Keys every detail line by its pk, typeid "2" lines included. When two lines share a pk, the
      * later one replaces the earlier.
      */
     public Map<String, DetailsBean> getSKUMapByPK(List<String> styleIdArray) {
@@ -120,13 +120,13 @@ public class LSaleDetailBean {
     }
 
     /**
-     * Distinct style ids in first-seen order, skipping special (typeid "9") lines. The special-goods
-     * check runs on every line, typeid "9" too, and a line with a null flag throws.
+     * Distinct style ids in first-seen order, skipping typeid "2" lines. The special-goods check
+     * runs on every line, typeid "2" too, and a line with a null flag throws.
      */
     public List<String> getStyleIdArray() {
         List<String> styleIdArray = new ArrayList<>();
         for (int i = 0; i < details.size(); i++) {
-            if (!styleIdArray.contains(details.get(i).getShow_mat_propdres_styleid()) && !"9".equals(details.get(i).getTypeid())) {
+            if (!styleIdArray.contains(details.get(i).getShow_mat_propdres_styleid()) && !"2".equals(details.get(i).getTypeid())) {
                 styleIdArray.add(details.get(i).getShow_mat_propdres_styleid());
             }
             if (details.get(i).getFlag().equals("2")) {

@@ -479,7 +479,6 @@ public class ScanAddSku {
                             }
 
                             for (LDressSkuBean skuBean : GoodsData.getGlobalDressSkuList()) {
-                                if(skuBean.getUniCodes()==null) continue;
                                 String unicodes [] = skuBean.getUniCodes().split(",");
                                 for (String s : unicodes) {
                                     if(s.equals(barcode)){

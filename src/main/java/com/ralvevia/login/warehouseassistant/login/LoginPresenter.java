@@ -93,7 +93,9 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
 
                         SPOperation.saveSessionId(s.getSessionid());
                         UserData.sessionid = s.getSessionid();
-                        // the print services name this device by UserData.USER_PHONE, which the shop login sets
+                        // Print requests send UserData.USER_PHONE as this device's number, and the
+                        // printer list request fails when it is null. The shop login saves the
+                        // number; read back here it is empty at worst.
                         UserData.USER_PHONE = SPOperation.getUserMobile();
 
                         // 同步系统参数配置

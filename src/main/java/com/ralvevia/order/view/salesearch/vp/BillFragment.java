@@ -334,9 +334,10 @@ public class BillFragment extends TBaseFragment<IBillView, BillPresenter> implem
 
         this.mIvScan.setOnClickListener(this);
         this.rbPending.setOnClickListener(this);
-        // Switching type posts the change event (the shown list resets its sort bar and reloads,
-        // adding its own filters), then resets the shared query to its defaults and puts the
-        // chosen title under "billNoOrDwName" before the new fragment is shown.
+        // Switching type posts the change event first: the shown list resets its sort bar and
+        // reloads, adding its own filters (opid, shopid) to the shared query. The query is reset
+        // after that, so those filters do not carry into the new list, and the chosen title goes
+        // under "billNoOrDwName" before the new fragment is shown.
         mNavigView.setSelectTypeCallBack((index, title) -> {
             sendChangeEvent();
             QueryMapHelper.clearMap();
@@ -617,7 +618,7 @@ public class BillFragment extends TBaseFragment<IBillView, BillPresenter> implem
             if (temp.length > 1) {
                 String bidStr = temp[1];
                 String[] temp2 = bidStr.split("&");
-                if (temp2.length > 0) {
+                if (temp2.length > 1) {
                     ScanAddSku.goPickingDetail(temp2[0]);
                 }
             }

@@ -46,7 +46,6 @@ public class DeliverDetailAdapter extends BaseQuickAdapter<NetPickDressDetailBea
                     .setText(R.id.tv_color,item.getShow_mat_propdres_colorid())
                     .setText(R.id.tv_size,item.getShow_mat_propdres_sizeid())
                     .setText(R.id.tv_total_num,item.getNum())
-                    .setText(R.id.tv_checked_num,item.getRecvnum())
                     .setText(R.id.tv_remark,item.getRem());
             String fileId = item.getMat_propdres_style_fileid();
             ImageView imageView = helper.getView(R.id.iv_dress);

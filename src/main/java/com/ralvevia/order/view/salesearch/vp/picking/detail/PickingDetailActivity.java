@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -175,8 +176,10 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
     private boolean isOut = true;
 
 
+    @Autowired
     String billid;
 
+    @Autowired
     String delivery;
 
 
@@ -320,11 +323,8 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
     @Override
     public void initView() {
         mTvTitel.setText(R.string.picking_order);
-        // billid and delivery are the extras of the /order/PickingDetailActivity route.
-        billid = getIntent().getStringExtra("billid");
-        delivery = getIntent().getStringExtra("delivery");
-        // Values in billid and delivery take precedence over the other intent extras. invdisflag is
-        // read from the intent only when billid is absent.
+        // Values in billid and delivery take precedence over the intent extras. invdisflag is read
+        // from the intent only when billid is absent.
         String pk = billid;
         if(pk == null){
             pk = getIntent().getStringExtra(ParamConstant.PK);
@@ -993,16 +993,13 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
             return;
         }
         // A lookup that found nothing stops scanning with a voice cue, except in delivery mode and
-        // RFID mode, where it is only skipped.
+        // RFID mode.
         if (!isDelivery) {
             if (resultSku == null && !GlobalSysConfigData.isRFIDMode()) {
                 VoiceUtils.playMp3(3);
                 interruptScan("匹配失败");
                 return;
             }
-        }
-        if (resultSku == null) {
-            return;
         }
         // isSuccess is reset for every scan, because the field is read after the loop to choose
         // between success and failure handling.
