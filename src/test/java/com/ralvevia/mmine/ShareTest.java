@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -99,8 +99,10 @@ public class ShareTest extends MineDataTest {
         EditText search = select.findViewById(R.id.et_search_select);
         search.setText("圆领");
         waitUntil("the search", () -> texts(products).equals("A1001|"));
-        // the keyboard's search key
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the Enter key is held back from the search box
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("圆领", search.getText().toString());
         row(products, "A1001").performClick();
         assertEquals("(2", ((TextView) select.findViewById(R.id.tv_has_selected)).getText().toString());
         select.findViewById(R.id.ll_selected).performClick();

@@ -437,10 +437,9 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
             mEtVoiceCode.setContent(mCode);
 
             // The count goes through three steps: clearPackage, then code2num, then count2num. A
-            // final value of 0 is treated as an unusable count. 十 is kept out of code2num (which
-            // reads it as the code digit 4) so that count2num reads it as ten.
+            // final value of 0 is treated as an unusable count.
             String mCountStr = RecognitionUtils.clearPackage(tempResult[1]);
-            String tempStr = RecognitionUtils.code2num(mCountStr.replace("十", "#")).replace("#", "十");
+            String tempStr = RecognitionUtils.code2num(mCountStr);
             mCount = RecognitionUtils.count2num(tempStr);
             mEtVoiceNum.setContent(String.valueOf(mCount));
 

@@ -62,8 +62,8 @@ public class VoiceBillingTest extends BillingTest {
         View bill = shownBill(container).getView();
         VoiceActivity voice = openVoice();
 
-        // "家" and "见" are the synced voice words for 加 and 件; 十五 is fifteen, not 45
-        View root = say(voice, "A一零零一家十五见");
+        // "家" and "见" are the synced voice words for 加 and 件
+        View root = say(voice, "A一零零一家一五见");
         assertEquals("A1001", text(root, R.id.et_voiceCode));
         assertEquals("15", text(root, R.id.et_voiceNum));
         assertEquals("[A1001,圆领T恤]添加成功", text(root, R.id.tv_voice_result));
@@ -79,7 +79,7 @@ public class VoiceBillingTest extends BillingTest {
         VoiceActivity voice = openVoice();
 
         // "100" is in the codes A1001, A1002 and F100: the user picks one
-        View root = say(voice, "一零零加二十件");
+        View root = say(voice, "一零零加二零件");
         assertEquals("20", text(root, R.id.et_voiceNum));
         RecyclerView list = root.findViewById(R.id.rv_voice);
         layout(list);

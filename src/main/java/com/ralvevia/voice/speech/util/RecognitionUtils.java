@@ -131,14 +131,13 @@ public class RecognitionUtils {
 
 				count += Integer.parseInt(temp[0]) * 100;
 			}
-			// Example: "1百2十3" gives 100, then 20 and 3, for 123. No digit before 十 means one ten
-			// ("十5" is 15) and none after it means no units ("2十" is 20). Without 十, the whole
-			// input must parse as an integer, or the result is 0.
+			// Example: "1百2十3" gives 100, then 20 and 3, for 123. Without 十, the whole input must
+			// parse as an integer, or the result is 0.
 			if (molenum.contains("十")) {
-				temp = molenum.split("十", -1);
-				molenum = temp[1];
-				count += (temp[0].isEmpty() ? 1 : Integer.parseInt(temp[0])) * 10;
-				if (!temp[1].isEmpty()) {
+				temp = molenum.split("十");
+				if (temp.length > 1) {
+					molenum = temp[1];
+					count += Integer.parseInt(temp[0]) * 10;
 					count += Integer.parseInt(temp[1]);
 				}
 			} else {

@@ -65,10 +65,10 @@ public class DressListAdapter extends BaseQuickAdapter<DressStyleInfoListBean.Dr
     @Override
     protected void convert(final BaseViewHolder helper, final DressStyleInfoListBean.DressStyleInfo item) {
         // Only the first comma-separated URL becomes the thumbnail, with "!200x200" appended. For
-        // example, "a.jpg,b.jpg" loads "a.jpg!200x200". A style without pictures loads none. split
+        // example, "a.jpg,b.jpg" loads "a.jpg!200x200". The picture URL must be non-null. split
         // drops trailing empty strings, so a value made only of commas gives an empty array and no
         // image.
-        String[] sss = TextUtils.isEmpty(item.getPictureUrl()) ? new String[0] : item.getPictureUrl().split(",");
+        String[] sss = item.getPictureUrl().split(",");
         if (sss.length > 0) {
             ImageLoaderUtil.getInstance().loadImage(sss[0] + "!200x200", (ImageView) helper.getView(R.id.img_pictureUrl));
         }

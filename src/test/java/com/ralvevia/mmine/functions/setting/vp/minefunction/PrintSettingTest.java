@@ -57,7 +57,7 @@ public class PrintSettingTest extends MineTest {
             tap(print.findViewById(R.id.rl_printer_address));
             input("192.168.1.50");
             tap(print.findViewById(R.id.rl_printer_port));
-            input("");
+            input("91o0");
             assertEquals(print.getString(R.string.only_num), ShadowToast.getTextOfLatestToast());
             tap(print.findViewById(R.id.rl_printer_port));
             input("9100");

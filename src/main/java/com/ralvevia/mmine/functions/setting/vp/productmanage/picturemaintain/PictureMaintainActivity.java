@@ -527,7 +527,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
                 upLoadImgInfoBean.setType(1);
                 mAllFileIdList.add(upLoadImgInfoBean);
             }
-        } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW && data != null) {
+        } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW) {
             // Each photo kept in the preview keeps its own entry (file id or new path), found by
             // its place in the grid before the preview.
             List<UpLoadImgInfoBean> kept = new ArrayList<>();

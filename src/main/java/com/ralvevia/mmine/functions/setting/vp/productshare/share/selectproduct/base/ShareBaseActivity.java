@@ -114,8 +114,8 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
         mEtSearchSelect = findViewById(R.id.et_search_select);
         mEtSearchSelect.addTextChangedListener(searchTextWatcher);
         mTvSelected = findViewById(R.id.tv_has_selected);
-        //拦截回车键 (the keyboard's action key comes without a KeyEvent)
-        mEtSearchSelect.setOnEditorActionListener((view, actionId, event) -> event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
+        //拦截回车键
+        mEtSearchSelect.setOnEditorActionListener((view, actionId, event) -> event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
         //请求类别
         RequestCategory();
         //默认请求
