@@ -2066,7 +2066,7 @@ public final class R2 {
     public static final int ll_top_headr=3609;
     public static final int ll_voice=3610;
     /**
-     * This is the highest value of the merged id_2 pieces. It equals 3121 plus 490, confirming
+     * This is the highest value of the merged id pieces. It equals 3121 plus 490, confirming
      * their 491 entries with no gaps.
      */
     public static final int load_more_load_end_view=3611;
@@ -2106,7 +2106,7 @@ public final class R2 {
 
   /**
    * Holds 21 constants with values 4363 through 4383, each one more than the last, again in
-   * character-code order. This range does not overlap id_2's 3121 to 3611, so no value in this
+   * character-code order. This range does not overlap id's 3121 to 3611, so no value in this
    * file appears in both groups.
    */
   public static final class integer {

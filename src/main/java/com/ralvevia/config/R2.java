@@ -3533,8 +3533,8 @@ public final class R2 {
 		public static final int tooltip_frame_light = 2269;
 		public static final int top_radio = 2270;
 		/**
-		 * The name up also exists in id_2 with 2866. The nested classes keep the two apart, so
-		 * R2.drawable.up and R2.id_2.up are different constants. Statically importing both classes
+		 * The name up also exists in id with 2866. The nested classes keep the two apart, so
+		 * R2.drawable.up and R2.id.up are different constants. Statically importing both classes
 		 * with a wildcard makes a bare up ambiguous, and the compiler rejects it.
 		 */
 		public static final int up = 2271;

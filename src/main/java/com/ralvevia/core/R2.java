@@ -3778,7 +3778,7 @@ public final class R2 {
      * one switch or map.
      */
         /**
-         * This is the first id_2 value. Every other entry in this class is 2765 plus its index.
+         * This is the first id value. Every other entry in this class is 2765 plus its index.
          */
         public static final int smallLabel = 2765;
 
@@ -3983,7 +3983,7 @@ public final class R2 {
         public static final int unlabeled = 2865;
 
         /**
-         * This is the id_2 counterpart of drawable's up (2271). Only the class qualifier tells the
+         * This is the id counterpart of drawable's up (2271). Only the class qualifier tells the
          * two apart, and their values differ by 595.
          */
         public static final int up = 2866;
@@ -4023,7 +4023,7 @@ public final class R2 {
         public static final int wrap_content = 2883;
 
         /**
-         * This is the last id_2 value. An entry appended in the same pattern would take 2885, well
+         * This is the last id value. An entry appended in the same pattern would take 2885, well
          * above drawable's range.
          */
         public static final int year = 2884;
@@ -4031,7 +4031,7 @@ public final class R2 {
 
     /**
      * Holds 21 entries from 2885 to 2905, again one step apart (2905 - 2885 + 1 = 21). The group
-     * does not continue from id_2: there is a jump from 2764 to 2885. A value in one nested class
+     * does not continue from id: there is a jump from 2764 to 2885. A value in one nested class
      * therefore cannot be computed from a value in another.
      */
     public static final class integer {
@@ -4071,7 +4071,7 @@ public final class R2 {
          */
         public static final int status_bar_notification_info_maxnum = 2904;
         /**
-         * This is the last entry of the group at 2905. Just as in id_2, adding a name in sorted
+         * This is the last entry of the group at 2905. Just as in id, adding a name in sorted
          * order while keeping the run gap-free would renumber every later entry. Any class
          * compiled against the old numbers would keep them until it is rebuilt.
          */
@@ -4629,8 +4629,8 @@ public final class R2 {
         public static final int top_radio = 2270;
 
         /**
-         * The simple name up also appears in id_2, with 2866 instead of 2271. R2.drawable.up and
-         * R2.id_2.up are different numbers and cannot stand in for each other. If both classes are
+         * The simple name up also appears in id, with 2866 instead of 2271. R2.drawable.up and
+         * R2.id.up are different numbers and cannot stand in for each other. If both classes are
          * statically imported, a bare up fails to compile as ambiguous, so qualify it.
          */
         public static final int up = 2271;
@@ -4641,7 +4641,7 @@ public final class R2 {
 
         /**
          * This is the last drawable value. An entry appended in the same pattern would take 2275.
-         * There are 490 free numbers (2275 through 2764) before id_2's first value, 2765. Going
+         * There are 490 free numbers (2275 through 2764) before id's first value, 2765. Going
          * past that would make the two ranges collide.
          */
         public static final int yellow_line = 2274;

@@ -4205,7 +4205,7 @@ public final class R2 {
  */
 
     /**
-     * Holds 21 values, 4803 to 4823. They do not overlap the 3202 to 3674 range of id_2, so no
+     * Holds 21 values, 4803 to 4823. They do not overlap the 3202 to 3674 range of id, so no
      * value repeats within or across the two classes. Any of them can share one switch as case
      * labels without a duplicate-label compile error.
      */
@@ -4751,7 +4751,7 @@ public final class R2 {
         public static final int iv_sale_return_minus=3672;
         public static final int iv_sale_return_open_close=3673;
         /**
-         * Last and highest value in id_2. A name that sorts after iv_scan can take 3675 without
+         * Last and highest value in id. A name that sorts after iv_scan can take 3675 without
          * renumbering any existing entry, and 3675 still stays below the 4803 start of the other
          * class.
          */
@@ -4764,8 +4764,8 @@ public final class R2 {
  * constants, these can also serve as case labels in a switch statement.
  */
     /**
-     * This is a static nested class, so its constants are reached as R2.id_2 followed by the name,
-     * without any R2 object. Keep the name id_2 exactly as written, because every reference uses
+     * This is a static nested class, so its constants are reached as R2.id followed by the name,
+     * without any R2 object. Keep the name id exactly as written, because every reference uses
      * it as it stands.
      */
         /**
@@ -4815,7 +4815,7 @@ public final class R2 {
     }
 
     /**
-     * The range here, 2475 to 2782, does not overlap the range in id_2, 4665 to 4802. This means a
+     * The range here, 2475 to 2782, does not overlap the range in id, 4665 to 4802. This means a
      * value from one group never equals a value from the other. Within each group every name has
      * its own value, so a switch over one group cannot have two labels with the same value.
      */

@@ -3249,7 +3249,7 @@ public final class R2 {
     }
 
 /**
- * R2 holds only the nested id_2 table of int constants. The class is final, so no subclass can add
+ * R2 holds only the nested id table of int constants. The class is final, so no subclass can add
  * entries or shadow them. Every field below is public static final and set from an int literal,
  * which makes each one a compile-time constant. Java copies such constants into the class files
  * that read them. After any value here changes, every class that uses it has to be recompiled, or
@@ -3260,7 +3260,7 @@ public final class R2 {
   public static final class id {
 
     /**
-     * Values in id_2 run without gaps, one per field, from 0x1280 (4736) here up to 0x1473 (5235)
+     * Values in id run without gaps, one per field, from 0x1280 (4736) here up to 0x1473 (5235)
      * at tv_version, for 500 distinct ids. No two fields share a value, so any mix of them can serve
      * as case labels in one switch. If a value were repeated, such a switch would fail to compile
      * with a duplicate label.

@@ -3620,7 +3620,7 @@ public final class R2 {
 
   /**
    * 365 keys, 4722 through 5086. Numbering picks up at 4722, one past the last integer key (4721).
-   * So integer and layout values never collide, and neither overlaps the id_2 range. An int alone
+   * So integer and layout values never collide, and neither overlaps the id range. An int alone
    * therefore picks out a single field in this file. Keep that true when adding entries, or code
    * that compares or switches on raw values can no longer tell a layout key from an integer key.
    */
@@ -4165,7 +4165,7 @@ public final class R2 {
     public static final int abc_ratingbar_small_material=2506;
 
     /**
-     * Last drawable entry. Its value (2507) and the first id_2 value (4283) do not touch, so the
+     * Last drawable entry. Its value (2507) and the first id value (4283) do not touch, so the
      * two nested classes share no number.
      */
     public static final int abc_scrubber_control_off_mtrl_alpha=2507;

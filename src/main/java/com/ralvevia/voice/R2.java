@@ -1973,7 +1973,7 @@ public final class R2 {
 	}
 
 /**
- * Holds two groups of int constants, drawable and id_2. Within each group the values rise by
+ * Holds two groups of int constants, drawable and id. Within each group the values rise by
  * exactly 1 in the order the names are declared, and the names are declared in text order. Every
  * field is static final int with a literal initializer, so each one is a compile-time constant.
  * Java copies the number into every class that reads it. Changing a value here therefore has no
@@ -2326,19 +2326,19 @@ public final class R2 {
     public static final int ic_mtrl_chip_close_circle=2781;
     /**
      * This is the last drawable value, 2782. Any entry added after it in text order would take
-     * 2783, and the id_2 range starting at 4665 would still not be reached.
+     * 2783, and the id range starting at 4665 would still not be reached.
      */
     public static final int ic_pause=2782;
   }
 
   /**
    * Values run without gaps from 4665 to 4811, which is 4811 - 4665 + 1 = 147 entries. This range
-   * does not overlap 2475 to 2782, so no id_2 value equals any drawable value. Mixing a field from
+   * does not overlap 2475 to 2782, so no id value equals any drawable value. Mixing a field from
    * one group with one from the other never produces a false match on equal numbers.
    */
   public static final class id {
     /**
-     * This is the first value of the id_2 run. It continues one by one in text order of the names,
+     * This is the first value of the id run. It continues one by one in text order of the names,
      * so tv_rmb right after it is 4666.
      */
     public static final int tv_return_ordernum=4665;
@@ -2511,7 +2511,7 @@ public final class R2 {
     public static final int year=4800;
     public static final int zbarview=4801;
     /**
-     * This is the last value of the merged id_2 pieces, 4802.
+     * This is the last value of the merged id pieces, 4802.
      */
     public static final int zxingview=4802;
     /**

@@ -1,18 +1,15 @@
 package com.ralvevia.goods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvevia.custom.bean.LCustomBean;
-import com.ralvevia.goods.add.AddProductActivity;
 import com.ralvevia.goods.brand.BrandChoiceActivity;
 import com.ralvevia.goods.clazz.ClassChoiceActivity;
 import com.ralvevia.goods.color.ClassColorActivity;
@@ -22,22 +19,10 @@ import com.ralvevia.warehouse.main.MainActivity;
 import org.junit.Test;
 
 /**
- * The add-product screen and the brand, class, colour and size pickers as the first commit writes
- * them: the screen (opened by the product list, which no screen hosts) shows and its save does
- * nothing; the pickers, which nothing in the program opens, list the staff member's customers and
- * hand back the one tapped.
+ * The brand, class, colour and size pickers as the first commit writes them: nothing in the program
+ * opens them; they list the staff member's customers and hand back the one tapped.
  */
 public class NewProductTest extends GoodsTest {
-
-    @Test
-    public void addProductOpensAndItsSaveDoesNothing() {
-        MainActivity main = login();
-        AddProductActivity add = open(AddProductActivity.class, new Intent(main, AddProductActivity.class));
-        View root = add.getWindow().getDecorView();
-        assertTrue(shows(root, "新增货品"));
-        click(root, R.id.tv_menu);
-        assertFalse(add.isFinishing());
-    }
 
     @Test
     public void pickersHandBackTheCustomerTapped() {

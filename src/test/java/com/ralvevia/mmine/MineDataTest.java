@@ -14,7 +14,7 @@ import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.warehouse.main.MineFragment;
 
 /**
- * Steps the tests of the mine tab's customers, goods, shares and puzzle and of the statistics tab
+ * Steps the tests of the mine tab's customers, goods and shares and of the statistics tab
  * share: log in as a staff member of the seed, open a row of the mine tab, read the texts a view
  * shows and find the list row that shows a text.
  */

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import com.ralvevia.app.bean.event.ChangeTabEvent;
 import com.ralvevia.app.data.UserData;
 import com.ralvevia.billing.billingcontainer.BillingContainerFragment;
-import com.ralvevia.core.net.Api;
 import com.ralvevia.core.rxbus.RxBus;
 import com.ralvevia.goods.bean.LDressSpuBean;
 import com.ralvevia.goods.dataprovider.ProviderDB;
@@ -27,7 +26,6 @@ import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.testing.AppTest;
 import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.warehouse.main.MineFragment;
-import com.ralvevia.warehouse.vp.error.WelcomeErrorActivity;
 import com.ralvevia.warehouse.vp.splash.WelcomeActivity;
 import com.ralvevia.warehouse.vp.tips.NoRegistDeviceActivity;
 
@@ -50,18 +48,6 @@ public class StartTest extends AppTest {
         NoRegistDeviceActivity tips = next(NoRegistDeviceActivity.class);
         assertEquals("请先在OA上注册设备的序列号", text(tips, R.id.tv_no_regist_msg));
         assertNull(shadowOf(app).getNextStartedActivity());
-    }
-
-    @Test
-    public void failedDeviceCheckShowsTheErrorScreenWhoseRetryChecksAgain() {
-        System.setProperty(Api.SERVER_URL_PROPERTY, "http://127.0.0.1:1/");
-        launch();
-
-        WelcomeErrorActivity error = next(WelcomeErrorActivity.class);
-        assertEquals("无法连接到仓库助手", text(error, R.id.tv_desc));
-        System.setProperty(Api.SERVER_URL_PROPERTY, server.url());
-        error.findViewById(R.id.tv_retry).performClick();
-        assertEquals("请先在OA上注册设备的序列号", text(next(NoRegistDeviceActivity.class), R.id.tv_no_regist_msg));
     }
 
     @Test

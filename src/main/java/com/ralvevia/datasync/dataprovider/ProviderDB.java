@@ -43,8 +43,8 @@ import rx.functions.Func1;
 
 /**
  * Moves rows between server beans and local greenDAO tables. Each insert converts a whole list
- * before writing anything; a null list (a page the server sent without rows) writes nothing. Each
- * query hides rows whose Delflag is "1".
+ * before writing anything, so a null list throws at the for loop and writes nothing. Each query
+ * hides rows whose Delflag is "1".
  */
 public class ProviderDB {
 
@@ -56,7 +56,6 @@ public class ProviderDB {
     public static List<BillingDaoDressStyleBean> insertDressStyleList(List<NetDressStyleBean> netDressStyleBeanList) {
 
         List<BillingDaoDressStyleBean> billingDaoDressStyleBeen = new ArrayList<>();
-        if (netDressStyleBeanList == null) return billingDaoDressStyleBeen;
         for (NetDressStyleBean netDressStyleBean : netDressStyleBeanList) {
             billingDaoDressStyleBeen.add(DataConvertUtils.netDressStyle2DbDressStyle(netDressStyleBean));
         }
@@ -93,7 +92,6 @@ public class ProviderDB {
      * inserts that use async sessions return before their write is done.
      */
     public static void insertSizeBeanList(List<NetSizeBean> netSizeBeans) {
-        if (netSizeBeans == null) return;
         List<BillingDaoScDictSizeBean> sizeBeens = new ArrayList<>();
         for (NetSizeBean netSizeBean : netSizeBeans) {
             sizeBeens.add(DataConvertUtils.netSize2DbSize(netSizeBean));
@@ -138,7 +136,6 @@ public class ProviderDB {
      * sizes.
      */
     public static void insertColorBeanList(List<NetColorBean> netColorBeans) {
-        if (netColorBeans == null) return;
         List<BillingDaoScDictColorBean> colorBeens = new ArrayList<>();
         for (NetColorBean netColorBean : netColorBeans) {
             colorBeens.add(DataConvertUtils.netColor2DbColor(netColorBean));
@@ -154,7 +151,6 @@ public class ProviderDB {
      * receive beans of the entity type of VoiceDaoSemanticBeanDao.
      */
     public static void insertVoiceSemantic(List<NetVoiceInformationBean> netVoiceInformationBeen) {
-        if (netVoiceInformationBeen == null) return;
 
         List semanticBeen = new ArrayList<>();
         for (NetVoiceInformationBean netVoiceInformationBean : netVoiceInformationBeen) {
@@ -170,7 +166,6 @@ public class ProviderDB {
      * result type is not checked here.
      */
     public static void insertStaffBeanList(List<NetStaffBean> netStaffBeans) {
-        if (netStaffBeans == null) return;
 
         List staffBeens = new ArrayList<>();
         for (NetStaffBean staffBean : netStaffBeans) {
@@ -211,7 +206,6 @@ public class ProviderDB {
      * write is queued on an async session.
      */
     public static void insertDressStyleDetail(List<NetDressStyleDetailBean> netDressStyleDetailBeans) {
-        if (netDressStyleDetailBeans == null) return;
         List<DressStyleDetailDaoBean> styleDetailDaoBeenList = new ArrayList<>();
         for (NetDressStyleDetailBean netDressStyleDetailBean : netDressStyleDetailBeans) {
             styleDetailDaoBeenList.add(DataConvertUtils.netStyleDetail2Db(netDressStyleDetailBean));
@@ -260,7 +254,6 @@ public class ProviderDB {
     public static List<BillingDaoScDwxxBean> insertDwxxBeanList(List<NetDwxxBean> netDwxxBeans) {
 
         List<BillingDaoScDwxxBean> daoScDwxxBeanList = new ArrayList<>();
-        if (netDwxxBeans == null) return daoScDwxxBeanList;
         for (NetDwxxBean netDwxxBean : netDwxxBeans) {
             daoScDwxxBeanList.add(DataConvertUtils.netDwxx2DbDwxx(netDwxxBean));
         }
@@ -310,7 +303,6 @@ public class ProviderDB {
      */
     public static List<BrandDaoBean> insertBrandList(List<NetBrandBean> netBrandBeanList) {
         List<BrandDaoBean> daoBrandBeenList = new ArrayList<>();
-        if (netBrandBeanList == null) return daoBrandBeenList;
         for (NetBrandBean netBrandBean : netBrandBeanList) {
             daoBrandBeenList.add(DataConvertUtils.netBrand2Db(netBrandBean));
         }
@@ -350,7 +342,6 @@ public class ProviderDB {
      */
     public static List<DressClassDaoBean> insertClassList(List<NetClassBean> netClassBeans) {
         List<DressClassDaoBean> daoClassBeenList = new ArrayList<>();
-        if (netClassBeans == null) return daoClassBeenList;
         for (NetClassBean netClassBean : netClassBeans) {
             daoClassBeenList.add(DataConvertUtils.dressClassNet2Db(netClassBean));
         }
@@ -392,7 +383,6 @@ public class ProviderDB {
      */
     public static List<ColorGroupDaoBean> insertColorGroupList(List<NetColorGroupBean> netColorGroupBeans) {
         List<ColorGroupDaoBean> daoBeens = new ArrayList<>();
-        if (netColorGroupBeans == null) return daoBeens;
         for (NetColorGroupBean colorGroupBean : netColorGroupBeans) {
             daoBeens.add(DataConvertUtils.colorGroupNet2Db(colorGroupBean));
         }
@@ -433,7 +423,6 @@ public class ProviderDB {
      */
     public static List<SizeGroupDaoBean> insertSizeGroupList(List<NetSizeGroupBean> netSizeGroupBeans) {
         List<SizeGroupDaoBean> daoBeens = new ArrayList<>();
-        if (netSizeGroupBeans == null) return daoBeens;
         for (NetSizeGroupBean sizeGroupBean : netSizeGroupBeans) {
             daoBeens.add(DataConvertUtils.sizeGroupNet2Db(sizeGroupBean));
         }

@@ -35,7 +35,7 @@ public class DBSyncDataStrategy implements ISyncDataStrategy {
     public void sync() {
         // The offset is currentPage * pageSize as text, so page 2 gives "1000". The saved time is
         // stored under the simple class name plus "lastSynTime".
-        ProviderNet.requestDressStyle(SPUtils.getString(getClass().getSimpleName() + "lastSynTime"), currentPage * pageSize + "", pageSize)
+        ProviderNet.requestDressStyle(SPUtils.getString(getClass().getSimpleName() + "lastSynTime"), currentPage * pageSize + "", 2000)
                 .compose(RxHelper.RxSlhHandleResult())
                 .map(new Func1<NetDressStyleBeanListBean, List<LDressSpuBean>>() {
                     @Override

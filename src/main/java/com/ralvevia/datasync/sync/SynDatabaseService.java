@@ -95,7 +95,7 @@ public class SynDatabaseService {
                 .compose(RxHelper.<NetDressStyleBeanListBean>RxSlhHandleResult()).map(new Func1<NetDressStyleBeanListBean, List<LDressSpuBean>>() {
                     @Override
                     public List<LDressSpuBean> call(NetDressStyleBeanListBean netDressStyleBeanListBean) {
-                        L.i("更新款式表 服务器数据=" + String.valueOf(netDressStyleBeanListBean.getDataList()));
+                        L.i("更新款式表 服务器数据=" + netDressStyleBeanListBean.getDataList().toString());
                         // A page of exactly pageSize rows means more may follow, so the next call
                         // asks for the following offset. A shorter page or a null list ends the
                         // run.
@@ -140,10 +140,8 @@ public class SynDatabaseService {
                         SPOperation.saveLastSynDataTimeVoice(netVoiceInformationListBean.getCurrentSyncTime());
                         ProviderDB.insertVoiceSemantic(netVoiceInformationListBean.getDataList());
                         List<LVoiceSemanticBean> lVoiceSemanticBeans = new ArrayList<>();
-                        if (netVoiceInformationListBean.getDataList() != null) {
-                            for (NetVoiceInformationBean netBean : netVoiceInformationListBean.getDataList()) {
-                                lVoiceSemanticBeans.add(com.ralvevia.voice.dataprovider.DataTypeConvert.voiceSemanticConvert(netBean));
-                            }
+                        for (NetVoiceInformationBean netBean : netVoiceInformationListBean.getDataList()) {
+                            lVoiceSemanticBeans.add(com.ralvevia.voice.dataprovider.DataTypeConvert.voiceSemanticConvert(netBean));
                         }
                         return lVoiceSemanticBeans;
                     }
@@ -250,7 +248,7 @@ public class SynDatabaseService {
                     @Override
                     public List<NetDressStyleDetailBean> call(NetDressStyleDetailRspnBean netDressStyleDetailBean) {
                         L.i("更新款号详情表 服务器数据=" + netDressStyleDetailBean.toString());
-                        L.logFile("更新款号详情表 服务器数据=" + (netDressStyleDetailBean.getDataList() == null ? 0 : netDressStyleDetailBean.getDataList().size()));
+                        L.logFile("更新款号详情表 服务器数据=" + netDressStyleDetailBean.getDataList().size());
                         if (netDressStyleDetailBean.getDataList() != null && netDressStyleDetailBean.getDataList().size() == pageSize) {
                             dressDetailPage++;
                         } else {
@@ -282,7 +280,7 @@ public class SynDatabaseService {
                 .compose(RxHelper.<NetDwxxBeanListBean>RxSlhHandleResult()).map(new Func1<NetDwxxBeanListBean, List<LCustomBean>>() {
                     @Override
                     public List<LCustomBean> call(NetDwxxBeanListBean netDwxxBeanListBean) {
-                        L.i("更新单位信息表 服务器数据=" + String.valueOf(netDwxxBeanListBean.getDataList()));
+                        L.i("更新单位信息表 服务器数据=" + netDwxxBeanListBean.getDataList().toString());
                         if (netDwxxBeanListBean.getDataList() != null && netDwxxBeanListBean.getDataList().size() == pageSize) {
                             dwxxPage++;
                         } else {

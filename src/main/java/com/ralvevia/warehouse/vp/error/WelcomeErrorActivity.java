@@ -18,7 +18,6 @@ import com.ralvevia.warehouse.R;
 import com.ralvevia.warehouse.main.MainActivity;
 import com.ralvevia.warehouse.vp.splash.IWelcomeView;
 import com.ralvevia.warehouse.vp.splash.WelcomePresenter;
-import com.ralvevia.warehouse.vp.tips.NoRegistDeviceActivity;
 
 /**
  * <p>
@@ -126,8 +125,7 @@ public class WelcomeErrorActivity extends TBaseActivity<IWelcomeView, WelcomePre
 
     @Override
     public void onDevideError(String errorCode) {
-        startActivity(new Intent(this, NoRegistDeviceActivity.class).putExtra("msg", errorCode));
-        this.finish();
+
     }
 
     @Override

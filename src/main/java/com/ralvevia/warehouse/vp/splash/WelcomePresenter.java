@@ -118,12 +118,12 @@ public class WelcomePresenter extends TBasePresenter<IWelcomeView> {
 
                     @Override
                     protected void onFail(String msg) {
-                        getView().onLoadError(msg);
+
                     }
 
                     @Override
                     protected void onNetError(String msg) {
-                        getView().onNetError(msg);
+
                     }
                 }));
     }

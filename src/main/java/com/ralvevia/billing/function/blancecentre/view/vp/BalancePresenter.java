@@ -25,7 +25,7 @@ import rx.functions.Action1;
 
 /**
  * Presenter for the balance screen. It keeps the tag id last chosen through a marker selection
- * event and sets it on the bill once a sale is saved.
+ * event.
  */
 public class BalancePresenter extends TBasePresenter<IBalanceView> {
     private String tagId;
@@ -289,14 +289,8 @@ public class BalancePresenter extends TBasePresenter<IBalanceView> {
                                    // onFinish fires only for a result without an error, and false
                                    // marks it as a billing update.
                                    if (payResultBean != null && payResultBean.getError() == null) {
-                                       // The mark chosen on this screen is set on the saved bill.
-                                       // Its request is not tied to this screen, which closes at
-                                       // once.
                                        if (!TextUtils.isEmpty(tagId)) {
-                                           ProviderNet.setSign(payResultBean.getPk(), tagId)
-                                                   .compose(RxHelper.RxSlhHandleResult())
-                                                   .subscribe(result -> {
-                                                   }, e -> L.e("setSign", String.valueOf(e.getMessage())));
+                                           setSign(payResultBean.getPk(), tagId);
                                        }
                                        getView().onFinish(payResultBean.getPk(), payResultBean.getBillno(), false);
                                    }
