@@ -17,12 +17,15 @@ import rx.Observable;
 public class ProviderNet {
 
     /**
-     * The printers set up for this device (clientDeviceNo = the user's phone), all scenes.
+     * The printers set up for this device (clientDeviceNo = the user's phone), all scenes. The
+     * warehouse login sets no phone: then the request names no device.
      */
     public static Observable<PrinterListBean> printerList() {
         Map<String, String> params = new HashMap<>();
         params.put(ParamConstant.APIKEY, "ec-print-printer-list");
-        params.put("clientDeviceNo", UserData.USER_PHONE);
+        if (UserData.USER_PHONE != null) {
+            params.put("clientDeviceNo", UserData.USER_PHONE);
+        }
         return Api.getInstance(PrintApiInterface.class).requestPrinterList(params);
     }
 

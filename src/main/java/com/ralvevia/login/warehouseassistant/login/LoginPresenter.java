@@ -93,10 +93,6 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
 
                         SPOperation.saveSessionId(s.getSessionid());
                         UserData.sessionid = s.getSessionid();
-                        // Print requests send UserData.USER_PHONE as this device's number, and the
-                        // printer list request fails when it is null. The shop login saves the
-                        // number; read back here it is empty at worst.
-                        UserData.USER_PHONE = SPOperation.getUserMobile();
 
                         // 同步系统参数配置
                         synSysConfig(s);
