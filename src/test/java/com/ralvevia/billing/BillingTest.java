@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +50,6 @@ public abstract class BillingTest extends AppTest {
     protected static final String A1001_51_61 = "69301516101";
     protected static final String A1001_51_62 = "69301516201";
     protected static final String SHOP = "11";
-
-    private long lastScan;
 
     /**
      * Each billing test class works on a fresh stand-in (its sales, stock and balances changes stay
@@ -113,21 +110,6 @@ public abstract class BillingTest extends AppTest {
             throw new AssertionError("no bill screen shown");
         }
         return shown;
-    }
-
-    /** The handheld's scanner reads a barcode (scans closer than the app's debounce are spaced). */
-    protected void scan(String barcode) {
-        long wait = lastScan + 300 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", barcode));
-        lastScan = System.currentTimeMillis();
-        idle();
     }
 
     private static long lastStockInSave;

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,23 +41,6 @@ public abstract class GoodsTest extends AppTest {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static long lastScan;
-
-    /** The handheld's scanner reads a code (scans closer than the app's debounce are spaced). */
-    protected void scan(String code) {
-        long wait = lastScan + 300 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", code));
-        lastScan = System.currentTimeMillis();
-        idle();
     }
 
     /** The view of a list's row (the list laid out first), or null. */

@@ -11,12 +11,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ralvevia.billing.function.blancecentre.view.finish.FinishActivity;
 import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
+import com.ralvevia.goods.GoodsTest;
 import com.ralvevia.mmine.functions.setting.utils.MineUtils;
 import com.ralvevia.mmine.functions.statistics.StatisticsFragment;
 import com.ralvevia.warehouse.main.MainActivity;
@@ -74,16 +74,10 @@ public class StatisticsTest extends MineDataTest {
     }
 
     /** Sells one piece scanned on the billing tab, paid in cash, and gives the saved bill's id. */
-    private String sell(MainActivity main, String barcode) throws InterruptedException {
+    private String sell(MainActivity main, String barcode) {
         int before = StoreAccess.rows(server, "bills").size();
-        Fragment billing = tab(main, MainActivity.TAB_BILLING, Fragment.class);
-        Thread.sleep(300); // past the app's guard against a double scan
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", barcode));
-        View bill = null;
-        for (Fragment f : billing.getChildFragmentManager().getFragments()) {
-            bill = f.isHidden() ? bill : f.getView();
-        }
-        View shown = bill;
+        View shown = GoodsTest.shownBill(main);
+        scan(barcode);
         waitUntil("the scanned piece", () -> "1".equals(text(shown, R.id.tv_totel_num)));
         shown.findViewById(R.id.ll_balance).performClick();
         next(BalanceActivity.class).findViewById(R.id.btn_save).performClick();

@@ -54,8 +54,7 @@ public class InStorageScanTest extends OrderTest {
 
     /** The handheld reads the bill's QR code. */
     private void scanQr(String billId) {
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "sn=SN900100200300&epid=1002&billid=" + billId));
-        shadowOf(Looper.getMainLooper()).idle();
+        scan("sn=SN900100200300&epid=1002&billid=" + billId);
     }
 
     private static JsonObject importOf(String saleId) {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -33,23 +31,6 @@ public class PickingTest extends OrderTest {
 
     /** Barcode of A1001 in colour 51, size 61 (the seed's). */
     private static final String A1001_51_61 = "69301516101";
-
-    private long lastScan;
-
-    /** The handheld's scanner reads a barcode (reads closer than the app's debounce are spaced). */
-    private void scan(String barcode) {
-        long wait = lastScan + 300 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", barcode));
-        lastScan = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private PickingDetailActivity openPicking(String billno) {
         HisBaseFragment list = search(history(), "配货单", billno);

@@ -179,6 +179,23 @@ public abstract class AppTest {
     }
 
     /** Creates, starts and resumes the screen. */
+    private static long lastScan;
+
+    /** The handheld's scanner reads a barcode (scans closer than the app's debounce are spaced). */
+    protected void scan(String barcode) {
+        long wait = lastScan + 300 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", barcode));
+        lastScan = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);

@@ -2,7 +2,6 @@ package com.ralvevia.mmine.functions.setting.vp.minefunction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -118,8 +117,7 @@ public class PrintSettingTest extends MineTest {
         next(SetPackageStatusActivity.class);
         assertTrue(js().getStartedComponents().contains("SetPackageStatusScreen"));
 
-        app.sendBroadcast(new Intent("android.intent.action.SCANRESULT").putExtra("value", "PKG20240001"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        scan("PKG20240001");
 
         JsSide.Event last = js().getEvents().get(js().getEvents().size() - 1);
         Map<String, Object> message = ((ReadableMap) last.data).toHashMap();
