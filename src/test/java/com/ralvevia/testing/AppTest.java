@@ -178,7 +178,6 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Creates, starts and resumes the screen. */
     private static long lastScan;
 
     /** The handheld's scanner reads a barcode (scans closer than the app's debounce are spaced). */
@@ -196,6 +195,7 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Creates, starts and resumes the screen. */
     protected <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);

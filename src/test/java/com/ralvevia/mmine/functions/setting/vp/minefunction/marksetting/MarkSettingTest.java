@@ -97,6 +97,7 @@ public class MarkSettingTest extends MineTest {
             MarkSettingActivity marks = openMarks();
             RecyclerView list = marks.findViewById(R.id.rv_mark);
             waitUntil("the mark", () -> row(list, "删我") != null);
+            settle(); // the list's reload after the screen's own sync
             assertTrue(local("9202") != null);
 
             tap(row(list, "删我").findViewById(R.id.bt_mark_delete));
