@@ -338,8 +338,8 @@ public class PdaSvc{
 
 	/**
 	 * Reposts itself with no delay, so it runs continuously on the main looper until stopInventory
-	 * removes it. Message 1 is MSG_INVENROTY and is sent for any non-empty read, even if no tag
-	 * was accepted.
+	 * or closeModule removes it. Message 1 is MSG_INVENROTY and is sent for any non-empty read,
+	 * even if no tag was accepted.
 	 */
 	private Runnable invenrotyThread = new Runnable() {
         @Override
@@ -510,6 +510,9 @@ public class PdaSvc{
      */
     private void closeModule(){
         if (mUhfrManager != null) {
+            handler.removeCallbacks(invenrotyThread);
+            isReader = false;
+            cancelLoadingDialog();
             setScanKeyEnable();		//恢复扫描
             mUhfrManager.close();
             mUhfrManager = null;
