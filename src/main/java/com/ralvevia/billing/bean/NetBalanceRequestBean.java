@@ -868,6 +868,7 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
         dest.writeString(this.logis_logifee);
         dest.writeString(this.logis_rem);
         dest.writeString(this.show_logis_dwid);
+        dest.writeString(this.preinmainid);
         // A null details list is written as a null marker, and createTypedArrayList returns null
         // for it, so null survives the round trip. Each element is written through
         // DetailsBean.writeToParcel.
@@ -875,8 +876,8 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel wrote them. A field that is not read here, such
-     * as preinmainid, keeps its default null after a Parcel round trip.
+     * Reads fields in the same order writeToParcel wrote them. A field that is not read here keeps
+     * its default null after a Parcel round trip.
      */
     protected NetBalanceRequestBean(Parcel in) {
         this.show_dwid = in.readString();
@@ -932,6 +933,7 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
         this.logis_logifee = in.readString();
         this.logis_rem = in.readString();
         this.show_logis_dwid = in.readString();
+        this.preinmainid = in.readString();
         // Needs DetailsBean.CREATOR to rebuild elements. The list comes back as a new ArrayList,
         // not the instance that was written.
         this.details = in.createTypedArrayList(DetailsBean.CREATOR);
@@ -1228,9 +1230,8 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
         }
 
         /**
-         * Same ordering rule as the outer class: DetailsBean(Parcel) must read these twenty
-         * strings in this order. mainDwid, sizeid, styleid, colorid and preindetid are not
-         * written, so they come back null from a Parcel.
+         * Same ordering rule as the outer class: DetailsBean(Parcel) must read these twenty-five
+         * strings in this order.
          */
         @Override
         public void writeToParcel(Parcel dest, int flags) {
@@ -1254,6 +1255,11 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
             dest.writeString(this.mat_propdres_style_fileid);
             dest.writeString(this.billid);
             dest.writeString(this.uniCodes);
+            dest.writeString(this.mainDwid);
+            dest.writeString(this.sizeid);
+            dest.writeString(this.styleid);
+            dest.writeString(this.colorid);
+            dest.writeString(this.preindetid);
         }
 
         /**
@@ -1281,6 +1287,11 @@ public class NetBalanceRequestBean implements Cloneable, Parcelable {
             this.mat_propdres_style_fileid = in.readString();
             this.billid = in.readString();
             this.uniCodes = in.readString();
+            this.mainDwid = in.readString();
+            this.sizeid = in.readString();
+            this.styleid = in.readString();
+            this.colorid = in.readString();
+            this.preindetid = in.readString();
         }
 
         /**
