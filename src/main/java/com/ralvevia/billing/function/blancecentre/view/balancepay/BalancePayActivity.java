@@ -129,12 +129,12 @@ public class BalancePayActivity extends TBaseActivity<IBalancePayView, BalaPayPr
             }
         });
 
-        // When the config requires no code, both the code row and the confirm menu are hidden.
+        // When the config requires no code, the code row is hidden and the confirm menu stays.
         if (GlobalSysConfigData.isPayStoredNeedVerifyCode()) {
             isShowVerifyCode.setVisibility(View.VISIBLE);
         } else {
             isShowVerifyCode.setVisibility(View.GONE);
-            tvMenu.setVisibility(View.GONE);
+            tvMenu.setVisibility(View.VISIBLE);
         }
         // A negative amount gets the prepay label; isStorePay overrides either label below.
         if(balanValue < 0){
