@@ -140,6 +140,13 @@ public class CollectActivity extends TBaseActivity<ICollectView, CollectPresente
                 ToastUtils.showShortToast(R.string.input_collect_money);
                 return;
             }
+            double sum;
+            try {
+                sum = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                ToastUtils.showShortToast(R.string.input_collect_money);
+                return;
+            }
             // The dialog keyboard has no sign key, but an amount taken from the intent can still
             // be negative.
             if (money.contains("-")) {
@@ -151,7 +158,7 @@ public class CollectActivity extends TBaseActivity<ICollectView, CollectPresente
                 inforBean.setName(mTvFastMailName.getText().toString().trim());
                 inforBean.setBillNum(mTvWaybillNum.getText().toString().trim());
                 inforBean.setRemark(mEtCollectRemark.getText().toString().trim());
-                inforBean.setSum(Double.parseDouble(mTvCollectMoney.getText().toString().trim()));
+                inforBean.setSum(sum);
                 // The incoming id is kept when it is non-empty and not "0". Otherwise the id of
                 // the company picked in the popup is used, which is null if none was picked.
                 if (this.inforBean.getId()!=null && !this.inforBean.getId().equals("0")&&!this.inforBean.getId().isEmpty()) {
