@@ -386,7 +386,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                 tvShowVerify.setText(getText(R.string.verification));
             }
             tvVerification.setShowText(verifySum);
-            balanValue = new BigDecimal(netBalanceRequestBean.getFinpay_storedValueCost()).floatValue();
+            balanValue = new BigDecimal(netBalanceRequestBean.getFinpay_storedValueCost()).doubleValue();
             showBalancePay();
             if (mPresenter.isSupportG2StoreValuePay()) {
                 // Assigns storePayAmount from the bean and shows it in the same step, so the sign
@@ -1368,7 +1368,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                 payStoredVerifyCode = data.getStringExtra("verify_code");
 
                 if (mPresenter.isSupportG2StoreValuePay()) {
-                    updateStoreValuePay((storePayAmount = new BigDecimal(data.getDoubleExtra("account", 0))).doubleValue());
+                    updateStoreValuePay((storePayAmount = BigDecimal.valueOf(data.getDoubleExtra("account", 0))).doubleValue());
                     caculatePay();
                 } else {
                     // In this branch only balanValue and the editor change; the totals are not
@@ -1621,7 +1621,7 @@ public class BalanceActivity extends TBaseActivity<IBalanceView, BalancePresente
                 netBalanceRequestBean.setFinpay_storedValueCost(String.valueOf(getOrgPayValue()));
                 double balance = getPayValue();
                 updateStoreValuePay(balance);
-                storePayAmount = new BigDecimal(balance);
+                storePayAmount = BigDecimal.valueOf(balance);
                 netBalanceRequestBean.setFinpay_cash("0.00");
                 netBalanceRequestBean.setFinpay_card("0.00");
                 netBalanceRequestBean.setFinpay_remit("0.00");
