@@ -321,9 +321,9 @@ public class AllColorSizeBookingFragment extends BaseBookingFragment<IAllColorSi
                 // Applies the fetched SPU price group to every global SKU with the same dressId.
                 if (GoodsData.getGlobalDressSkuList().get(i).getDressId().equals(sp.getDressId())) {
                     Utils.updateSkuPriceGroup(sp, GoodsData.getGlobalDressSkuList().get(i));
-                    // Falls back to salePrice1 only for an unscaled zero, because
-                    // BigDecimal.equals compares scale and 0.00 does not count.
-                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().equals(new BigDecimal(0))) {
+                    // Falls back to salePrice1 for a zero price of any scale, so 0.00
+                    // counts as zero too.
+                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().compareTo(BigDecimal.ZERO) == 0) {
                         GoodsData.getGlobalDressSkuList().get(i).setOriginPrice(sp.getSalePrice1());
                     }
 
