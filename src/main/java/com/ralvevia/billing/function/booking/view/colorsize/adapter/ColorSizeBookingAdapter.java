@@ -96,6 +96,9 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     if (pre.getColorId().equals(lDressSkuBean.getColorId())) {
                         helper.getView(R.id.tv_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.red_point).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.red_point).setVisibility(View.VISIBLE);
                     }
                 } else {
                     helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
@@ -139,6 +142,9 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     if (pre.getColorId().equals(lDressSkuBean.getColorId())) {
                         helper.getView(R.id.tv_sale_return_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.iv).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.iv).setVisibility(View.VISIBLE);
                     }
                 } else {
                     helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
