@@ -302,7 +302,7 @@ public class AllColorSizeBookingSaleFragment extends BaseBookingSaleFragment<IAl
                 if (GoodsData.getGlobalDressSkuList().get(i).getDressId().equals(dressSpuBean.getDressId())) {
                     Utils.updateSkuPriceGroup(dressSpuBean, GoodsData.getGlobalDressSkuList().get(i));
                     // A SKU whose origin price equals zero falls back to the SPU's salePrice1.
-                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().equals(BigDecimal.ZERO)) {
+                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().compareTo(BigDecimal.ZERO) == 0) {
                         GoodsData.getGlobalDressSkuList().get(i).setOriginPrice(dressSpuBean.getSalePrice1());
                     }
                 }
