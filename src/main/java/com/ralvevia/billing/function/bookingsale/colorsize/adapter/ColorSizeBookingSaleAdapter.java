@@ -112,6 +112,9 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
                     if (((LDressSkuBean) bean1).getColorId().equals(bean2.getColorId())) {
                         helper.getView(R.id.tv_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.red_point).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.red_point).setVisibility(View.VISIBLE);
                     }
                 } else {
                     helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
@@ -177,6 +180,9 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
                     if (((LDressSkuBean) bean1).getColorId().equals(bean2.getColorId())) {
                         helper.getView(R.id.tv_sale_return_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.iv).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.iv).setVisibility(View.VISIBLE);
                     }
                 } else {
                     helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
