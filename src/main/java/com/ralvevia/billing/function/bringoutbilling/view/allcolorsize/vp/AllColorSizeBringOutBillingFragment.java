@@ -123,6 +123,7 @@ public class AllColorSizeBringOutBillingFragment
                                 } else {
                                     lDressSkuBean.setCount(MathUtils.keepDecimalPlaces(d,2,4));
                                     GoodsData.globalUpdateDressSku(lDressSkuBean);
+                                    updateButtomInfo();
                                 }
                             } catch (Exception e) {
                                 // Text that BigDecimal cannot parse, such as "1.2.3", lands here.
