@@ -106,6 +106,9 @@ public class ColorSizeBringOutBillingAdapter extends BaseMultiItemQuickAdapter<M
                     if (((LDressSkuBean) spuHead).getColorId().equals(skuBean.getColorId())) {
                         helper.getView(R.id.tv_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.red_point).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.red_point).setVisibility(View.VISIBLE);
                     }
                 } else {
                     helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
