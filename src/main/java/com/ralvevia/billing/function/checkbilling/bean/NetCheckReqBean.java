@@ -142,6 +142,7 @@ public class NetCheckReqBean implements Parcelable{
         parcel.writeTypedList(details);
         parcel.writeString(prodate);
         parcel.writeString(hashkey);
+        parcel.writeString(version);
     }
 
     protected NetCheckReqBean(Parcel in) {
@@ -155,5 +156,6 @@ public class NetCheckReqBean implements Parcelable{
         details = in.createTypedArrayList(NetCommonBillingBean.CREATOR);
         prodate = in.readString();
         hashkey = in.readString();
+        version = in.readString();
     }
 }
