@@ -114,8 +114,8 @@ public abstract class BaseCheckBillingPresenter<V extends IBaseCheckBllingView> 
         // Up to 5000 pending goods changes are buffered while the main thread catches up. Beyond
         // that the stream errors, onError only logs it, and later changes are no longer received.
         mSubscriptionList.add(RxBus.obtainEvent(GoodChangeEvent.class)
-                .compose(RxHelper.switchSchedulers())
                 .onBackpressureBuffer(5000L)
+                .compose(RxHelper.switchSchedulers())
                 .subscribe(new Subscriber<GoodChangeEvent>() {
                     @Override
                     public void onCompleted() {
