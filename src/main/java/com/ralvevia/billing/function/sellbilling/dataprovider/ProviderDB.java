@@ -48,6 +48,7 @@ public class ProviderDB {
                                 L.i("读取数据库 店员数据=" + netStaffBeans.toString());
                                 // Emits exactly one list for each query result.
                                 subscriber.onNext(netStaffBeans);
+                                subscriber.onCompleted();
                             }
                         });
 
