@@ -333,9 +333,8 @@ public class AllColorSizeBillingOfSaleFragment extends BaseBillingOfSaleFragment
             for (LDressSpuBean spuBean : lDressSpuBeanList) {
                 if (GoodsData.getGlobalDressSkuList().get(i).getDressId().equals(spuBean.getDressId())) {
                     Utils.updateSkuPriceGroup(spuBean, GoodsData.getGlobalDressSkuList().get(i));
-                    // BigDecimal.equals also compares scale, so only a zero of scale 0 is replaced
-                    // by salePrice1.
-                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().equals(BigDecimal.ZERO)) {
+                    // compareTo ignores scale, so a zero of any scale is replaced by salePrice1.
+                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().compareTo(BigDecimal.ZERO) == 0) {
                         GoodsData.getGlobalDressSkuList().get(i).setOriginPrice(spuBean.getSalePrice1());
                     }
                 }
