@@ -1225,7 +1225,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
                         noUpdadtePrice(null);
                     }
                 } else {
-                    noUpdadtePrice(custom);
+                    noUpdadtePrice(null);
                 }
             }
         }
