@@ -60,9 +60,9 @@ public class ChildrenColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAda
 							ResourceUtils.getString(R.string.str_rmb)+ MathUtils.convertShowNum(PricePrecision
 							.getUnitPricePrecision(bean.getHightestPrice())));
 
-					// BigDecimal.equals also compares scale, so 10.0 and 10.00 keep the range form
-					// instead of one price.
-					if (bean.getHightestPrice().equals(bean.getLowestPrice())){
+					// compareTo ignores scale, so 10.0 and 10.00 show one price
+					// instead of the range form.
+					if (bean.getLowestPrice() != null && bean.getHightestPrice().compareTo(bean.getLowestPrice()) == 0){
 						helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb)+" "+ MathUtils
 								.convertShowNum(PricePrecision.getUnitPricePrecision(bean.getLowestPrice())));
 					}
