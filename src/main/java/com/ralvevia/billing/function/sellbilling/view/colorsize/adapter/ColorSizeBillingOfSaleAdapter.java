@@ -97,6 +97,9 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
                     if (((LDressSkuBean) parent).getColorId().equals(lDressSkuBean.getColorId())) {
                         helper.getView(R.id.tv_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.red_point).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.red_point).setVisibility(View.VISIBLE);
                     }
                 } else {//第一个就显示
                     helper.getView(R.id.tv_color).setVisibility(View.VISIBLE);
@@ -132,6 +135,9 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
                     if (((LDressSkuBean) parent).getColorId().equals(lDressSkuBean.getColorId())) {
                         helper.getView(R.id.tv_sale_return_color).setVisibility(View.INVISIBLE);
                         helper.getView(R.id.iv).setVisibility(View.INVISIBLE);
+                    } else {
+                        helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.iv).setVisibility(View.VISIBLE);
                     }
                 } else {//第一个就显示
                     helper.getView(R.id.tv_sale_return_color).setVisibility(View.VISIBLE);
