@@ -321,7 +321,7 @@ public class AllColorSizeStockInFragment extends BaseStockInFragment<IAllColorSi
                 if (GoodsData.getGlobalDressSkuList().get(i).getDressId().equals(lDressSpuBean.getDressId())) {
                     Utils.updateSkuPriceGroup(lDressSpuBean, GoodsData.getGlobalDressSkuList().get(i));
 
-                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().equals(BigDecimal.ZERO)){
+                    if (GoodsData.getGlobalDressSkuList().get(i).getOriginPrice().compareTo(BigDecimal.ZERO) == 0){
                         GoodsData.getGlobalDressSkuList().get(i).setOriginPrice(lDressSpuBean.getSalePrice1());
                     }
                 }
