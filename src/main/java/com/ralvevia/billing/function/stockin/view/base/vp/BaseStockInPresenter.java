@@ -39,6 +39,7 @@ import com.ralvevia.goods.event.SpecialProductEvent;
 import com.ralvevia.stock.bean.StockListDataBean;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscriber;
@@ -242,7 +243,7 @@ public class BaseStockInPresenter<V extends IBaseStockInView> extends BaseBillin
 
                             @Override
                             public void onError(Throwable e) {
-                                L.logFile(e.getMessage() + "\n" + e.getStackTrace().toString());
+                                L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
                             }
 
                             @Override
@@ -552,6 +553,11 @@ public class BaseStockInPresenter<V extends IBaseStockInView> extends BaseBillin
                     public void call(Object[] objects) {
                         getView().inserDraftSuccess();
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        L.logFile("存单失败=" + throwable.getMessage());
+                    }
                 })
         );
 
@@ -592,7 +598,7 @@ public class BaseStockInPresenter<V extends IBaseStockInView> extends BaseBillin
      * 请求码表 invcodeall
      */
     public void queryInvList() {
-        DictProvider.reqDict("invcodeall")
+        mSubscriptionList.add(DictProvider.reqDict("invcodeall")
                 .compose(RxHelper.<DictRspnBean>RxSlhHandleResult())
                 .subscribe(new RxSubscribe<DictRspnBean>() {
                     @Override
@@ -610,7 +616,7 @@ public class BaseStockInPresenter<V extends IBaseStockInView> extends BaseBillin
                     @Override
                     protected void onNetError(String msg) {
                     }
-                });
+                }));
     }
 
     /**
