@@ -24,6 +24,7 @@ public class UtilSound {
         try {
             AssetFileDescriptor afd = context.getAssets().openFd("beep.wav");
             soundMap.put(1, soundPool.load(afd, 1));
+            afd.close();
         } catch (IOException e) {
             LogUtils.e("beep.wav 加载失败 " + e.getMessage());
         }
