@@ -50,7 +50,13 @@ public class OnlyLocalPrintService implements IPrint {
             return;
         }
         String address = FinalSPOperation.getString("printAddress", "");
-        int port = Integer.parseInt(FinalSPOperation.getString("printPort", "22222"));
+        int port;
+        try {
+            port = Integer.parseInt(FinalSPOperation.getString("printPort", "22222"));
+        } catch (NumberFormatException e) {
+            printResutlCallBack.onFailed(ResourceUtils.getString(R.string.print_port_ip_error));
+            return;
+        }
         if (TextUtils.isEmpty(address) || port == 0) {
             printResutlCallBack.onFailed(ResourceUtils.getString(R.string.print_port_ip_error));
             return;
