@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,6 +54,7 @@ public class FileUtil {
         byte[] buffer = new byte[1024];
         String readData = "";
         String everyReadData = "";
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // Reads in 1024-byte chunks until end of stream or the first read error.
         while (true) {
             try {
@@ -63,12 +65,7 @@ public class FileUtil {
                 len = -1;
             }
             if (len != -1) {
-                try {
-                    everyReadData = new String(buffer, 0, len, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
-                readData += everyReadData;
+                bos.write(buffer, 0, len);
             } else {
                 break;
             }
@@ -76,6 +73,12 @@ public class FileUtil {
         try {
             bis.close();
         } catch (IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            everyReadData = new String(bos.toByteArray(), "UTF-8");
+            readData += everyReadData;
+        } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         return readData;
