@@ -179,4 +179,16 @@ public class LBusinessUnit implements Parcelable {
         this.name = in.readString();
     }
 
+    public static final Creator<LBusinessUnit> CREATOR = new Creator<LBusinessUnit>() {
+        @Override
+        public LBusinessUnit createFromParcel(Parcel source) {
+            return new LBusinessUnit(source);
+        }
+
+        @Override
+        public LBusinessUnit[] newArray(int size) {
+            return new LBusinessUnit[size];
+        }
+    };
+
 }
