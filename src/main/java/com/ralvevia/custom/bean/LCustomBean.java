@@ -161,6 +161,7 @@ public class LCustomBean extends LBusinessUnit  implements Parcelable{
         dest.writeString(this.superid);
         dest.writeString(this.dwxxCode);
         dest.writeString(this.staffid);
+        dest.writeString(this.isPackage);
     }
 
     protected LCustomBean(Parcel in) {
@@ -174,6 +175,7 @@ public class LCustomBean extends LBusinessUnit  implements Parcelable{
         this.superid = in.readString();
         this.dwxxCode = in.readString();
         this.staffid = in.readString();
+        this.isPackage = in.readString();
     }
 
 }
