@@ -93,12 +93,13 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
      * This is the index into allowArray picked in the return dialog. On save, 0 sets noretflag "1"
      * and 1 sets "0". Any other value leaves noretflag as the bean already had it.
      */
-    private int curAllowPosition;
+    private int curAllowPosition = -1;
     /**
-     * Set on every tree node click, whether or not the dialog is later confirmed. Save copies its
-     * id into areaid whenever it is non-null.
+     * Set on every tree node click, whether or not the dialog is later confirmed. Only a confirmed
+     * choice is copied to confirmedItem, whose id save copies into areaid.
      */
     private TreeItemHolder.IconTreeItem curItem;
+    private TreeItemHolder.IconTreeItem confirmedItem;
 
     private TreeNode.TreeNodeClickListener nodeClickListener = new TreeNode.TreeNodeClickListener() {
 
@@ -160,8 +161,8 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
                 }
 
                 customerBean.setNameshort(tvName.getText().toString());
-                if (curItem != null) {
-                    customerBean.setAreaid(String.valueOf(curItem.id));
+                if (confirmedItem != null) {
+                    customerBean.setAreaid(String.valueOf(confirmedItem.id));
                 }
                 // A blank mobile is accepted. Only non-blank text has to pass the exact-mobile
                 // check, and the untrimmed text is what gets stored.
@@ -354,6 +355,7 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         if (curItem != null) {
                             tvArea.setText(curItem.text);
+                            confirmedItem = curItem;
                         }
                     }
                 })
