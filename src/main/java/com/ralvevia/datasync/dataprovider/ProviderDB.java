@@ -125,6 +125,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 尺寸数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -240,6 +241,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 颜色数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -292,6 +294,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 单位信息数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -331,6 +334,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 品牌数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -371,6 +375,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 类别数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -412,6 +417,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 颜色组数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
@@ -452,6 +458,7 @@ public class ProviderDB {
                                 }
                                 L.i("读取数据库 尺码组数据=" + data.toString());
                                 subscriber.onNext(data);
+                                subscriber.onCompleted();
                             }
                         });
                     }
