@@ -83,12 +83,16 @@ public class DBSyncDataStrategy implements ISyncDataStrategy {
 
             @Override
             protected void onFail(String msg) {
-
+                currentPage = 0;
+                L.i("更新款式表 失败=" + msg);
+                progressDlg.setContent(msg);
             }
 
             @Override
             protected void onNetError(String msg) {
-
+                currentPage = 0;
+                L.i("更新款式表 网络错误=" + msg);
+                progressDlg.setContent(msg);
             }
         });
     }
