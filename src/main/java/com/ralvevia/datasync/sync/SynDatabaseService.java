@@ -95,7 +95,7 @@ public class SynDatabaseService {
                 .compose(RxHelper.<NetDressStyleBeanListBean>RxSlhHandleResult()).map(new Func1<NetDressStyleBeanListBean, List<LDressSpuBean>>() {
                     @Override
                     public List<LDressSpuBean> call(NetDressStyleBeanListBean netDressStyleBeanListBean) {
-                        L.i("更新款式表 服务器数据=" + netDressStyleBeanListBean.getDataList().toString());
+                        L.i("更新款式表 服务器数据=" + netDressStyleBeanListBean.getDataList());
                         // A page of exactly pageSize rows means more may follow, so the next call
                         // asks for the following offset. A shorter page or a null list ends the
                         // run.
@@ -125,7 +125,7 @@ public class SynDatabaseService {
     }
 
     /**
-     * Same paging as the style table, but the sync time is stored after every page, full or not.
+     * Same paging as the style table; the sync time is stored only when the run ends.
      */
     public static Observable<List<LVoiceSemanticBean>> syncVoiceInformation() {
         return ProviderNet.requestVoiceInformation(SPOperation.getLastSynDataTimeVoice(), semantivPage * pageSize + "")
@@ -136,12 +136,14 @@ public class SynDatabaseService {
                             semantivPage++;
                         } else {
                             semantivPage = 0;
+                            SPOperation.saveLastSynDataTimeVoice(netVoiceInformationListBean.getCurrentSyncTime());
                         }
-                        SPOperation.saveLastSynDataTimeVoice(netVoiceInformationListBean.getCurrentSyncTime());
-                        ProviderDB.insertVoiceSemantic(netVoiceInformationListBean.getDataList());
                         List<LVoiceSemanticBean> lVoiceSemanticBeans = new ArrayList<>();
-                        for (NetVoiceInformationBean netBean : netVoiceInformationListBean.getDataList()) {
-                            lVoiceSemanticBeans.add(com.ralvevia.voice.dataprovider.DataTypeConvert.voiceSemanticConvert(netBean));
+                        if (netVoiceInformationListBean.getDataList() != null) {
+                            ProviderDB.insertVoiceSemantic(netVoiceInformationListBean.getDataList());
+                            for (NetVoiceInformationBean netBean : netVoiceInformationListBean.getDataList()) {
+                                lVoiceSemanticBeans.add(com.ralvevia.voice.dataprovider.DataTypeConvert.voiceSemanticConvert(netBean));
+                            }
                         }
                         return lVoiceSemanticBeans;
                     }
@@ -165,7 +167,7 @@ public class SynDatabaseService {
      * 同步颜色表
      */
     public static Observable<List<LDressColorBean>> syncColorTable() {
-        // The offset is colorPage times pageSize. The sync time is stored after every page.
+        // The offset is colorPage times pageSize. The sync time is stored when the run ends.
         return ProviderNet.requestColorList(SPOperation.getLastSynDataTimeColor(), colorPage * pageSize + "")
                 .compose(RxHelper.<NetColorListBean>RxSlhHandleResult()).map(new Func1<NetColorListBean, List<LDressColorBean>>() {
                     @Override
@@ -175,11 +177,11 @@ public class SynDatabaseService {
                             colorPage++;
                         } else {
                             colorPage = 0;
+                            //更新请求服务器更新数据时间标记
+                            SPOperation.saveLastSynDataTimeColor(netColorBeanList.getCurrentSyncTime());
                         }
                         //更新数据库
                         ProviderDB.insertColorBeanList(netColorBeanList.getDataList());
-                        //更新请求服务器更新数据时间标记
-                        SPOperation.saveLastSynDataTimeColor(netColorBeanList.getCurrentSyncTime());
                         // Callers always get an empty list. The fetched colors reach only the
                         // database.
                         return new ArrayList<>();
@@ -191,7 +193,7 @@ public class SynDatabaseService {
      * 同步尺码表
      */
     public static Observable<List<LDressSizeBean>> syncSizeTable() {
-        // Same pattern as the color table: the time is stored after every page and an empty list
+        // Same pattern as the color table: the time is stored when the run ends and an empty list
         // is returned.
         return ProviderNet.requestSizeList(SPOperation.getLastSynDataTimeSize(), sizePage * pageSize + "")
                 .compose(RxHelper.<NetSizeListBean>RxSlhHandleResult()).map(new Func1<NetSizeListBean, List<LDressSizeBean>>() {
@@ -202,11 +204,11 @@ public class SynDatabaseService {
                             sizePage++;
                         } else {
                             sizePage = 0;
+                            //更新请求服务器更新数据时间标记
+                            SPOperation.saveLastSynDataTimeSize(netSizeBean.getCurrentSyncTime());
                         }
                         //更新数据库
                         ProviderDB.insertSizeBeanList(netSizeBean.getDataList());
-                        //更新请求服务器更新数据时间标记
-                        SPOperation.saveLastSynDataTimeSize(netSizeBean.getCurrentSyncTime());
                         return new ArrayList<>();
                     }
                 });
@@ -216,7 +218,7 @@ public class SynDatabaseService {
      * 同步店员表
      */
     public static Observable<List<LStaffBean>> syncStaff() {
-        // Same pattern as the color table: the time is stored after every page and an empty list
+        // Same pattern as the color table: the time is stored when the run ends and an empty list
         // is returned.
         return ProviderNet.requestStaffList(SPOperation.getLastSynDataTimeStaff(), staffPage * pageSize + "")
                 .compose(RxHelper.<NetStaffListBean>RxSlhHandleResult()).map(new Func1<NetStaffListBean, List<LStaffBean>>() {
@@ -227,11 +229,11 @@ public class SynDatabaseService {
                             staffPage++;
                         } else {
                             staffPage = 0;
+                            //更新请求服务器更新数据时间标记
+                            SPOperation.saveLastSynDataTimeStaff(netStaffListBean.getCurrentSyncTime());
                         }
                         //更新数据库
                         ProviderDB.insertStaffBeanList(netStaffListBean.getDataList());
-                        //更新请求服务器更新数据时间标记
-                        SPOperation.saveLastSynDataTimeStaff(netStaffListBean.getCurrentSyncTime());
                         return new ArrayList<>();
                     }
                 });
@@ -248,7 +250,7 @@ public class SynDatabaseService {
                     @Override
                     public List<NetDressStyleDetailBean> call(NetDressStyleDetailRspnBean netDressStyleDetailBean) {
                         L.i("更新款号详情表 服务器数据=" + netDressStyleDetailBean.toString());
-                        L.logFile("更新款号详情表 服务器数据=" + netDressStyleDetailBean.getDataList().size());
+                        L.logFile("更新款号详情表 服务器数据=" + (netDressStyleDetailBean.getDataList() == null ? 0 : netDressStyleDetailBean.getDataList().size()));
                         if (netDressStyleDetailBean.getDataList() != null && netDressStyleDetailBean.getDataList().size() == pageSize) {
                             dressDetailPage++;
                         } else {
@@ -280,7 +282,7 @@ public class SynDatabaseService {
                 .compose(RxHelper.<NetDwxxBeanListBean>RxSlhHandleResult()).map(new Func1<NetDwxxBeanListBean, List<LCustomBean>>() {
                     @Override
                     public List<LCustomBean> call(NetDwxxBeanListBean netDwxxBeanListBean) {
-                        L.i("更新单位信息表 服务器数据=" + netDwxxBeanListBean.getDataList().toString());
+                        L.i("更新单位信息表 服务器数据=" + netDwxxBeanListBean.getDataList());
                         if (netDwxxBeanListBean.getDataList() != null && netDwxxBeanListBean.getDataList().size() == pageSize) {
                             dwxxPage++;
                         } else {
