@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Inventory statement response: header fields plus detail lines, which the methods below group by
@@ -126,9 +127,9 @@ public class InvDetailBean extends BaseNetResponseBean {
         for (int i = 0; i < styleArray.size(); i++) {
             List<NetCommonBillingBean> skuList = new ArrayList<>();
             for (int j = 0; j < this.details.size(); j++) {
-                // Calling equals on the requested ID means a detail with a null style ID is simply
-                // skipped. A null in styleArray would throw.
-                if (styleArray.get(i).equals(this.details.get(j).getShow_mat_propdres_styleid())) {
+                // Objects.equals matches a null requested ID with details whose style ID is null;
+                // otherwise a detail with a null style ID is simply skipped.
+                if (Objects.equals(styleArray.get(i), this.details.get(j).getShow_mat_propdres_styleid())) {
                     skuList.add(this.details.get(j));
                 }
             }
