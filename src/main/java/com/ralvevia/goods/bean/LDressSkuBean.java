@@ -1035,7 +1035,7 @@ public class LDressSkuBean implements Parcelable, Cloneable,MultiItemEntity {
     }
 
     /**
-     * Combines remark, price, colorId, sizeId, id, discount and dressId with the usual
+     * Combines remark, price, colorId, sizeId, uniCodes and dressId with the usual
      * multiply-by-31 scheme, and a null field adds 0. BigDecimal.hashCode depends on scale too, so
      * 1 and 1.0 hash differently.
      */
@@ -1045,8 +1045,7 @@ public class LDressSkuBean implements Parcelable, Cloneable,MultiItemEntity {
         result = 31 * result + (price != null ? price.hashCode() : 0);
         result = 31 * result + (colorId != null ? colorId.hashCode() : 0);
         result = 31 * result + (sizeId != null ? sizeId.hashCode() : 0);
-        result = 31 * result + (id != null ? id.hashCode() : 0);
-        result = 31 * result + (discount != null ? discount.hashCode() : 0);
+        result = 31 * result + (uniCodes != null ? uniCodes.hashCode() : 0);
         result = 31 * result + (dressId != null ? dressId.hashCode() : 0);
         return result;
     }
