@@ -808,7 +808,7 @@ public class GoodsData {
                             // appended instead.
                             if (dressSkuBean.getTid() != null && sku.getUniCodes() != null && sku.getUniCodes().length() > 0) {
                                 sku.setUniCodes(sku.getUniCodes() + "," + dressSkuBean.getTid());
-                            } else if (GlobalSysConfigData.isUniCodeMode() && sku.getUniCodes().length() > 0) {
+                            } else if (GlobalSysConfigData.isUniCodeMode() && sku.getUniCodes() != null && sku.getUniCodes().length() > 0) {
                                 sku.setUniCodes(sku.getUniCodes() + "," + dressSkuBean.getUniCodes());
                             }
                             // Only the counts and one remark change here. Prices and other fields
@@ -1203,7 +1203,7 @@ public class GoodsData {
         Iterator<LDressSkuBean> it = skuList.iterator();
         while (it.hasNext()) {
             LDressSkuBean s = it.next();
-            if (s.equals("b")) {
+            if (s.equals(dressSkuBean)) {
                 it.remove();
             }
         }
