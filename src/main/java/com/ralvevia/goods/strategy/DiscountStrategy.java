@@ -75,9 +75,9 @@ public  class  DiscountStrategy {
                            skuBean.setDiscount(skuBean.getProductDiscount());
                            skuBean.setSaleReturnDiscount(skuBean.getProductDiscount());
                        }else{
-                           // Only the sale discount is reset here; saleReturnDiscount keeps
-                           // whatever it already held.
+                           // Both the sale discount and saleReturnDiscount are reset to 1 here.
                            skuBean.setDiscount(BigDecimal.ONE);
+                           skuBean.setSaleReturnDiscount(BigDecimal.ONE);
                        }
                    }
                }else{                                                         //没有客户
@@ -146,6 +146,7 @@ public  class  DiscountStrategy {
                                 spuBean.setSaleReturnDiscount(spuBean.getProductDiscount());
                             }else{
                                 spuBean.setDiscount(BigDecimal.ONE);
+                                spuBean.setSaleReturnDiscount(BigDecimal.ONE);
                             }
                         }
                     }else{                                                         //没有客户
