@@ -132,6 +132,10 @@ public class ProuctAdapter extends BaseQuickAdapter<LDressSkuBean, BaseViewHolde
                 }
 
 
+            } else {
+                helper.setText(R.id.tv_reback_size, "");
+                helper.setText(R.id.tv_reback_stock, "");
+                helper.setText(R.id.tv_reback_count, "");
             }
         }
 
