@@ -548,11 +548,11 @@ public class AddProductSizeColorFragment
                                 // Group mode reads pack counts and normal mode reads piece counts.
                                 // Only skus with a non-zero value are collected.
                                 if (isGroup) {
-                                    if (lDressSkuBean.getPackCount().floatValue() != 0) {
+                                    if (lDressSkuBean.getPackCount() != null && lDressSkuBean.getPackCount().floatValue() != 0) {
                                         removedLDressSku.add(lDressSkuBean);
                                     }
                                 } else {
-                                    if (lDressSkuBean.getCount().floatValue() != 0) {
+                                    if (lDressSkuBean.getCount() != null && lDressSkuBean.getCount().floatValue() != 0) {
                                         removedLDressSku.add(lDressSkuBean);
                                     }
                                 }
@@ -695,6 +695,9 @@ public class AddProductSizeColorFragment
 
         } else if (view.getId() == R.id.tv_original_price) {
             // modifyPriceDialog exists only after onQueryColors has built at least one sku.
+            if (modifyPriceDialog == null) {
+                return;
+            }
             modifyPriceDialog.showBottomSheet(false, getActivity(), (prebean, isSpe, bindSku) -> {
                 if(!bindSku) {
                     if(CustomData.getGlobleCustom()!=null) {
@@ -757,10 +760,15 @@ public class AddProductSizeColorFragment
                     }
                     // Input is a percentage. For example, 85 becomes 0.85. Dividing by 100 always
                     // terminates, so divide needs no rounding mode.
-                    discount = new BigDecimal(input.toString()).divide(new BigDecimal(100));
+                    try {
+                        discount = new BigDecimal(input.toString()).divide(new BigDecimal(100));
+                    } catch (Exception e) {
+                        ToastUtils.showShortToast(getText(R.string.input_error));
+                        return;
+                    }
                     // Results above 9.99 (999%) are capped at 9.99.
-                    if (discount.floatValue() > new BigDecimal(9.99).floatValue()) {
-                        discount = new BigDecimal(9.99);
+                    if (discount.compareTo(new BigDecimal("9.99")) > 0) {
+                        discount = new BigDecimal("9.99");
                     }
                     spuHelper.setDressSpuDiscount(discount);
                     skuHelper.setDiscount(discount);
