@@ -207,10 +207,8 @@ public class AddProductSizeColorPresenter extends TBasePresenter<IAddProductSize
                                 }
                             }
                             if (GlobalSysConfigData.getBackMatAlert()) {
-                                // Only the first four records add text to sb, but the toast shows
-                                // on every iteration with the text built so far. Ten records give
-                                // ten toasts, and from the fifth onward they repeat the same four
-                                // lines.
+                                // Only the first four records add text to sb. One combined toast
+                                // is shown after the loop.
                                 if (i < 4) {
                                     sb.append("该款累计拿货数量=" + MathUtils.convertShowNum(bean.getTotalBuyNum()));
                                     sb.append("，");
@@ -221,13 +219,15 @@ public class AddProductSizeColorPresenter extends TBasePresenter<IAddProductSize
                                         sb.append("\n");
                                     }
                                 }
-                                ToastUtils.showShortToast(sb.toString());
                             }
                             // getIsSecondSale() must be non-null here. The value "1" marks a
                             // second sale.
                             if (GlobalSysConfigData.getSecondsaleCheck() && bean.getIsSecondSale().equals("1")) {
                                 ToastUtils.showShortToast(ResourceUtils.getString(R.string.sales_second_check));
                             }
+                        }
+                        if (GlobalSysConfigData.getBackMatAlert() && sb.length() > 0) {
+                            ToastUtils.showShortToast(sb.toString());
                         }
                     }
 
