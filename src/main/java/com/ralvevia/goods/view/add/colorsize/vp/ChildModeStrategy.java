@@ -181,10 +181,13 @@ public class ChildModeStrategy implements IChooseStyle {
 
     @Override
     public BigDecimal getFirstSizeCount(String spinnerColorId) {
-        if (skuHelper.getDressStyleSkusSize() == 0) {
-            return BigDecimal.ZERO;
+        for (int i = 0, length = skuHelper.getDressStyleSkusSize(); i < length; i++) {
+            LDressSkuBean sku = skuHelper.getDressSkuByIndex(i);
+            if (spinnerColorId != null && spinnerColorId.equals(sku.getColorId())) {
+                return sku.getCount();
+            }
         }
-        return skuHelper.getDressSkuByIndex(0).getCount();
+        return BigDecimal.ZERO;
     }
 
     @Override
