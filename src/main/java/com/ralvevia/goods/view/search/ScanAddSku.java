@@ -113,7 +113,7 @@ public class ScanAddSku {
             if(TextUtils.isEmpty(checknum)){
                 return;
             }
-            Integer code =  Integer.parseInt(checknum);
+            Integer code =  TextUtils.isDigitsOnly(checknum) ? Integer.parseInt(checknum) : qrCode.length();
             if(qrCode.length() > (code+1)){
                 // This cuts from the raw qrCode, so the whitespace stripping above is lost
                 // whenever this branch applies.
@@ -479,7 +479,7 @@ public class ScanAddSku {
                             }
 
                             for (LDressSkuBean skuBean : GoodsData.getGlobalDressSkuList()) {
-                                String unicodes [] = skuBean.getUniCodes().split(",");
+                                String unicodes [] = skuBean.getUniCodes()!=null ? skuBean.getUniCodes().split(",") : new String[0];
                                 for (String s : unicodes) {
                                     if(s.equals(barcode)){
                                         ToastUtils.showLongToast("唯一码重复");
@@ -743,7 +743,7 @@ public class ScanAddSku {
                     if(callBack!=null){
                         bean.setSaleReturnCount(BigDecimal.ONE.negate());    //通过扫描盘点页面时，设置为1
                     }else{
-                        bean.setSaleReturnCount(bean.getSaleReturnCount().subtract(BigDecimal.ONE.negate()));
+                        bean.setSaleReturnCount(bean.getSaleReturnCount().add(BigDecimal.ONE.negate()));
 
                     }
 
