@@ -466,10 +466,10 @@ public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T 
                         } else if (BusinessData.isModifyBilling) {
 
                         } else {
-                            // An empty EPC returns from the whole method, so the rest of the batch
-                            // and the progress update are skipped.
+                            // An empty EPC skips only this tag; the rest of the batch and the
+                            // progress update still run.
                             if (TextUtils.isEmpty(epc)) {
-                                return;
+                                continue;
                             }
                             ScanAddSku.getDressStyleDetailByQrCode(epc, true, 1, tagInfo, new ScanAddSku.ScanResutlCallBack() {
                                 @Override
