@@ -178,7 +178,7 @@ public class CheckSaleReturnHelper {
                                             if(i < m - 1){
                                                 reMatAlertBuffer.append("\n");
                                             }
-                                            if(i == 3){
+                                            if(i == 3 && i < m - 1){
                                                 reMatAlertBuffer.append("\n");
                                                 reMatAlertBuffer.append("......");
                                             }
@@ -203,21 +203,23 @@ public class CheckSaleReturnHelper {
                         if (m == 0) {
                             // 合并购物车中相同规格的退货数量
                             List<LDressSkuBean> newLDressSkuBeanList= new ArrayList<>();
+                            List<BigDecimal> mergedReturnCounts = new ArrayList<>();
                             // Folds cart rows with the same dress, color and size into one row,
                             // summing their return counts. For example, -2 and -1 become -3.
                             for (LDressSkuBean bean : GoodsData.getGlobalDressSkuList()) {
                                 boolean hasAdd = false;
                                 //查找是否已经存在
-                                for (LDressSkuBean esb : newLDressSkuBeanList ) {
-
+                                for (int j = 0; j < newLDressSkuBeanList.size(); j++) {
+                                    LDressSkuBean esb = newLDressSkuBeanList.get(j);
 
                                     if (bean.getDressId().equals(esb.getDressId()) && bean.getColorId().equals(esb.getColorId()) && bean.getSizeId().equals(esb.getSizeId()) ) {
-                                        esb.setSaleReturnCount(bean.getSaleReturnCount().add(esb.getSaleReturnCount()));
+                                        mergedReturnCounts.set(j, bean.getSaleReturnCount().add(mergedReturnCounts.get(j)));
                                         hasAdd = true;
                                     }
                                 }
                                 if(hasAdd==false){
                                     newLDressSkuBeanList.add(bean);
+                                    mergedReturnCounts.add(bean.getSaleReturnCount());
                                 }
 
 
@@ -229,8 +231,8 @@ public class CheckSaleReturnHelper {
                                 for (int i = 0; i < newLDressSkuBeanList.size(); i++) {
                                     LDressSkuBean bean = newLDressSkuBeanList.get(i);
                                     if (esb.getDressId().equals(bean.getDressId()) && esb.getColorId().equals(bean.getColorId()) && esb.getSizeId().equals(bean.getSizeId())) {
-                                        if(GlobalSysConfigData.getSecondsaleCheck() && Math.abs(bean.getSaleReturnCount().floatValue()) > 0){
-                                            backMatAlertNewCustomer(backMatAlertBuffer, i, newLDressSkuBeanList.size(), bean.getSaleReturnCount().abs(), bean);
+                                        if(GlobalSysConfigData.getSecondsaleCheck() && Math.abs(mergedReturnCounts.get(i).floatValue()) > 0){
+                                            backMatAlertNewCustomer(backMatAlertBuffer, i, newLDressSkuBeanList.size(), mergedReturnCounts.get(i).abs(), bean);
                                         }
                                     }
                                 }
@@ -335,7 +337,7 @@ public class CheckSaleReturnHelper {
                 if(i < m - 1){
                     backMatExpireDaysBuffer.append("\n");
                 }
-                if(i == 3){
+                if(i == 3 && i < m - 1){
                     backMatExpireDaysBuffer.append("\n");
                     backMatExpireDaysBuffer.append("......");
                 }
@@ -367,7 +369,7 @@ public class CheckSaleReturnHelper {
                 if(i < m - 1){
                     backMatAlertBuffer.append("\n");
                 }
-                if(i == 3){
+                if(i == 3 && i < m - 1){
                     backMatAlertBuffer.append("......");
                 }
             }
@@ -395,7 +397,7 @@ public class CheckSaleReturnHelper {
                 if(i < m - 1){
                     backMatAlertBuffer.append("\n");
                 }
-                if(i == 3){
+                if(i == 3 && i < m - 1){
                     backMatAlertBuffer.append("......");
                 }
 
