@@ -64,7 +64,7 @@ public class ToastCustom {
                 t.show();
             }
         }, 0, 1);
-        new Timer().schedule(new TimerTask() {
+        tm.schedule(new TimerTask() {
             @Override
             public void run() {
                 t.cancel();
@@ -83,13 +83,16 @@ public class ToastCustom {
             @Override
             public void run() {
                 wdm.removeView(mView);
+                timer.cancel();
             }
         }, (long) (time * 1000));
 
     }
 
     public void cancel() {
-        wdm.removeView(mView);
+        if (mView.getParent() != null) {
+            wdm.removeView(mView);
+        }
         timer.cancel();
     }
 
