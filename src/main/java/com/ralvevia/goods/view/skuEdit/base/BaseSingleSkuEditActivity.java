@@ -217,7 +217,7 @@ public abstract class BaseSingleSkuEditActivity<V extends IBaseSingleSkuEditView
         } else {
             // Rejected only when both the sale count and the sale-return count are zero; one
             // non-zero count is enough.
-            if (getPassSku().getCount().equals(BigDecimal.ZERO) && getPassSku().getSaleReturnCount().equals(BigDecimal.ZERO)) {
+            if (getPassSku().getCount().compareTo(BigDecimal.ZERO) == 0 && getPassSku().getSaleReturnCount().compareTo(BigDecimal.ZERO) == 0) {
                 ToastUtils.showShortToast(R.string.count_no_zero);
                 return false;
             }
