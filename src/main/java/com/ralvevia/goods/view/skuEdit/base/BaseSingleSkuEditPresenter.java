@@ -220,6 +220,8 @@ public class BaseSingleSkuEditPresenter<V extends IBaseSingleSkuEditView> extend
                     }
                     // The edit is marked modified even when there is no last price to restore.
                     getView().updateModify(true);
+                } else if (isModify) {
+                    getView().updateModify(true);
                 }
                 // The price display is refreshed on every callback, even when nothing changed.
                 getView().updatePriceShow();
