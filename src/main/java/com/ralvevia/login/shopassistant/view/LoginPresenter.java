@@ -262,7 +262,7 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
     }
 
     private void synSysConfig(final SlhUserInfoBean slhUserInfoBean) {
-        SysConfigService.sysConfigService()
+        mSubscriptionList.add(SysConfigService.sysConfigService()
                 .compose(RxHelper.switchSchedulers())
                 .subscribe(new RxSubscribe<List<NetSysConfigBean>>() {
                     @Override
@@ -289,7 +289,7 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                     protected void onNetError(String msg) {
                         getView().cancelLoadingDialog();
                     }
-                });
+                }));
     }
 
     /**
@@ -309,6 +309,7 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                             public void onError(Throwable e) {
                                 ToastUtils.showShortToast(e.getMessage());
                                 L.logFile("权限列表 请求失败 onFail" + e.getMessage());
+                                getView().onLoadError("权限列表 请求失败");
                             }
 
                             @Override
