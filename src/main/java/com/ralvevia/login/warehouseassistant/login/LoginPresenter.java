@@ -215,6 +215,7 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                     public void onError(Throwable e) {
                         ToastUtils.showShortToast(e.getMessage());
                         L.logFile("权限列表 请求失败 onFail" + e.getMessage());
+                        getView().onNetError(e.getMessage());
                     }
 
                     @Override
@@ -268,7 +269,7 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                                 ServerUrls.BaseUrl = "https://" + serverUrlBean.getSlhurl_slave() + "/slh/";
                             }
                         }
-                        if (TextUtils.isEmpty(ServerUrls.BaseUrl)) {
+                        if (TextUtils.isEmpty(serverUrlBean.getSlhurl_master()) && TextUtils.isEmpty(serverUrlBean.getSlhurl_slave())) {
                             ToastUtils.showShortToast("服务器地址获取失败,请重新获取账套更新");
                             return;
                         }
