@@ -61,6 +61,7 @@ public class DataProvider {
                                                 L.iTag("net", "缓存数据到数据库成功=" + dressStyleInfoList.getData().getRows().toString());
                                             }
                                             subscriber.onNext(dressStyleInfoList);
+                                            subscriber.onCompleted();
                                         }
                                     }
                             );
