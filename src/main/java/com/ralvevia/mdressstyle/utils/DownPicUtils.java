@@ -24,6 +24,10 @@ public class DownPicUtils {
         final List<String> paths = new ArrayList<>();
         String path = CacheManager.getTyleCachePath(1);
         paths.clear();
+        if (arrayPictures.length == 0) {
+            onDownFinishListener.onFinish(paths);
+            return;
+        }
         for (String url : arrayPictures) {
             // The file name is the text after the last slash. A name not ending in jpg or png gets
             // ".jpg" appended, so ".../a/123" is saved as "123.jpg".
