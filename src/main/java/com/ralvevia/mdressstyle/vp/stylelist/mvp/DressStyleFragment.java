@@ -63,8 +63,8 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
     DressListAdapter dressListFAdapter;
 
     /**
-     * Row offset sent to the server. It is 0 on refresh and grows by PAGE_ROWS per load-more, so
-     * the third page starts at 40.
+     * Row offset sent to the server. It is 0 on refresh and the number of rows shown on load-more,
+     * so the third page starts at 40.
      */
     int pageOffset = 0;
     /**
@@ -132,7 +132,7 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
             public void onLoadMoreRequested() {
                 // The offset is advanced before the request because the presenter reads it through
                 // getPageCount.
-                pageOffset += PAGE_ROWS;
+                pageOffset = dressListFAdapter.getData().size();
                 mPresenter.requestEnterpriseList(XRecyclerView.ADDMORE);
             }
         },rvDressList);
@@ -160,6 +160,7 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
                     @Override
                     public void call(CheakDefaultShopEvent cheakDefaultShopEvent) {
                         oldopenId = cheakDefaultShopEvent.getOpenId();
+                        pageOffset = 0;
                         mPresenter.start();
                     }
                 }));
@@ -182,6 +183,7 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
             }else {
                 if(enterpriseInfos!=null&&oldopenId.equals(enterpriseInfos.getOpenId())){
                 }else{
+                    pageOffset = 0;
                     mPresenter.requestEnterpriseList(XRecyclerView.REFRESH);
                 }
             }
