@@ -29,8 +29,8 @@ public class DressStylePresenter extends TBasePresenter<DressStyleFragment> {
 
     /**
      * With no user or staff, the empty state is shown. If the staff has no openId, the enterprise
-     * is fetched, stored and saved before the list is loaded. A failure there leaves the view
-     * unchanged.
+     * is fetched, stored and saved before the list is loaded. A failure there is reported to the
+     * view.
      */
     public void requestEnterpriseList(final String loadType) {
 
@@ -54,12 +54,12 @@ public class DressStylePresenter extends TBasePresenter<DressStyleFragment> {
 
                             @Override
                             protected void onFail(String msg) {
-
+                                getView().onLoadError(msg);
                             }
 
                             @Override
                             protected void onNetError(String msg) {
-
+                                getView().onNetError(msg);
                             }
                         }));
             } else {
