@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -51,21 +52,23 @@ public class FileUtil {
 
         byte[] buffer = new byte[1024];
         int length = 0;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
         // a read failure (e.g. a null stream) ends reading instead of retrying forever
         try {
             while ((length = mBufferedInputStream.read(buffer)) != -1) {
-                try {
-                    // UTF-8 is always supported in Java, so this catch is not expected to run.
-                    line = new String(buffer, 0, length, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                }
-                result += line;
+                bytes.write(buffer, 0, length);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
+        try {
+            // UTF-8 is always supported in Java, so this catch is not expected to run.
+            line = new String(bytes.toByteArray(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        result += line;
 
 
         //关闭流
