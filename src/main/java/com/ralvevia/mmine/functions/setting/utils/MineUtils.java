@@ -24,7 +24,7 @@ public class MineUtils {
         if(str.lastIndexOf(",") == str.length() - 1){
             return str.substring(0, str.length()-1);
         }
-        return "";
+        return str;
     }
 
     /**
