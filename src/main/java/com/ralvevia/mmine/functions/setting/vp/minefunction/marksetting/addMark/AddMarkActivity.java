@@ -84,10 +84,10 @@ public class AddMarkActivity extends TBaseActivity<IAddMarkView, AddMarkPresente
         //同步标识
         mPresenter.syncMarkers();
         Intent intent = new Intent();
-        // The caller gets result code 1 with markerId and markerName; markerName is the full typed
-        // text, not the up-to-four-character name that was saved.
+        // The caller gets result code 1 with markerId and markerName; markerName is the
+        // up-to-four-character name that was saved.
         intent.putExtra("markerId", netSaveMarkBean.getId());
-        intent.putExtra("markerName", mMarkName);
+        intent.putExtra("markerName", mMarkName.substring(0, Math.min(4, mMarkName.length())));
         setResult(1, intent);
         ToastUtils.showShortToast(R.string.add_mark_success);
         finish();
