@@ -44,12 +44,14 @@ public class PrintAdapter extends BaseQuickAdapter<NetPrintConfigBean.PrinterTyp
 
     /**
      * The int id is compared as a string with each bean's id. Only the first match is checked, and
-     * other beans keep their flags.
+     * other beans are cleared when a match is found.
      */
     public void setCheckItem(int printerTypeId){
        for (PrinterTypeBean bean : getData()) {
             if(bean.getId().equals(String.valueOf(printerTypeId))){
-                bean.setCheck(true);
+                for (PrinterTypeBean other : getData()) {
+                    other.setCheck(other == bean);
+                }
                 notifyDataSetChanged();
                 break;
             }
