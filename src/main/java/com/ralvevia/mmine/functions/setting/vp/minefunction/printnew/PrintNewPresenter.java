@@ -70,7 +70,7 @@ public class PrintNewPresenter extends TBasePresenter<IPrintNewView> {
     }
 
     public void savePrintParams(String printerTypeId, String printerMacCode, String printCount, String templateId, String templateComFlag) {
-        SettingDataProvider.savePrintParams(printerTypeId, printerMacCode, printCount, templateId, templateComFlag).compose(RxHelper.RxHandleResult()).subscribe(new RxSubscribe<ResponseStringBean>() {
+        mSubscriptionList.add(SettingDataProvider.savePrintParams(printerTypeId, printerMacCode, printCount, templateId, templateComFlag).compose(RxHelper.RxHandleResult()).subscribe(new RxSubscribe<ResponseStringBean>() {
             @Override
             protected void onSuccess(ResponseStringBean responseStringBean) {
                 // The view closes the screen on success.
@@ -86,12 +86,12 @@ public class PrintNewPresenter extends TBasePresenter<IPrintNewView> {
             protected void onNetError(String message) {
                 getView().onLoadError(message);
             }
-        });
+        }));
     }
 
     public void testPrint() {
         // Takes no arguments, so nothing from the form is sent with the test.
-        SettingDataProvider.testPrint().compose(RxHelper.RxHandleResult()).subscribe(new RxSubscribe<ResponseStringBean>() {
+        mSubscriptionList.add(SettingDataProvider.testPrint().compose(RxHelper.RxHandleResult()).subscribe(new RxSubscribe<ResponseStringBean>() {
             @Override
             protected void onSuccess(ResponseStringBean responseStringBean) {
                 getView().testFinish();
@@ -107,7 +107,7 @@ public class PrintNewPresenter extends TBasePresenter<IPrintNewView> {
             protected void onNetError(String message) {
                 getView().onLoadError(message);
             }
-        });
+        }));
     }
 
 
