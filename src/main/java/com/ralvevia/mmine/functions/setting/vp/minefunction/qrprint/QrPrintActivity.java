@@ -101,6 +101,7 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
         // Falls back to port 22222 and an empty address when nothing is stored under these keys.
         mTvPort.setText(FinalSPOperation.getString("qrPrintPort", "22222"));
         mTvAddress.setText(FinalSPOperation.getString("qrPrintAddress", ""));
+        mTvPrintNum.setText(FinalSPOperation.getString("printNum", mTvPrintNum.getText().toString()));
         // The listener is attached after setChecked, so restoring the saved state does not fire
         // onCheckedChanged and write the preference back.
         mBtAutoPrint.setOnCheckedChangeListener(this);
@@ -265,10 +266,10 @@ public class QrPrintActivity extends TBaseActivity<IQrPrintView, QrPrintPresente
                 .title(R.string.print_port_setting)
                 .input(getString(R.string.pl_add_port), "", (dialog1, input) -> {
 
-                    // "[0-9]*" with matches() also accepts empty text, so an empty port can be
+                    // "[0-9]+" with matches() rejects empty text, so an empty port is not
                     // stored. Any digit string passes regardless of size, and input with spaces
                     // fails.
-                    Pattern mPattern = Pattern.compile("[0-9]*");
+                    Pattern mPattern = Pattern.compile("[0-9]+");
                     boolean isNum = mPattern.matcher(input.toString()).matches();
                     if (isNum) {
                         mTvPort.setText(input.toString().trim());
