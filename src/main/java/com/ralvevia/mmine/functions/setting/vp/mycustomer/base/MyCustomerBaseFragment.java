@@ -334,7 +334,8 @@ public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T exte
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Runs on both hide and show, with the current keyword.
+        // Runs on both hide and show, with the current keyword, from the first page.
+        pageOffSet = 0;
         requestRefreshData(dwname);
     }
 }
