@@ -384,6 +384,8 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     private void uploadImgs() {
         if (oldFileId.isEmpty()) {
             updateDressImageVideo(MineUtils.deleteLastcomma(newFileId));
+        } else if (newFileId.isEmpty()) {
+            updateDressImageVideo(MineUtils.deleteLastcomma(oldFileId));
         } else {
             // Example: old "a,b," and new "c," give "a,b,c".
             fileId = MineUtils.deleteLastcomma(oldFileId) + "," + MineUtils.deleteLastcomma(newFileId);
