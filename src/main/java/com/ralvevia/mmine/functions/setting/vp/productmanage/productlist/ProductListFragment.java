@@ -115,12 +115,14 @@ public class ProductListFragment extends TBaseFragment<IProductListView, Product
 
     @Override
     public void onLoadError(String msg) {
+        if (page > 0) page--;
         onFreshComplete(false);
         loadinglayout.setStatus(2);
     }
 
     @Override
     public void onNetError(String msg) {
+        if (page > 0) page--;
         onFreshComplete(false);
         loadinglayout.setStatus(3);
     }
