@@ -251,6 +251,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** True while a page asked for by the load-more row has not been answered. */
+    public boolean isLoading() {
+        return mLoadMoreStatus == STATUS_LOADING;
+    }
+
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) {
             return 0;

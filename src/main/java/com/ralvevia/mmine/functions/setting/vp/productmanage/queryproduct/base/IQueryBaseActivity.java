@@ -91,6 +91,10 @@ public abstract class IQueryBaseActivity<V extends IqueryBaseView, T extends IQu
     @Override
     public void onNetError(String error) {
         setRefresh(false);
+        if (baseQuickAdapter != null && baseQuickAdapter.isLoading()) {
+            pageOffSet -= pagerows;
+            baseQuickAdapter.loadMoreFail();
+        }
         ToastUtils.showShortToast(R.string.net_error);
     }
 
