@@ -115,7 +115,7 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
         mEtSearchSelect.addTextChangedListener(searchTextWatcher);
         mTvSelected = findViewById(R.id.tv_has_selected);
         //拦截回车键
-        mEtSearchSelect.setOnEditorActionListener((view, actionId, event) -> event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
+        mEtSearchSelect.setOnEditorActionListener((view, actionId, event) -> event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
         //请求类别
         RequestCategory();
         //默认请求
@@ -260,6 +260,10 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
     @Override
     public void onNetError(String msg) {
         setRefresh(false);
+        if (baseQuickAdapter != null && baseQuickAdapter.isLoading()) {
+            pageOffSet -= PAGEROWS;
+            baseQuickAdapter.loadMoreFail();
+        }
         ToastUtils.showShortToast(R.string.net_error);
     }
 
@@ -422,6 +426,7 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
                 getCategory();
                 OnSearch();
             } else {//清空编辑框，重新展示全部数据
+                pageOffSet = 0;
                 RequestCodeFordefault();
             }
         }
