@@ -239,11 +239,11 @@ public class ShareDetailActivity extends TBaseActivity<IShareDetailView, ShareDe
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             // Both must hold for the arrow to hide: the last laid-out child is the final adapter
-            // item, and its bottom equals the list's bottom less padding. Any other case shows the
-            // arrow.
+            // item, and its right edge equals the list's width less right padding. Any other case
+            // shows the arrow.
             View view = recyclerView.getLayoutManager().getChildAt(recyclerView.getLayoutManager().getChildCount() - 1);
-            int bottomTooltip = view.getBottom();
-            int bottomRecycleView = recyclerView.getBottom() - recyclerView.getPaddingBottom();
+            int bottomTooltip = view.getRight();
+            int bottomRecycleView = recyclerView.getWidth() - recyclerView.getPaddingRight();
             int pos = recyclerView.getLayoutManager().getPosition(view);
             if (bottomTooltip == bottomRecycleView && pos == recyclerView.getLayoutManager().getItemCount() - 1) {
                 mIvEnd.setVisibility(View.GONE);
@@ -315,6 +315,7 @@ public class ShareDetailActivity extends TBaseActivity<IShareDetailView, ShareDe
         View radioButton = group.findViewById(checkedId);
         int index = group.indexOfChild(radioButton);
         flag = String.valueOf(index);
+        pageOffSet = 0;
         mPresenter.RequsetUser(XRecyclerView.REFRESH);
     }
 
