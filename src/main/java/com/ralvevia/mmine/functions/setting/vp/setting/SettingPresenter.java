@@ -44,6 +44,8 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             synRoleParams();
             //记录同步时间
             SPOperation.saveLastSynDataTime(System.currentTimeMillis());
+        } else {
+            getView().cancelLoadingDialog();
         }
     }
 
