@@ -63,6 +63,10 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
      * MineUtils.deleteLastcomma before posting.
      */
     private String fileIds = "";
+    /**
+     * Identifies the current submit; upload callbacks of an earlier submit are ignored.
+     */
+    private int mSubmitId = 0;
 
     @Override
     public int getLayoutID() {
@@ -163,6 +167,7 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
             mPresenter.PostSuggestions("add", UserData.SLH_USER_INFO.getSn(), title, content, "");
         } else {
             ArrayList<String> data = mSnplAddPhotos.getData();
+            final int submitId = ++mSubmitId;
             mfinalI = 0;
             fileIds = "";
                 // All uploads start in this loop, and each success appends its id. The post fires
@@ -177,13 +182,20 @@ public class SuggestionsBackActivity extends TBaseActivity<ISuggestionsBackView,
 
                         @Override
                         public void onFail(Exception e) {
-                            // Resets the counter and closes the dialog.
+                            // Resets the counter, ends this submit and closes the dialog.
+                            if (submitId != mSubmitId) {
+                                return;
+                            }
+                            mSubmitId++;
                             mfinalI = 0;
                             onEditSuccess();
                         }
 
                         @Override
                         public void onSuccess(String s) {
+                            if (submitId != mSubmitId) {
+                                return;
+                            }
                             fileIds += (s + ",");
                             if (mfinalI == data.size() - 1) {
                                 mPresenter.PostSuggestions("add", UserData.SLH_USER_INFO.getSn(), title, content,MineUtils.deleteLastcomma(fileIds));
