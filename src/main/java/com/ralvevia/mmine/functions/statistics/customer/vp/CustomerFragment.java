@@ -80,9 +80,9 @@ public class CustomerFragment extends TBaseFragment<CustomerFragment, CustomerPr
         if (fragment == null) {
             return;
         }
-        // getFragmentManager is the manager that holds this fragment, not the child manager, so
-        // the frame is replaced there.
-        FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+        // getChildFragmentManager ties the sub-page to this fragment's lifecycle, so the frame is
+        // replaced there.
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         fragmentTransaction.replace(R.id.customer_FrameLayout, fragment);
         // A switch made after onSaveInstanceState goes through instead of throwing, but that
         // change is not saved with the state.
