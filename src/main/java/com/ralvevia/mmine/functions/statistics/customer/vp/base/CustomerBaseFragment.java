@@ -238,8 +238,8 @@ public class CustomerBaseFragment extends TBaseFragment<CustomerBaseView, Custom
     }
 
     /**
-     * The presenter calls this after each successful request, passing the order it used. Refresh
-     * and re-show for types 0 and 2 reload only when this equals "totalAmount" or "totalNum".
+     * The presenter calls this after each successful request, passing the order it used. Re-show
+     * for types 0 and 2 reloads only when this equals "totalAmount" or "totalNum".
      */
     @Override
     public void getFlag(String flag) {
@@ -335,8 +335,8 @@ public class CustomerBaseFragment extends TBaseFragment<CustomerBaseView, Custom
     public SwipeRefreshLayout.OnRefreshListener onRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
-            // Reloads with the ordering currently shown. For types 0 and 2, nothing is requested
-            // when mark matches neither key.
+            // Reloads with the ordering currently shown. For types 0 and 2, when mark matches
+            // neither key, the ordering shown by flag is requested.
             if (mAdapterType == 0 || mAdapterType == 2) {
                 if ("totalAmount".equals(mark)) {
                     mProductAdpter.setAnimation(true);
@@ -346,6 +346,11 @@ public class CustomerBaseFragment extends TBaseFragment<CustomerBaseView, Custom
                     mProductAdpter.setAnimation(true);
                     mPresenter.requestCustomer(XRecyclerView.REFRESH, mNumContent, mSortContent);
                     mProductAdpter.getFlag(mNumContent);
+                } else {
+                    String content = flag ? mAmountContent : mNumContent;
+                    mProductAdpter.setAnimation(true);
+                    mPresenter.requestCustomer(XRecyclerView.REFRESH, content, mSortContent);
+                    mProductAdpter.getFlag(content);
                 }
             } else {
                 mProductAdpter.setAnimation(true);
