@@ -346,9 +346,9 @@ public class MaxProductFragment extends TBaseFragment<IMaxProductView, MaxProduc
                         // Example: "a;b;" becomes "a;b".
                         phoneNum = phoneNum.substring(0,phoneNum.length()-1);
 
-                        // A result made only of separators means no chosen row had a number. A
-                        // missing template also blocks the send.
-                        if (phoneNum == null || phoneNum.matches("[;]+") || mMsgBean == null || mMsgBean.getMsg() == null) {
+                        // A result that is empty or made only of separators means no chosen row
+                        // had a number. A missing template also blocks the send.
+                        if (phoneNum == null || phoneNum.matches("[;]*") || mMsgBean == null || mMsgBean.getMsg() == null) {
                             ToastUtils.showShortToast(R.string.invalid_num);
                         } else {
                             // A smsto: URI with ';'-separated recipients, plus the sms_body extra,
