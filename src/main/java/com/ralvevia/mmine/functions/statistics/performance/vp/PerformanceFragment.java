@@ -86,7 +86,7 @@ public class PerformanceFragment extends TBaseFragment<PerformanceFragment,Perfo
             // No fragment for this index: the current one stays on screen.
             return;
         }
-        FragmentTransaction fmt = getFragmentManager().beginTransaction();
+        FragmentTransaction fmt = getChildFragmentManager().beginTransaction();
         // replace removes whatever fragment the container held, so the previous tab is torn down
         // rather than hidden.
         fmt.replace(R.id.performance_FrameLayout, fragmentByIndex);
