@@ -189,8 +189,8 @@ public class NetSaleDetailBean extends BaseNetResponseBean {
 
 
     /**
-     * Filled only as a side effect of getStyleIdArray and never cleared. Calling that method twice
-     * on the same instance adds every typeid "9" row a second time.
+     * Filled only as a side effect of getStyleIdArray, which clears it first. Calling that method
+     * again rebuilds it from the current details.
      */
     private List<DetailsBean> specialGoods = new ArrayList<>();
 
@@ -202,8 +202,9 @@ public class NetSaleDetailBean extends BaseNetResponseBean {
     public List<String> getStyleIdArray() {
         // Requires details to be non-null and every row's typeid to be non-null, because equals is
         // called on it. If details is empty, the result is an empty list and specialGoods is
-        // unchanged.
+        // left empty.
         List<String> styleIdArray = new ArrayList<>();
+        specialGoods.clear();
         for (int i = 0; i < details.size(); i++) {
             // Keeps each style id once, in order of first appearance, and skips typeid "9" rows.
             // Example: styles A, B, A with typeids 1, 9, 1 give [A]. A null style id is added at
