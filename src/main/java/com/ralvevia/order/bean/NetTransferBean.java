@@ -207,6 +207,7 @@ public class NetTransferBean implements Parcelable {
         pringflag = in.readString();
         tagName = in.readString();
         invdisflag = in.readString();
+        invdisoptime = in.readString();
     }
 
     /**
@@ -257,5 +258,6 @@ public class NetTransferBean implements Parcelable {
         parcel.writeString(pringflag);
         parcel.writeString(tagName);
         parcel.writeString(invdisflag);
+        parcel.writeString(invdisoptime);
     }
 }
