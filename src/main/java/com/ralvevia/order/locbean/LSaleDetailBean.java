@@ -70,7 +70,7 @@ public class LSaleDetailBean {
 
     /**
      * Filled only as a side effect of getStyleIdArray and getPKArray, with the lines whose flag is
-     * "2". Nothing here clears it, so each of those calls adds the same lines again.
+     * "2". Each of those calls clears it first, so it holds the lines from the latest call.
      */
     private List<DetailsBean> specialGoods = new ArrayList<>();
 
@@ -125,6 +125,7 @@ public class LSaleDetailBean {
      */
     public List<String> getStyleIdArray() {
         List<String> styleIdArray = new ArrayList<>();
+        specialGoods.clear();
         for (int i = 0; i < details.size(); i++) {
             if (!styleIdArray.contains(details.get(i).getShow_mat_propdres_styleid()) && !"2".equals(details.get(i).getTypeid())) {
                 styleIdArray.add(details.get(i).getShow_mat_propdres_styleid());
@@ -142,6 +143,7 @@ public class LSaleDetailBean {
      */
     public List<String> getPKArray() {
         List<String> pkarray = new ArrayList<>();
+        specialGoods.clear();
         for (int i = 0; i < details.size(); i++) {
             pkarray.add(details.get(i).getPk());
             if (details.get(i).getFlag().equals("2")) {
