@@ -102,7 +102,9 @@ public class ColorSizeBookingExpAdapter extends BaseExpAdapter {
         // Sums num over this group only. For example, "2", "-1" and "3" give 4.
         List<DetailsBean> datas = childGroup.get(group);
         for (DetailsBean data : datas) {
-            result = result.add(new BigDecimal(data.getNum()));
+            if (!TextUtils.isEmpty(data.getNum())) {
+                result = result.add(new BigDecimal(data.getNum()));
+            }
         }
 
         return result;
