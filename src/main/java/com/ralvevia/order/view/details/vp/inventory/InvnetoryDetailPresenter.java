@@ -33,12 +33,12 @@ public class InvnetoryDetailPresenter extends BaseDetailPresenter {
 
                     @Override
                     protected void onFail(String msg) {
-
+                        getView().onLoadError(msg);
                     }
 
                     @Override
                     protected void onNetError(String msg) {
-
+                        getView().onNetError(msg);
                     }
                 }));
     }
