@@ -16,15 +16,16 @@ public class LogisticsAdapter extends BaseQuickAdapter<NetLogisticBean, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, NetLogisticBean item) {
+        helper.setText(R.id.tv_status, item.getFromWhere());
         try {
             // The time is expected as "yyyy-MM-dd HH:mm:ss", which shows as "MM-dd" and
             // "HH:mm:ss". A missing space, a short date or a null time throws. The exception is
-            // only logged, and the rest of the chain, including the status text, is skipped.
+            // logged and the date and time are cleared; the status text is set beforehand.
             helper.setText(R.id.tv_date, item.getTime().split(" ")[0].substring(5)).
-                    setText(R.id.tv_time, item.getTime().split(" ")[1])
-                    .setText(R.id.tv_status, item.getFromWhere());
+                    setText(R.id.tv_time, item.getTime().split(" ")[1]);
         }catch (Exception e){
             L.logStackTraceToFile(e);
+            helper.setText(R.id.tv_date, "").setText(R.id.tv_time, "");
         }
         // The first row gets the sign icon and orange text, and all other rows get grey. Both
         // branches set every view because holders are reused.
