@@ -169,7 +169,7 @@ public class ColorSizeExpAdapter extends BaseExpAdapter {
         // The first row represents the group. get(0) throws on an empty list before the null check
         // below is reached.
         DetailsBean detailsBean = childGroup.get(parentGroup.get(groupPosition)).get(0);
-        Log.i("detailbean",detailsBean.getMat_propdres_style_name());
+        Log.i("detailbean",String.valueOf(detailsBean.getMat_propdres_style_name()));
         if (null != detailsBean){
             tvPrice.setText(detailsBean.getMat_propdres_style_name());
             tvTotal.setText(String.format(ResourceUtils.getString(R.string.detail_item_total),getAllCount(groupPosition)));
