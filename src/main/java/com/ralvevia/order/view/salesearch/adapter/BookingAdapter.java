@@ -55,6 +55,7 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
     @Override
     protected void convert(final BaseViewHolder helper, final LSaleOrderBean item) {
         helper.setText(R.id.tv_batch_value, item.getOrderno());
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, item);
         helper.setText(R.id.tv_customer_value, item.getDwxxName());
         helper.setText(R.id.tv_store_value, item.getInventoryName());
         helper.setText(R.id.tv_order_date, item.getOptime());
@@ -108,12 +109,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
             } else {
                 helper.setVisible(R.id.tv_tag, true);
                 // The tag name is loaded asynchronously and written into this holder when the
-                // query returns.
+                // query returns, unless the holder has been bound to another order meanwhile.
                 ProviderDB.queryTagNameById(item.getTagId())
                         .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                         .subscribe(new RxSubscribe<NetMarkerBean>() {
                             @Override
                             protected void onSuccess(NetMarkerBean netMarkerBean) {
+                                if (isRebound(helper, item)) return;
                                 if (netMarkerBean != null) {
                                     helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                     // An RGB of -1 keeps the tag's current background. The text is
@@ -133,11 +135,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
 
                             @Override
                             protected void onFail(String message) {
+                                if (isRebound(helper, item)) return;
                                 setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                             }
 
                             @Override
                             protected void onNetError(String message) {
+                                if (isRebound(helper, item)) return;
                                 setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                             }
                         });
@@ -145,6 +149,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
         }
         // The seller row is hidden for every booking order.
         helper.setVisible(R.id.ll_seller, false);
+    }
+
+    /**
+     * True when the tag view is no longer bound to the given order.
+     */
+    private boolean isRebound(BaseViewHolder helper, Object bound) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != bound;
     }
 
     /**
@@ -199,11 +210,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
         } else {
             helper.setVisible(R.id.tv_tag, true);
+            final Object bound = helper.getView(R.id.tv_tag).getTag(R.id.tv_tag);
             ProviderDB.queryTagNameById(tagId)
                     .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (isRebound(helper, bound)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 helper.setBackgroundRes(R.id.tv_tag, R.drawable.invalid_state_shape);
@@ -215,11 +228,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
 
                         @Override
                         protected void onFail(String message) {
+                            if (isRebound(helper, bound)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String message) {
+                            if (isRebound(helper, bound)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
