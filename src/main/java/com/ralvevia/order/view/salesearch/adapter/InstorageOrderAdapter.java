@@ -1,5 +1,6 @@
 package com.ralvevia.order.view.salesearch.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -15,6 +16,9 @@ import java.util.List;
 * 调货入货的数据
 * */
 public class InstorageOrderAdapter extends BaseQuickAdapter<LInstorageOrderBean,BaseViewHolder> {
+
+    private static final int[] GRAYED_TEXT_IDS = {R.id.tv_billno, R.id.tv_billno_value,
+            R.id.tv_manufacturer, R.id.tv_operator_value, R.id.tv_shop_value, R.id.tv_price};
 
     public InstorageOrderAdapter(List<LInstorageOrderBean> data) {
         // Rows use instorage_item. The mContext used in convert is the base adapter's field, not
@@ -43,6 +47,7 @@ public class InstorageOrderAdapter extends BaseQuickAdapter<LInstorageOrderBean,
             }else if (LanguageUtils.getType().equals("1")){
                 helper.setImageResource(R.id.iv_invalidflag,R.mipmap.ic_invalid);
             }
+            saveTextColors(helper);
             int invalidColor = ResourceUtils.getColor(mContext, R.color._c8c8c8);
             ((TextView) helper.getView(R.id.tv_billno)).setTextColor(invalidColor);
             ((TextView) helper.getView(R.id.tv_billno_value)).setTextColor(invalidColor);
@@ -52,8 +57,28 @@ public class InstorageOrderAdapter extends BaseQuickAdapter<LInstorageOrderBean,
             ((TextView) helper.getView(R.id.tv_price)).setTextColor(invalidColor);
         }else {
             helper.setVisible(R.id.iv_invalidflag,false);
+            restoreTextColors(helper);
         }
 
+    }
+
+    private void saveTextColors(BaseViewHolder helper) {
+        for (int id : GRAYED_TEXT_IDS) {
+            TextView tv = (TextView) helper.getView(id);
+            if (tv.getTag(R.id.iv_invalidflag) == null) {
+                tv.setTag(R.id.iv_invalidflag, tv.getTextColors());
+            }
+        }
+    }
+
+    private void restoreTextColors(BaseViewHolder helper) {
+        for (int id : GRAYED_TEXT_IDS) {
+            TextView tv = (TextView) helper.getView(id);
+            Object saved = tv.getTag(R.id.iv_invalidflag);
+            if (saved instanceof ColorStateList) {
+                tv.setTextColor((ColorStateList) saved);
+            }
+        }
     }
 
     /**
