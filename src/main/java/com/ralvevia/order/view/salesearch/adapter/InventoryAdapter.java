@@ -66,6 +66,7 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
 
         // With no tag id the tag view is cleared and hidden. Otherwise it is shown now and filled
         // in when the lookup returns.
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, item);
         if (TextUtils.isEmpty(item.getTagId())){
             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
         }else {
@@ -74,6 +75,9 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean markerBean) {
+                            if (isRebound(helper, item)) {
+                                return;
+                            }
                             // A null result, a failure and a network error all end with the tag
                             // cleared and hidden.
                             if (markerBean!=null){
@@ -96,15 +100,25 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
 
                         @Override
                         protected void onFail(String errMsg) {
+                            if (isRebound(helper, item)) {
+                                return;
+                            }
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String errMsg) {
+                            if (isRebound(helper, item)) {
+                                return;
+                            }
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                         }
                     });
         }
+    }
+
+    private boolean isRebound(BaseViewHolder helper, LInventoryBean item){
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != item;
     }
 
     /**
