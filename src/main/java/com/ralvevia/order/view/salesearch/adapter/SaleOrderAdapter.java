@@ -157,6 +157,8 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
             // resetting its background.
             unInvalid(helper, item.getPrintFlag(), item.getPrintName());
             helper.setVisible(R.id.iv_invalidflag, false);
+            final Object tagToken = new Object();
+            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
             if (TextUtils.isEmpty(item.getTagId())) {
                 setViewTransparent((TextView)helper.getView(R.id.tv_tag));
             } else {
@@ -168,6 +170,7 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
                         .subscribe(new RxSubscribe<NetMarkerBean>() {
                             @Override
                             protected void onSuccess(NetMarkerBean markerBean) {
+                                if (isStaleTag(helper, tagToken)) return;
                                 if (markerBean != null) {
                                     helper.setText(R.id.tv_tag, markerBean.getName());
                                     // An RGB of -1 keeps the current background, but the text
@@ -187,11 +190,13 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
 
                             @Override
                             protected void onFail(String errMsg) {
+                                if (isStaleTag(helper, tagToken)) return;
                                 setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                             }
 
                             @Override
                             protected void onNetError(String errMsg) {
+                                if (isStaleTag(helper, tagToken)) return;
                                 setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                             }
                         });
@@ -226,6 +231,10 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
         textView.setBackground(g);
         textView.setTextColor(Color.argb(0,0,0,0));
         textView.setVisibility(View.GONE);
+    }
+
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**
@@ -266,6 +275,8 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
         helper.getView(R.id.tv_is_send_goods).setBackgroundResource(R.drawable.invalid_state_shape);
         ((TextView) helper.getView(R.id.tv_is_send_goods)).setTextColor(color);
         // A null result, a failure and a network error all end with the tag cleared and hidden.
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
         } else {
@@ -274,6 +285,7 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean markerBean) {
+                            if (isStaleTag(helper, tagToken)) return;
                             if (markerBean != null) {
                                 helper.setText(R.id.tv_tag, markerBean.getName());
                                 helper.setBackgroundRes(R.id.tv_tag, R.drawable.invalid_state_shape);
@@ -285,12 +297,14 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
 
                         @Override
                         protected void onFail(String errMsg) {
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
 
                         }
 
                         @Override
                         protected void onNetError(String errMsg) {
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                         }
                     });
