@@ -192,14 +192,18 @@ public class TransAwaitAdapter extends BaseQuickAdapter<LTransferBean,BaseViewHo
      * stroke and the body with that colour, with 5px corners. Whenever a bean arrives, its name is
      * drawn in white.
      */
-    private void setTagId(final BaseViewHolder helper, String tagId) {
+    private void setTagId(final BaseViewHolder helper, final String tagId) {
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
+            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagId);
             ProviderDB.queryTagNameById(tagId)
                     .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (!isCurrentTag(helper, tagId)) {
+                                return;
+                            }
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 if (netMarkerBean.getRGB() != -1) {
@@ -217,19 +221,28 @@ public class TransAwaitAdapter extends BaseQuickAdapter<LTransferBean,BaseViewHo
 
                         @Override
                         protected void onFail(String msg) {
-                            setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
+                            if (isCurrentTag(helper, tagId)) {
+                                setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
+                            }
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
+                            if (isCurrentTag(helper, tagId)) {
+                                setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
+                            }
                         }
                     });
 
 
         } else {
+            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, null);
             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
         }
+    }
+
+    private boolean isCurrentTag(BaseViewHolder helper, String tagId) {
+        return tagId.equals(helper.getView(R.id.tv_tag).getTag(R.id.tv_tag));
     }
 
 }
