@@ -139,6 +139,8 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
         helper.setBackgroundRes(R.id.tv_is_receive,R.drawable.invalid_state_shape);
         helper.setTextColor(R.id.tv_is_receive,textgray);
 
+        final Object token = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, token);
         // With no tag id no query is made, and the tag is hidden at once.
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
@@ -151,6 +153,7 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (isStale(helper, token)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 helper.setBackgroundRes(R.id.tv_tag, R.drawable.invalid_state_shape);
@@ -162,15 +165,21 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
 
                         @Override
                         protected void onFail(String msg) {
+                            if (isStale(helper, token)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
+                            if (isStale(helper, token)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
                     });
         }
+    }
+
+    private boolean isStale(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**
@@ -235,6 +244,8 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
      * drawn in white. The callback runs after convert has returned.
      */
     private void setTagId(final BaseViewHolder helper, String tagId) {
+        final Object token = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, token);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
             ProviderDB.queryTagNameById(tagId)
@@ -242,6 +253,7 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (isStale(helper, token)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 if (netMarkerBean.getRGB() != -1) {
@@ -259,11 +271,13 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
 
                         @Override
                         protected void onFail(String msg) {
+                            if (isStale(helper, token)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
+                            if (isStale(helper, token)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
                     });
