@@ -66,6 +66,8 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
         if (!TextUtils.isEmpty(item.getPrintFlag())) {//是否有打印标记
             helper.getView(R.id.tv_is_print).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_is_print, item.getPrintFlag().equals("0") ? "未打印" : "已打印");
+        } else {
+            helper.getView(R.id.tv_is_print).setVisibility(View.GONE);
         }
         // The receive label stays hidden on this screen either way, repeating the setVisible call
         // above.
@@ -122,6 +124,8 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
         helper.setBackgroundRes(R.id.tv_is_receive, R.drawable.invalid_state_shape);
         helper.setTextColor(R.id.tv_is_receive, invalidColor);
 
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         // With no tag id there is nothing to look up, so the tag view is blanked and hidden
         // straight away.
         if (TextUtils.isEmpty(tagId)) {
@@ -134,6 +138,7 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             // A null result is handled like a failure: the tag is blanked and
                             // hidden.
                             if (netMarkerBean != null) {
@@ -149,11 +154,13 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
                         // from a recycled row is not left showing.
                         @Override
                         protected void onFail(String msg) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
@@ -215,12 +222,15 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
      * result or a failed lookup all blank and hide the tag.
      */
     private void setTagId(final BaseViewHolder helper, String tagId) {
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
             ProviderDB.queryTagNameById(tagId).compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 // An RGB of -1 keeps the tag's current background, which may be a
@@ -242,11 +252,13 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
 
                         @Override
                         protected void onFail(String msg) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
+                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
