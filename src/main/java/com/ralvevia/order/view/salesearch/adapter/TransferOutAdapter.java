@@ -138,6 +138,7 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
         helper.setBackgroundRes(R.id.tv_is_receive, R.drawable.invalid_state_shape);
         helper.setTextColor(R.id.tv_is_receive, invalidColor);
 
+        final Object tagToken = newTagToken(helper);
         // With no tag id the tag is blanked and hidden without a lookup.
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
@@ -149,6 +150,9 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (!isCurrentTag(helper, tagToken)) {
+                                return;
+                            }
                             // A null result is treated like a failure.
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
@@ -163,15 +167,31 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
                         // stays visible.
                         @Override
                         protected void onFail(String msg) {
-                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            if (isCurrentTag(helper, tagToken)) {
+                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            }
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            if (isCurrentTag(helper, tagToken)) {
+                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            }
                         }
                     });
         }
+    }
+
+    private Object newTagToken(BaseViewHolder helper) {
+        Object token = new Object();
+        View view = helper.getView(R.id.tv_tag);
+        view.setTag(R.id.tv_tag, token);
+        return token;
+    }
+
+    private boolean isCurrentTag(BaseViewHolder helper, Object token) {
+        View view = helper.getView(R.id.tv_tag);
+        return view.getTag(R.id.tv_tag) == token;
     }
 
     /**
@@ -235,12 +255,16 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
      * the tag blanked and hidden.
      */
     private void setTagId(final BaseViewHolder helper, String tagId) {
+        final Object tagToken = newTagToken(helper);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
             ProviderDB.queryTagNameById(tagId).compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
+                            if (!isCurrentTag(helper, tagToken)) {
+                                return;
+                            }
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 // An RGB of -1 leaves the current background as it is, so the tag
@@ -261,12 +285,16 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
 
                         @Override
                         protected void onFail(String msg) {
-                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            if (isCurrentTag(helper, tagToken)) {
+                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            }
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            if (isCurrentTag(helper, tagToken)) {
+                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
+                            }
                         }
                     });
         } else {
