@@ -618,7 +618,7 @@ public class BillFragment extends TBaseFragment<IBillView, BillPresenter> implem
             if (temp.length > 1) {
                 String bidStr = temp[1];
                 String[] temp2 = bidStr.split("&");
-                if (temp2.length > 1) {
+                if (temp2.length > 0) {
                     ScanAddSku.goPickingDetail(temp2[0]);
                 }
             }
