@@ -37,9 +37,9 @@ public class BillPresenter extends TBasePresenter<IBillView> {
      * and name X give "12,X".
      */
     public void requestSellerList() {
-        // This subscription is not kept in mSubscriptionList. Errors and completion are ignored,
-        // so a failed query never calls setSellerList.
-        ProviderDB.queryStaffList()
+        // This subscription is kept in mSubscriptionList. Errors and completion are ignored, so a
+        // failed query never calls setSellerList.
+        mSubscriptionList.add(ProviderDB.queryStaffList()
                 .compose(RxHelper.<List<NetStaffBean>>switchSchedulers())
                 .subscribe(new Subscriber<List<NetStaffBean>>() {
                     @Override
@@ -59,7 +59,7 @@ public class BillPresenter extends TBasePresenter<IBillView> {
                         }
                         getView().setSellerList(mapList);
                     }
-                });
+                }));
     }
 
     private void registerEventListener() {
