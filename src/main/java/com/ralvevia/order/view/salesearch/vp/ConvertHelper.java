@@ -120,12 +120,14 @@ public class ConvertHelper {
                     break;
                 case 1:
                     // A one-day range gets the today label only if both ends equal the current
-                    // date as getYYMMDDString formats it. Any other single day gets the yesterday
-                    // label.
+                    // date as getYYMMDDString formats it, and the yesterday label only if both
+                    // ends equal the previous date. Any other single day gets an empty label.
                     String nowDate = TimeUtils.getYYMMDDString(new Date(System.currentTimeMillis()));
+                    String yesterdayDate = TimeUtils.getYYMMDDString(
+                            new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000));
                     if (startTime.equals(nowDate) && endTime.equals(nowDate)) {
                         timeRang = "今天";
-                    } else {
+                    } else if (startTime.equals(yesterdayDate) && endTime.equals(yesterdayDate)) {
                         timeRang = "昨天";
                     }
                     break;
