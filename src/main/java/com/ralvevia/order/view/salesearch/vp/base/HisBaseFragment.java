@@ -303,6 +303,7 @@ public abstract class HisBaseFragment<V extends IHisBaseView, T extends HisPrese
         // filtered one or is "0", which means the tag was cleared.
         if (QueryMapHelper.isHasState("tagId")
                     && (!QueryMapHelper.isTagEquals(tag) || tag.equals("0"))) {
+                pageOffSet = 0;
                 requestRefreshData();
             }
     }
