@@ -273,7 +273,10 @@ public class HisPresenter<V extends IHisBaseView> extends TBasePresenter<IHisBas
 
                 @Override
                 public void onFailed(String msg) {
-                    getView().dissmisProgressDialog();
+                    HandlerUtil.post(() -> {
+                        getView().dissmisProgressDialog();
+                        ToastUtils.showLongToast(msg);
+                    });
                 }
             }, isPend);
         }
