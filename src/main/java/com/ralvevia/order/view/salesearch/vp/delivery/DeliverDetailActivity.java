@@ -279,7 +279,7 @@ public class DeliverDetailActivity extends TBaseActivity<IDeliverDetailView, Del
                                 dialog1.dismiss();
                             }
                         }else if(number.compareTo(BigDecimal.ZERO)== (-1)){//退货情况
-                            if (checkedNum.compareTo(number) == -1){
+                            if (checkedNum.compareTo(number.negate()) == 1){
                                 VoiceUtils.playMp3(2);
                                 ToastUtils.showShortToast(R.string.num_out);
                             } else {
