@@ -274,12 +274,16 @@ public class CommonDialogFragment extends TBaseButtomFragment<ICommonDialogView,
     // 设置订货期数Array
     private void setDeliverArray(List<DictBean> DataList) {
         diliverArray.clear();
-        try {
-            for (int i = 0; i < DataList.size(); i++) {
-                diliverArray.add(Integer.parseInt(DataList.get(i).getId()), DataList.get(i).getName());
-            }
-        } catch (Exception e) {
+        for (int i = 0; i < DataList.size(); i++) {
+            try {
+                int index = Integer.parseInt(DataList.get(i).getId());
+                while (diliverArray.size() <= index) {
+                    diliverArray.add(null);
+                }
+                diliverArray.set(index, DataList.get(i).getName());
+            } catch (Exception e) {
 
+            }
         }
     }
 
