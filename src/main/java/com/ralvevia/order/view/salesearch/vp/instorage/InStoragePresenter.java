@@ -141,7 +141,7 @@ public class InStoragePresenter<V extends IInStorageView> extends HisPresenter<I
                         boolean notNull = deliverRspnBean != null;
                         // The view changes only when the server value is "ok". The row is then
                         // marked with invalid flag "1" and redrawn.
-                        if (deliverRspnBean.getVal().equals("ok") & notNull) {
+                        if (notNull && "ok".equals(deliverRspnBean.getVal())) {
                             getView().updateInvalid("1");
                             getView().notifyDataSetChanged();
                             getView().showMessage(ResourceUtils.getString(R.string.toast_bill_invalid_success));
@@ -172,7 +172,7 @@ public class InStoragePresenter<V extends IInStorageView> extends HisPresenter<I
                         boolean onNull = (deliverRspnBean != null);
                         // Same flow as setPendingInvalid, but it calls the purchase-bill
                         // invalidate endpoint.
-                        if (deliverRspnBean.getVal().equals("ok") & onNull) {
+                        if (onNull && "ok".equals(deliverRspnBean.getVal())) {
                             getView().updateInvalid("1");
                             getView().notifyDataSetChanged();
                             getView().showMessage(ResourceUtils.getString(R.string.toast_bill_invalid_success));
