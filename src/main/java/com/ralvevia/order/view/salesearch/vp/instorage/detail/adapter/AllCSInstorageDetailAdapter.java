@@ -66,7 +66,7 @@ public class AllCSInstorageDetailAdapter extends BaseExpAdapter implements IComm
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return childGroup.size();
+        return 1;
     }
 
     @Override
