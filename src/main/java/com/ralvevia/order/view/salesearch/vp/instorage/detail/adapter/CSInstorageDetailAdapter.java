@@ -151,7 +151,7 @@ public class CSInstorageDetailAdapter extends BaseExpAdapter {
         // The first row supplies the name, flag and thumbnail for the whole group.
         DetailsBean detailsBean = childGroup.get(parentGroup.get(groupPosition)).get(0);
 
-        Log.i("detailbean",detailsBean.getMat_propdres_style_name());
+        Log.i("detailbean", String.valueOf(detailsBean == null ? null : detailsBean.getMat_propdres_style_name()));
         //数据初始化
         if (detailsBean != null) {
             tvPrice.setVisibility(View.GONE);
