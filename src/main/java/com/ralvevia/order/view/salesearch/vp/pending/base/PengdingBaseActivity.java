@@ -78,12 +78,21 @@ public abstract class PengdingBaseActivity<V extends IPendingBaseView, T extends
     @Override
     public void onLoadError(String msg) {
         setRefresh(false);
+        failLoadMore();
     }
 
     @Override
     public void onNetError(String msg) {
         setRefresh(false);
+        failLoadMore();
         ToastUtils.showShortToast(R.string.net_error);
+    }
+
+    private void failLoadMore() {
+        if (baseQuickAdapter.isLoading()) {
+            pageOffSet -= pagerows;
+            baseQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
