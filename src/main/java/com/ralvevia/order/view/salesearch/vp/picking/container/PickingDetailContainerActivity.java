@@ -36,9 +36,12 @@ public class PickingDetailContainerActivity extends TBaseActivity<IPickingDetail
     }
 
     private void initFragment(){
-        // Adds a new fragment on every initView call, so calling it again stacks another instance
-        // in the same container.
+        // Adds the fragment only when the container does not already hold one, such as one
+        // restored by the fragment manager.
         FragmentManager manager = getSupportFragmentManager();
+        if (manager.findFragmentById(R.id.fl_container) != null) {
+            return;
+        }
         FragmentTransaction tran = manager.beginTransaction();
         tran.add(R.id.fl_container,new AllColorSizePickDetailFragment());
         // Commits even after state has been saved instead of throwing; the add can then be lost
