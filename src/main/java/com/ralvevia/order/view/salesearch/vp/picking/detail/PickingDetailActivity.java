@@ -262,7 +262,7 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
             allSkuMap.put(skuId, netPickDressDetailBean);
             // The total only ever grows here, so it reflects every detail passed to setData so
             // far.
-            mTotalNum = mTotalNum.add(new BigDecimal(netPickDressDetailBean.getNum()));
+            mTotalNum = mTotalNum.add(new BigDecimal(netPickDressDetailBean.getNum()).abs());
         }
 
         mTvTotalNum.setText(mTotalNum.toString());
@@ -558,7 +558,7 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
                             }
 
                         } else if (orderNum.compareTo(BigDecimal.ZERO) == -1) {
-                            if (inputTextNum.compareTo(orderNum) != -1) {
+                            if (inputTextNum.compareTo(orderNum.abs()) != 1) {
                                 BigDecimal currentNum = new BigDecimal(textView.getText().toString().trim());
                                 // The cell shows "-N" for return rows, so adding its value takes
                                 // the old amount off the counter before the new input is added.
@@ -1000,6 +1000,9 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
                 interruptScan("匹配失败");
                 return;
             }
+        }
+        if (resultSku == null) {
+            return;
         }
         // isSuccess is reset for every scan, because the field is read after the loop to choose
         // between success and failure handling.
