@@ -134,7 +134,9 @@ public class SaleFragment extends HisBaseFragment<ISaleView,SalePresenter<ISaleV
 
     @Override
     public void onUpdateDeliverState(String id, String deliverFlag) {
-        ((SaleOrderAdapter) baseQuickAdapter).getSaleOrderBeanById(id).setDeliverFlag(deliverFlag);
+        LSaleOrderBean saleBean = ((SaleOrderAdapter) baseQuickAdapter).getSaleOrderBeanById(id);
+        if(saleBean != null)
+            saleBean.setDeliverFlag(deliverFlag);
     }
 
     @Override
