@@ -110,12 +110,12 @@ public class TransferInPresenter<V extends IHisBaseView> extends HisPresenter<IT
 
                     @Override
                     protected void onFail(String msg) {
-
+                        getView().showMessage(msg);
                     }
 
                     @Override
                     protected void onNetError(String msg) {
-
+                        getView().showMessage(msg);
                     }
                 }));
     }
