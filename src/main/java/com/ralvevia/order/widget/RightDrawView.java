@@ -1053,11 +1053,9 @@ public class RightDrawView extends RelativeLayout implements Serializable {
                 Date d1 = mSimpleDateFormat.parse(date1);
                 Date d2 = mSimpleDateFormat.parse(date2);
                 long diff = d2.getTime() - d1.getTime();
-                // 1000*60*60*24 = 86,400,000 ms per day, which fits in an int. Both dates parse to
-                // midnight, so an end one day before the start gives a diff of -86,400,000, days =
-                // -1, and the check fails.
-                long days = diff / (1000 * 60 * 60 * 24);
-                if (days < 0) {
+                // Both dates parse to midnight, so any end before the start gives a negative
+                // diff, even across a daylight-saving change, and the check fails.
+                if (diff < 0) {
                     return false;
                 }
             } catch (ParseException e) {
