@@ -97,6 +97,7 @@ public class SearchNaviView extends BaseView implements OptionSearch.IFinishList
         // permitted, spinnerAdapter stays null and the popup shows no rows.
         if (getTypeList() != null && !getTypeList().isEmpty()) {
             tvSelectType.setText(getTypeList().get(0).getName());
+            curOrderType = getTypeList().get(0).getType();
             spinnerAdapter = new SpinnerCommonAdapter(mContext, getTypeList());
         }
 
