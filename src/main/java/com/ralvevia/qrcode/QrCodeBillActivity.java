@@ -227,9 +227,23 @@ public class QrCodeBillActivity extends TBaseActivity<IQrCodeBillView, QrCodeBil
 
     @Override
     public void onLoadError(String msg) {
+        showErrorAndRescan(msg);
     }
 
     @Override
     public void onNetError(String msg) {
+        showErrorAndRescan(msg);
+    }
+
+    /**
+     * Shows a failed lookup and, in check or search mode, scans on.
+     */
+    private void showErrorAndRescan(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            ToastUtils.showShortToast(msg);
+        }
+        if (isSearch || "0".equals(flag)) {
+            mQRCodeView.startSpot();
+        }
     }
 }
