@@ -100,10 +100,11 @@ public class QrZxingActivity extends TBaseActivity<IQrZxingView, QrZxingPresente
     @Override
     public void onScanQRCodeSuccess(String result) {
 
-        // Blank or whitespace-only text shows a toast and returns before the vibration and the
-        // restart of recognition.
+        // Blank or whitespace-only text shows a toast, restarts recognition and returns before
+        // the vibration.
         if (TextUtils.isEmpty(result.trim())) {
             ToastUtils.showShortToast(R.string.scan_faile);
+            mZxingview.startSpot();
             return;
         }
         vibrate();
@@ -120,6 +121,11 @@ public class QrZxingActivity extends TBaseActivity<IQrZxingView, QrZxingPresente
             // Fields are taken by position, not by key: the text must be
             // "sn=..&epid=..&billid=..", so "sn=1&epid=2&billid=3" returns sn 1, epid 2, billid 3.
             String[] split1 = result.split("&");
+            if (split1.length < 3 || split1[0].split("=").length < 2 || split1[1].split("=").length < 2
+                    || split1[2].split("=").length < 2) {
+                ToastUtils.showShortToast("不合法的二维码，请扫描通过商陆花打印出来的单据二维码");
+                return;
+            }
             String[] split2 = split1[1].split("=");
             String[] split3 = split1[0].split("=");
             String[] split4 = split1[2].split("=");
