@@ -56,7 +56,7 @@ public class CustomerService {
 
     /**
      * Listens for the unread-count broadcast. When the service is off, nothing is registered, and
-     * unRegistReceiver skips in the same case.
+     * unRegistReceiver skips when nothing is registered.
      */
     public void registReceiver(Context context,BroadcastReceiver broadcastReceiver){
         if(!Utils.isUseCustomService()) return;
@@ -67,10 +67,11 @@ public class CustomerService {
     }
 
     public void unRegistReceiver(Context context){
-        if(!Utils.isUseCustomService()) return;
         // Covers an unregister call that had no earlier registration.
-        if (broadcastReceiver != null)
+        if (broadcastReceiver != null) {
             context.unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
+        }
     }
 
 
