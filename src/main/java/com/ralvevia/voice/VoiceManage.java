@@ -100,7 +100,7 @@ public class VoiceManage {
         this.mIat.setParameter("result_type", "json");
         this.mIat.setParameter("domain", "iat");
         this.mIat.setParameter("language", "zh_cn");
-        this.mIat.setParameter("accent", "mandarin ");
+        this.mIat.setParameter("accent", "mandarin");
         this.mTts.setParameter("voice_name", "xiaoqi");
         this.mTts.setParameter("speed", "30");
         this.mTts.setParameter("volume", "80");
