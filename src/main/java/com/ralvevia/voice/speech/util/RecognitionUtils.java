@@ -131,16 +131,19 @@ public class RecognitionUtils {
 
 				count += Integer.parseInt(temp[0]) * 100;
 			}
-			// Example: "1百2十3" gives 100, then 20 and 3, for 123. Without 十, the whole input must
-			// parse as an integer, or the result is 0.
+			// Example: "1百2十3" gives 100, then 20 and 3, for 123. Without 十, a count that ends in
+			// a higher unit is complete; otherwise the whole input must parse as an integer, or the
+			// result is 0.
 			if (molenum.contains("十")) {
 				temp = molenum.split("十");
+				if (temp.length > 0) {
+					count += Integer.parseInt(temp[0]) * 10;
+				}
 				if (temp.length > 1) {
 					molenum = temp[1];
-					count += Integer.parseInt(temp[0]) * 10;
 					count += Integer.parseInt(temp[1]);
 				}
-			} else {
+			} else if (!molenum.matches(".*[万千百]")) {
 				count = Integer.parseInt(gnum);
 			}
 			return count;
