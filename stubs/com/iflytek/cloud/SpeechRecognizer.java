@@ -54,4 +54,18 @@ public class SpeechRecognizer {
         }
         return 0;
     }
+
+    /** Nothing is being heard outside the dialog, so there is nothing to stop. */
+    public void cancel() {
+    }
+
+    /** Forgets this recognizer; the next createRecognizer makes a new one. */
+    public boolean destroy() {
+        synchronized (SpeechRecognizer.class) {
+            if (sRecognizer == this) {
+                sRecognizer = null;
+            }
+        }
+        return true;
+    }
 }

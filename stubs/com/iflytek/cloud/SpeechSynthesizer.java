@@ -56,4 +56,18 @@ public class SpeechSynthesizer {
         }
         return 0;
     }
+
+    /** Speaking ends at once, so there is nothing to stop. */
+    public void stopSpeaking() {
+    }
+
+    /** Forgets this synthesizer; the next createSynthesizer makes a new one. */
+    public boolean destroy() {
+        synchronized (SpeechSynthesizer.class) {
+            if (sSynthesizer == this) {
+                sSynthesizer = null;
+            }
+        }
+        return true;
+    }
 }

@@ -268,6 +268,7 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
                 if (granted) {
                     mLlVoiceDesc.setVisibility(View.GONE);
                     FlowerCollector.onEvent(mBaseActivityContext, "iat_recognize");
+                    mIatResults.clear();
                     mIatDialog.setListener(mRecognizerDialogListener);
                     //显示听写对话框
                     mIatDialog.show();
@@ -481,6 +482,22 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
         return new VoicePresenter();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mIat != null) {
+            mIat.cancel();
+            mIat.destroy();
+        }
+        if (mIatDialog != null) {
+            mIatDialog.dismiss();
+        }
+        if (mTts != null) {
+            mTts.stopSpeaking();
+            mTts.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Exactly one match is added to the order at once. Any other size, zero included, is shown as
      * a list for the user to pick from.
@@ -526,6 +543,7 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
             lDressSpuBean.setCount(new BigDecimal(mnumber));
             //满足验证，可以加号
             if (!InputValidityCheck.cheakSaleCountValidity(lDressSpuBean.getCount())) {
+                mTvVoiceResult.setVisibility(View.GONE);
                 return;
             }
         } else if (flag == "1") {
@@ -533,8 +551,7 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
             // BigDecimal.
             lDressSpuBean.setSaleReturnCount(new BigDecimal(-Integer.parseInt(mnumber)));
             if (!InputValidityCheck.cheakSaleReturnCountValidity(lDressSpuBean.getSaleReturnCount(), BusinessData.BILLING_TYPE)) {
-                // Only a refused return changes the message. A refused sale count returns
-                // silently.
+                // A refused return changes the message. A refused sale count hides it.
                 mTvVoiceResult.setText(R.string.no_support_return);
                 return;
             }
