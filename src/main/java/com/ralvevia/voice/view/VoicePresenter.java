@@ -32,6 +32,7 @@ public class VoicePresenter extends TBasePresenter<IVoiceView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().onEmptyData();
                     }
 
                     @Override
