@@ -69,8 +69,10 @@ public class GeTuiReceiveService extends GTIntentService {
                 }
             }
         } catch (UnsupportedEncodingException e) {
-            // Only the encoding exception is caught; a parse failure or a missing msgBean or to
-            // field propagates out of this method.
+            // The encoding exception is caught here; a parse failure or a missing msgBean or to
+            // field is caught below and the message is dropped.
+            e.printStackTrace();
+        } catch (RuntimeException e) {
             e.printStackTrace();
         }
     }
