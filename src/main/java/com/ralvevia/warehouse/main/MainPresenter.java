@@ -562,18 +562,18 @@ public class MainPresenter extends TBasePresenter<IMainView> {
      */
     private void synNoColorSize() {
         //查询本地内存中无色无码是否存在数据库空间中
-        ProviderDB.queryNoColorLDressColorBean()
+        mSubscriptionList.add(ProviderDB.queryNoColorLDressColorBean()
                 .subscribe(lDressColorBean -> {
                     GoodsData.setlDressColorBean(lDressColorBean);
                     // The size query is issued only after the color bean has been stored, so both
                     // are set before the view is told the sync succeeded.
-                    ProviderDB.queryNoColorLDressSizeBean()
+                    mSubscriptionList.add(ProviderDB.queryNoColorLDressSizeBean()
                             .subscribe(lDressSizeBean -> {
                                 GoodsData.setlDressSizeBean(lDressSizeBean);
                                 // This is the only place onSyncSuccess is called. It is reached
                                 // only when every earlier step has succeeded.
                                 getView().onSyncSuccess();
-                            });
-                });
+                            }, throwable -> getView().cancelLoadingDialog()));
+                }, throwable -> getView().cancelLoadingDialog()));
     }
 }
