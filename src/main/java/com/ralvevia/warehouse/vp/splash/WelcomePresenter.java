@@ -278,6 +278,7 @@ public class WelcomePresenter extends TBasePresenter<IWelcomeView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().onLoadError(e.getMessage());
                         ToastUtils.showShortToast(e.getMessage());
                         L.logFile("权限列表 请求失败 onFail" + e.getMessage());
                     }
@@ -294,6 +295,7 @@ public class WelcomePresenter extends TBasePresenter<IWelcomeView> {
                             ToastUtils.showShortToast(userPowerBean.getError());
 
                             L.logFile("权限列表 请求失败 onFail" + userPowerBean.getError());
+                            getView().onLoadError(userPowerBean.getError());
                         }
                     }
                 }));
