@@ -119,7 +119,7 @@ public class CountDownButton extends AppCompatButton {
     @Override
     protected void onDetachedFromWindow() {
         if (timer != null) {
-            timer.cancel();
+            removeCountDown();
         }
         super.onDetachedFromWindow();
     }
