@@ -271,13 +271,17 @@ public class EcoolStatistics implements IStatistic {
     @Override
     public void upload(final List<Details> details) {
         try {
-            // Rows are deleted only on success; on error or IllegalAccessException they stay and
-            // are sent again next run.
+            // Sent counts are removed only on success; on error or IllegalAccessException they stay
+            // and are sent again next run.
+            final List<Integer> sentTimes = new ArrayList<>();
+            for (Details detail : details) {
+                sentTimes.add(detail.getTimes());
+            }
             String json = ParamsUtils.toParamsJson(details,configs.get("productType"));
             NetUtils.UpData(configs.get("url"),json, new AnsyCallback() {
                 @Override
                 public void onSuccess(String result) {
-                    deleteAll(details);
+                    removeUploaded(details, sentTimes);
                 }
 
                 @Override
@@ -288,6 +292,23 @@ public class EcoolStatistics implements IStatistic {
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Deletes rows whose count was fully sent and keeps increments made after the upload began.
+     */
+    private void removeUploaded(List<Details> details, List<Integer> sentTimes) {
+        List<Details> done = new ArrayList<>();
+        for (int i = 0; i < details.size(); i++) {
+            Details detail = details.get(i);
+            if (detail.getTimes() <= sentTimes.get(i)) {
+                done.add(detail);
+                continue;
+            }
+            detail.setTimes(detail.getTimes() - sentTimes.get(i));
+            getDaoSession().update(detail);
+        }
+        deleteAll(done);
     }
 
     /**
