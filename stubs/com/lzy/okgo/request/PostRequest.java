@@ -42,6 +42,7 @@ public class PostRequest extends BaseRequest {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.w(TAG, "POST " + url + " failed", e);
+                main.post(() -> callback.onError(call, null, e));
             }
 
             @Override

@@ -39,6 +39,12 @@ public class NetUtils {
                     callback.onError(e.getMessage());
                 }
             }
+
+            @Override
+            public void onError(Call call, Response response, Exception e) {
+                super.onError(call, response, e);
+                callback.onError(e.getMessage());
+            }
         });
 
 
