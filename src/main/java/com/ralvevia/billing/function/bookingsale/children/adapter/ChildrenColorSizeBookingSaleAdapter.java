@@ -61,7 +61,7 @@ public class ChildrenColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapt
                 if (spu.getHightestPrice() != null) {
                     helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(spu.getLowestPrice()))
                             + " ~ " + ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(spu.getHightestPrice())));
-                    if (spu.getHightestPrice().equals(spu.getLowestPrice())) {
+                    if (spu.getHightestPrice().compareTo(spu.getLowestPrice()) == 0) {
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " " + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(spu.getLowestPrice())));
                     }
 

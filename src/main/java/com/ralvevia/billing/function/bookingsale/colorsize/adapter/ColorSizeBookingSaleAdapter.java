@@ -60,13 +60,12 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
                         .setText(R.id.tv_count, ResourceUtils.getString(R.string.gong) + bean.getPackNum() + ResourceUtils.getString(R.string.jian) +
                                 " " + ResourceUtils.getString(R.string.has_select1) + MathUtils.convertShowNum(bean.getCount()) + ResourceUtils.getString(R.string.jian))
                 ;
-                // With a highest price set, the row shows a "low ~ high" range. BigDecimal.equals
-                // also compares scale, so only equal value at equal scale collapses it to one
-                // price.
+                // With a highest price set, the row shows a "low ~ high" range. Equal values, of
+                // any scale, collapse it to one price.
                 if (bean.getHightestPrice() != null) {
                     helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(bean.getLowestPrice())) +
                             " ~ " + ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(bean.getHightestPrice())));
-                    if (bean.getHightestPrice().equals(bean.getLowestPrice())) {
+                    if (bean.getHightestPrice().compareTo(bean.getLowestPrice()) == 0) {
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " " + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(bean.getLowestPrice())));
                     }
                 } else {

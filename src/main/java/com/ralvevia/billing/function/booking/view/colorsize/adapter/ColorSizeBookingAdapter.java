@@ -53,9 +53,8 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) +
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getLowestPrice())) + " ~ " + ResourceUtils.getString(R.string.str_rmb) +
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getHightestPrice())));
-                    // BigDecimal.equals also compares scale, so the range collapses to one price
-                    // only when both values match exactly, scale included.
-                    if(lDressSpu.getHightestPrice().equals(lDressSpu.getLowestPrice())){
+                    // compareTo ignores scale, so 80 and 80.00 collapse to one price.
+                    if(lDressSpu.getHightestPrice().compareTo(lDressSpu.getLowestPrice()) == 0){
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "+
                                 MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpu.getLowestPrice())) );
                     }

@@ -54,9 +54,9 @@ public class ChildrenColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<M
                 if (lDressSpuBean.getHightestPrice() != null) {
                     helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getLowestPrice())) + " ~ " + ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getHightestPrice())));
 
-                    // Equal bounds overwrite the range text with a single price. BigDecimal.equals
-                    // also compares scale, so 10.0 and 10.00 still show as a range.
-                    if (lDressSpuBean.getHightestPrice().equals(lDressSpuBean.getLowestPrice())) {
+                    // Equal bounds overwrite the range text with a single price, so 10.0 and 10.00
+                    // show as one price.
+                    if (lDressSpuBean.getHightestPrice().compareTo(lDressSpuBean.getLowestPrice()) == 0) {
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " " + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getLowestPrice())));
                     }
                 } else {
