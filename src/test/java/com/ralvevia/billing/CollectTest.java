@@ -1,6 +1,7 @@
 package com.ralvevia.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.ralvevia.billing.function.blancecentre.view.vp.BalanceActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StoreAccess;
 
@@ -58,5 +60,19 @@ public class CollectTest extends BillingTest {
         assertEquals("8800123", saved.get("logis_billno").getAsString());
         assertNum("178", saved.get("finpay_agency").getAsString());
         assertNum("0", saved.get("finpay_cash").getAsString());
+    }
+
+    @Test
+    public void aLoneDecimalPointIsAskedAgain() {
+        StoreAccess.setConfig(server, "1001", "sales_agency_mode", "2");
+        BalanceActivity balance = checkOutTwo();
+        click(balance.getWindow().getDecorView(), R.id.rl_collect);
+        CollectActivity collect = next(CollectActivity.class);
+        click(collect.getWindow().getDecorView(), R.id.rl_collect_money);
+        input(".");
+        collect.findViewById(R.id.tv_menu).performClick();
+        idle();
+        assertFalse(collect.isFinishing());
+        assertEquals(collect.getString(R.string.input_collect_money), ShadowToast.getTextOfLatestToast());
     }
 }

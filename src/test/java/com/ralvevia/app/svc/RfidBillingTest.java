@@ -1,11 +1,14 @@
 package com.ralvevia.app.svc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.handheld.uhfr.UHFRManager;
 import com.ralvevia.billing.BillingTest;
@@ -17,6 +20,7 @@ import com.ralvevia.widget.materialdialog.MaterialDialog;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -88,5 +92,19 @@ public class RfidBillingTest extends BillingTest {
         confirm();
         waitText(bill, R.id.tv_totel_num, "2");
         assertEquals("178", text(bill, R.id.tv_totel_sum));
+    }
+
+    @Test
+    public void leavingTheScreenWhileReadingStopsTheReader() {
+        UHFRManager.putTag("8301516100010001", -50);
+        BillingContainerFragment container = openBilling();
+        trigger();
+        stepUntil("the tag looked up", () -> GoodsData.tidSkuMap.size() == 1);
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(container.getActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(container.getActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
