@@ -140,8 +140,8 @@ public abstract class BaseBringOutBillingPresenter<V extends IBaseBringOutBillin
     private void registEvent() {
         mSubscriptionList.add(
                 RxBus.obtainEvent(GoodChangeEvent.class)
-                        .compose(RxHelper.<GoodChangeEvent>switchSchedulers())
                         .onBackpressureBuffer(5000)
+                        .compose(RxHelper.<GoodChangeEvent>switchSchedulers())
                         .subscribe(new Subscriber<GoodChangeEvent>() {
                             @Override
                             public void onCompleted() {
