@@ -843,7 +843,7 @@ public abstract class BaseBookingSaleFragment<V extends IBaseBookingSaleView, T 
                         noUpdadtePrice(null);
                     }
                 } else {
-                    noUpdadtePrice(lCustomBean);
+                    noUpdadtePrice(null);
                 }
             }
         }

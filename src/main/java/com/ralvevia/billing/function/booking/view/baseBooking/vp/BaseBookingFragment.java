@@ -814,7 +814,7 @@ public abstract class BaseBookingFragment<V extends IBaseBookingView,T extends B
                     }
                 }else {
                     //不更新价格
-                    noUpdadtePrice(custom);
+                    noUpdadtePrice(null);
                 }
             }
         }
