@@ -59,7 +59,7 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
                 // equal, only one price is shown.
                 if (lDressSpuBean.getHightestPrice() != null) {
                     helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getLowestPrice())) + " ~ " + ResourceUtils.getString(R.string.str_rmb) + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getHightestPrice())));
-                    if (lDressSpuBean.getHightestPrice().equals(lDressSpuBean.getLowestPrice())) {
+                    if (lDressSpuBean.getHightestPrice().compareTo(lDressSpuBean.getLowestPrice()) == 0) {
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " " + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getLowestPrice())));
                     }
                 } else {
