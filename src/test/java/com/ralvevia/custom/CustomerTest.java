@@ -50,6 +50,30 @@ public class CustomerTest extends GoodsTest {
     }
 
     @Test
+    public void customerIsLeftOutWithoutThePriceQuestion() {
+        StoreAccess.setConfig(server, "1001", "sales_show_refreshdialog_bydwchange", "0");
+        try {
+            MainActivity main = loginAs001();
+            View bill = shownBill(main);
+            CustomerChoiceActivity choice = openChoice(bill);
+            RecyclerView rows = choice.findViewById(R.id.rv_customer);
+            waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
+            ((TextView) choice.findViewById(R.id.et_search)).setText("xg");
+            waitUntil("the found customer", () -> rows.getAdapter().getItemCount() == 1);
+            row(rows, 0).performClick();
+            returnResult(main, choice);
+            waitUntil("the bill's customer", () -> "星光服饰店".equals(text(bill, R.id.tv_customer)));
+
+            CustomerChoiceActivity again = openChoice(bill);
+            click(again.getWindow().getDecorView(), R.id.tv_not_choice);
+            returnResult(main, again);
+            waitUntil("no customer", () -> text(bill, R.id.tv_customer).isEmpty());
+        } finally {
+            StoreAccess.setConfig(server, "1001", "sales_show_refreshdialog_bydwchange", "1");
+        }
+    }
+
+    @Test
     public void createdCustomerIsSavedChosenAndListed() {
         String name = "孙浩然" + (System.currentTimeMillis() % 100000);
         String phone = "137" + String.format("%08d", System.nanoTime() % 100000000);
