@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * @Description: 调出bean
@@ -83,9 +84,8 @@ public class NetEditBringOutBean extends BaseNetResponseBean {
             List<NetCommonBillingBean> temp = new ArrayList<>();
             //在SKU集合遍历找到所有和该id相同的SKU
             for (int j = 0; j < details.size(); j++) {
-                // A null element in styleArray throws here. A detail whose show style id is null
-                // never matches any id.
-                if (styleArray.get(i).equals(details.get(j).getShow_mat_propdres_styleid())) {
+                // A null id in styleArray matches the details whose show style id is null.
+                if (Objects.equals(styleArray.get(i), details.get(j).getShow_mat_propdres_styleid())) {
                     //放到集合里
                     temp.add(details.get(j));
                 }

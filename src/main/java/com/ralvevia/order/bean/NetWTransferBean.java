@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Transfer bill with its detail lines. It is both a network response and a Parcelable, so the
@@ -151,15 +152,15 @@ public class NetWTransferBean extends BaseNetResponseBean implements Parcelable 
      * Groups detail lines by style id, one map key per entry in styleArray. Example: styleArray
      * [A, B] with detail styles A, B, A gives A to [d0, d2] and B to [d1]. A style with no
      * matching line maps to an empty list, and a repeated style id maps to the same list again.
-     * details and every element of styleArray must be non-null, or this throws. HashMap keeps no
-     * key order, so iterate styleArray for display order. Cost is styles times details.
+     * details must be non-null, or this throws; a null style id groups the lines without one.
+     * HashMap keeps no key order, so iterate styleArray for display order. Cost is styles times details.
      */
     public Map<String,List<NetCommonBillingBean>> getSKUMap(List<String> styleArray){
         Map<String,List<NetCommonBillingBean>> map=new HashMap<>();
         for(int i=0;i<styleArray.size();i++){
             List<NetCommonBillingBean> list=new ArrayList<>();
             for(int j=0;j<details.size();j++){
-                if(styleArray.get(i).equals(details.get(j).getShow_mat_propdres_styleid())){
+                if(Objects.equals(styleArray.get(i),details.get(j).getShow_mat_propdres_styleid())){
                     list.add(details.get(j));
                 }
             }
