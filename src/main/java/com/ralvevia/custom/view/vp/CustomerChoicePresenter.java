@@ -12,6 +12,7 @@ import com.ralvevia.custom.dataprovider.ProviderDB;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -19,6 +20,8 @@ import rx.functions.Action1;
  * arrive.
  */
 public class CustomerChoicePresenter extends TBasePresenter<ICustomerChoiceView> {
+
+    private Subscription mSynSubscription;
 
     @Override
     protected void start() {
@@ -29,7 +32,10 @@ public class CustomerChoicePresenter extends TBasePresenter<ICustomerChoiceView>
     }
 
     private void registEvent() {
-        mSubscriptionList.add(RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(new Action1<SynDataMsgEvent>() {
+        if (mSynSubscription != null && !mSynSubscription.isUnsubscribed()) {
+            return;
+        }
+        mSubscriptionList.add(mSynSubscription = RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(new Action1<SynDataMsgEvent>() {
             @Override
             public void call(SynDataMsgEvent synDataMsgEvent) {
                 // Only sync events whose value is "sc_dwxx" trigger a requery; other sync events
