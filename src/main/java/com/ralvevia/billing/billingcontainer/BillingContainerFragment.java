@@ -813,9 +813,9 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                     if (BusinessData.isModifyBilling) {
                         continue;
                     }
-                    // An empty EPC returns from the whole method, so the progress text below is
-                    // not refreshed for this batch.
-                    if (TextUtils.isEmpty(epc)) return;
+                    // An empty EPC skips only this tag; the rest of the batch and the progress
+                    // text below still run.
+                    if (TextUtils.isEmpty(epc)) continue;
                     // The take/return switch state decides how the scanned item is added. The
                     // callback does nothing, so results are handled inside ScanAddSku.
                     ScanAddSku.getDressStyleDetailByQrCode(epc, switchStatus.isChecked()
