@@ -140,6 +140,38 @@ public class CustomerTest extends GoodsTest {
                 && name.equals(text(row(rows, 0), R.id.tv_name)));
     }
 
+    @Test
+    public void cancelledAreaIsNotSaved() {
+        String name = "周明" + (System.currentTimeMillis() % 100000);
+        MainActivity main = loginAs001();
+        CustomerChoiceActivity choice = openChoice(shownBill(main));
+        click(choice.getWindow().getDecorView(), R.id.tv_menu);
+        AddCustomerActivity add = next(AddCustomerActivity.class);
+        settle(); // the area tree arrives
+        View form = add.getWindow().getDecorView();
+
+        click(form, R.id.ly_name);
+        input(name);
+        click(form, R.id.ly_area);
+        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapNode(tree, "上海市");
+        tapNode(tree, "上海市辖区");
+        tapNode(tree, "黄浦区");
+        dialog().findViewById(R.id.md_negative).performClick();
+        idle();
+        assertEquals("", text(form, R.id.tv_area));
+        click(form, R.id.tv_menu);
+
+        waitUntil("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject unit = null;
+        for (JsonObject u : StoreAccess.rows(server, "units")) {
+            if (name.equals(u.get("name").getAsString())) {
+                unit = u;
+            }
+        }
+        assertEquals("", unit.get("areaid").getAsString());
+    }
+
     /** Taps the area tree's node with this name. */
     private static void tapNode(View tree, String name) {
         View node = findText(tree, name);
