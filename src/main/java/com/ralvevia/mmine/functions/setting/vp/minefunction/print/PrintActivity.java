@@ -297,9 +297,8 @@ public class PrintActivity extends TBaseActivity<IPrintView, PrintPresenter> imp
         new MaterialDialog.Builder(this).
                 title(R.string.print_port_setting)
                 .input(getString(R.string.pl_add_port),"",(dialog, input) -> {
-                    // Only digits are allowed. The empty string also matches, so an empty entry is
-                    // stored as the port.
-                    Pattern p = Pattern.compile("[0-9]*");
+                    // Only digits are allowed; an empty entry is refused.
+                    Pattern p = Pattern.compile("[0-9]+");
                     Matcher m = p.matcher(input.toString());
                     if (m.matches()) {
                         mTvPort.setText(input.toString().trim());
