@@ -78,6 +78,25 @@ public class PrintSettingTest extends MineTest {
     }
 
     @Test
+    public void anEmptyLocalPrinterPortIsRefused() {
+        String old = StoreAccess.setConfig(server, EPID, "print_user_new_service", "0");
+        try {
+            FunctionsActivity functions = openFunctions();
+            tap(functions.findViewById(R.id.ll_setting_print));
+            PrintActivity print = next(PrintActivity.class);
+
+            tap(print.findViewById(R.id.rl_printer_port));
+            input("");
+
+            assertEquals(print.getString(R.string.only_num), ShadowToast.getTextOfLatestToast());
+            assertEquals("22222", ((TextView) print.findViewById(R.id.tv_port)).getText().toString());
+            assertEquals("22222", FinalSPOperation.getString("printPort", "22222"));
+        } finally {
+            StoreAccess.setConfig(server, EPID, "print_user_new_service", old);
+        }
+    }
+
+    @Test
     public void qrPrinterSettingsAreKeptApartFromTheLocalPrinter() {
         FunctionsActivity functions = openFunctions();
         // the row is hidden in the warehouse product; its click is bound
