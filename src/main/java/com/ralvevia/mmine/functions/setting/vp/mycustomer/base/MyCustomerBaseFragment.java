@@ -314,8 +314,12 @@ public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T exte
 
     @Override
     public void onNetError(String msg) {
-        // Only stops the spinner. The rows and the load-more state stay as they were.
+        // Stops the spinner. A failed load-more goes back one page and offers a retry.
         refreshLay.setRefreshing(false);
+        if (baseQuickAdapter != null && baseQuickAdapter.isLoading()) {
+            pageOffSet -= PAGEROWS;
+            baseQuickAdapter.loadMoreFail();
+        }
     }
 
     @Override
