@@ -103,6 +103,10 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     private String oldFileId = "";
     /*新图片的标识*/
     private String newFileId = "";
+    /**
+     * Identifies the current save; upload callbacks of an earlier save are ignored.
+     */
+    private int mSaveId = 0;
     private int mfinalI = 0;
     /*全部图片*/
     private List<UpLoadImgInfoBean> mAllFileIdList = new ArrayList<>();
@@ -308,6 +312,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
         oldFileId = "";
         newFileId = "";
         mfinalI = 0;
+        mSaveId++;
         mPathList.clear();
         for (int i = 0; i < mAllFileIdList.size(); i++) {
             UpLoadImgInfoBean imgInfoBean = mAllFileIdList.get(i);
@@ -336,6 +341,7 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     }
 
     private void realUploadImgs(int i) {
+        final int saveId = mSaveId;
         mPresenter.upFile(mPathList.get(i), mBaseActivityContext, new FileUploadCallBackInterface() {
             @Override
             public void onProress(float progress) {
@@ -343,6 +349,9 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
 
             @Override
             public void onSuccess(String fileIds) {
+                if (saveId != mSaveId) {
+                    return;
+                }
                 // Ids are appended in the order uploads finish, not the order they were picked.
                 newFileId += (fileIds + ",");
                 // With 3 paths, successes move mfinalI through 0 and 1. The third success sees 2
@@ -357,6 +366,10 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
             @Override
             public void onFail(Exception e) {
                 /*如果某次请求失败了再次点击的时候可以再次循环获得各个图片的Id*/
+                if (saveId != mSaveId) {
+                    return;
+                }
+                mSaveId++;
                 mfinalI = 0;
                 onEditSuccess();
             }
