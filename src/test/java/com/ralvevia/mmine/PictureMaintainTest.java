@@ -122,6 +122,17 @@ public class PictureMaintainTest extends MineDataTest {
     }
 
     @Test
+    public void saveWithoutNewPhotoKeepsTheStoredPhotos() {
+        DressDetailActivity detail = openDetail("A1001");
+        detail.findViewById(com.ralvevia.core.R.id.tv_menu).performClick();
+        PictureMaintainActivity edit = next(PictureMaintainActivity.class);
+        settle();
+        edit.findViewById(com.ralvevia.core.R.id.tv_menu).performClick();
+        waitUntil("the save", edit::isFinishing);
+        assertEquals("f301a,f301b", style("301").get("fileid").getAsString());
+    }
+
+    @Test
     public void playAndDeleteVideo() {
         JsonObject coat = style("306");
         coat.addProperty("videoId", "V306");

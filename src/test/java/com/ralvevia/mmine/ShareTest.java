@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -74,6 +75,25 @@ public class ShareTest extends MineDataTest {
         DressDetailActivity style = next(DressDetailActivity.class);
         TextView code = style.findViewById(R.id.tv_code);
         waitUntil("the shared style", () -> "A1001".equals(code.getText().toString()));
+    }
+
+    @Test
+    public void keyboardActionKeyInTheProductSearch() {
+        ShareListActivity shares = openFromMine(login(), com.ralvevia.warehouse.R.id.tv_mine_share, ShareListActivity.class);
+        shares.findViewById(com.ralvevia.core.R.id.tv_menu).performClick();
+        ProductShareActivity share = next(ProductShareActivity.class);
+        share.findViewById(R.id.iv_add).performClick();
+        ProductSelectActivity select = next(ProductSelectActivity.class);
+        RecyclerView products = select.findViewById(R.id.rv_share_product);
+        waitUntil("the products", () -> texts(products).contains("A1001"));
+        settle();
+        EditText search = select.findViewById(R.id.et_search_select);
+        search.setText("圆领");
+        waitUntil("the search", () -> texts(products).equals("A1001|"));
+        // the soft keyboard's action key comes without a key event
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(select.isFinishing());
+        assertEquals("A1001|", texts(products));
     }
 
     @Test
