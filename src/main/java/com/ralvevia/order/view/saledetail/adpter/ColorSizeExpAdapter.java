@@ -120,9 +120,11 @@ public class ColorSizeExpAdapter extends BaseExpAdapter {
         List<DetailsBean> detailsBeans = childGroup.get(groupKey);
         BigDecimal allcount = BigDecimal.ZERO;
         for (DetailsBean detailsBean : detailsBeans){
-            // Sums num over every row in the group, flag "2" rows included. Each num must parse as
-            // a BigDecimal.
-            allcount = allcount.add(new BigDecimal(detailsBean.getNum()));
+            // Sums num over every row in the group, flag "2" rows included. An empty num adds
+            // nothing.
+            if (!TextUtils.isEmpty(detailsBean.getNum())){
+                allcount = allcount.add(new BigDecimal(detailsBean.getNum()));
+            }
         }
 
         return allcount;
