@@ -241,7 +241,14 @@ public abstract class HisBaseFragment<V extends IHisBaseView, T extends HisPrese
     public void onLoadError(String msg) {
         setRefresh(false);
         cancelDialog();
+        failLoadMore();
+    }
 
+    private void failLoadMore() {
+        if (baseQuickAdapter.isLoading()) {
+            pageOffSet -= PAGEROWS;
+            baseQuickAdapter.loadMoreFail();
+        }
     }
 
     private void cancelDialog() {
@@ -253,7 +260,7 @@ public abstract class HisBaseFragment<V extends IHisBaseView, T extends HisPrese
     @Override
     public void onNetError(String msg) {
         setRefresh(false);
-
+        failLoadMore();
     }
 
     @Override
