@@ -150,7 +150,7 @@ public class HisPresenter<V extends IHisBaseView> extends TBasePresenter<IHisBas
                         boolean isValid = responseStringBean != null;
                         // Only a response value of "ok" triggers the toast, the tag refresh and
                         // the redraw.
-                        if (responseStringBean.getVal().equals("ok") & isValid) {
+                        if (isValid && "ok".equals(responseStringBean.getVal())) {
                             // "0" is the tag-removal request, so it gets its own toast.
                             if (tagId.equals("0")) {
                                 getView().showMessage(ResourceUtils.getString(R.string.toast_sign_cancel_success));
