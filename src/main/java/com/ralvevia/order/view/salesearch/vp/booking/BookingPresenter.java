@@ -9,6 +9,7 @@ import com.ralvevia.app.data.ParamConstant;
 import com.ralvevia.app.data.UserData;
 import com.ralvevia.billing.bean.NetBalanceRequestBean;
 import com.ralvevia.common.utils.HandlerUtil;
+import com.ralvevia.common.utils.ToastUtils;
 import com.ralvevia.common.utils.ResourceUtils;
 import com.ralvevia.core.bean.ResponseStringBean;
 import com.ralvevia.core.data.GlobalSysConfigData;
@@ -91,7 +92,10 @@ public class BookingPresenter<V extends IBookingView> extends HisPresenter<IBook
 
             @Override
             public void onFailed(String printProgressMsg) {
-                getView().dissmisProgressDialog();
+                HandlerUtil.post(() -> {
+                    getView().dissmisProgressDialog();
+                    ToastUtils.showLongToast(printProgressMsg);
+                });
             }
         }, isPending);
     }

@@ -157,7 +157,10 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
 
                 @Override
                 public void onFailed(String error) {
-                    getView().dissmisProgressDialog();
+                    HandlerUtil.post(() -> {
+                        getView().dissmisProgressDialog();
+                        ToastUtils.showLongToast(error);
+                    });
                 }
 
             }, isPending);// 0普通打印，1挂单打印
@@ -238,7 +241,10 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
 
                 @Override
                 public void onFailed(String error) {
-                    getView().dissmisProgressDialog();
+                    HandlerUtil.post(() -> {
+                        getView().dissmisProgressDialog();
+                        ToastUtils.showLongToast(error);
+                    });
                 }
 
             }, isPending);// 0普通打印，1挂单打印
