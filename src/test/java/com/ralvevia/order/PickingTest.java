@@ -133,6 +133,43 @@ public class PickingTest extends OrderTest {
     }
 
     @Test
+    public void returnLineTakesNoMoreThanItsCount() {
+        JsonObject sale = bill("sale", "68106");
+        sale.getAsJsonArray("lines").get(0).getAsJsonObject().addProperty("num", "-2");
+        add(sale);
+        PickingDetailActivity picking = openPicking("68106");
+        View screen = picking.getWindow().getDecorView();
+        layout(picking.findViewById(R.id.rv_picking));
+        String checked = text(screen, R.id.tv_checked_price);
+
+        shownView(screen, R.id.tv_checked_num).performClick();
+        input("3");
+        assertEquals("数量超出范围", ShadowToast.getTextOfLatestToast());
+        assertEquals(checked, text(screen, R.id.tv_checked_price));
+    }
+
+    @Test
+    public void deliveryOfAReturnLineTakesNoMoreThanItsCount() {
+        JsonObject picked = bill("sale", "68107", "invdisflag", "1");
+        JsonObject returned = picked.getAsJsonArray("lines").get(0).getAsJsonObject();
+        returned.addProperty("num", "-2");
+        returned.addProperty("recvnum", "-2");
+        add(picked);
+        tapRow(search(history(), null, "68107"), R.id.tv_batch_value, "68107");
+        action("发货");
+        DeliverDetailActivity delivery = next(DeliverDetailActivity.class);
+        View screen = delivery.getWindow().getDecorView();
+        waitUntil("the bill", () -> "68107".equals(text(screen, R.id.tv_bill_num)));
+        layout(delivery.findViewById(R.id.rv_picking));
+        String checked = text(screen, R.id.tv_checked_price);
+
+        shownView(screen, R.id.tv_checked_num).performClick();
+        input("3");
+        assertEquals("数量超出范围", ShadowToast.getTextOfLatestToast());
+        assertEquals(checked, text(screen, R.id.tv_checked_price));
+    }
+
+    @Test
     public void oweDeliveryModeShipsWhatIsStillOwed() {
         OrderView.setConfig(server, "1001", "sales_deliver_separate_mode", "1");
         try {
