@@ -248,10 +248,9 @@ public class ShareListActivity extends TBaseActivity<IShareListView, ShareListPr
             try {
                 Date begin = sdf.parse(beginDate);
                 Date end = sdf.parse(endDate);
-                // Integer division by the milliseconds in a day. Any negative whole-day difference
-                // means the end is earlier.
-                long days = (end.getTime() - begin.getTime()) / (1000 * 3600 * 24); //日期相减得到相差天数
-                if (days < 0) {
+                // Any negative difference means the end is earlier, even across a daylight-saving
+                // change.
+                if (end.getTime() - begin.getTime() < 0) {
                     return false;
                 }
             } catch (ParseException e) {
