@@ -169,7 +169,7 @@ public class QrCodeBillPresenter extends TBasePresenter<IQrCodeBillView> {
 
                     @Override
                     protected void onFail(String msg) {
-
+                        getView().onLoadError(ResourceUtils.getString(R.string.no_dress_find));
                     }
 
                     @Override
@@ -246,7 +246,7 @@ public class QrCodeBillPresenter extends TBasePresenter<IQrCodeBillView> {
 
                     @Override
                     protected void onFail(String msg) {
-
+                        getView().onLoadError(ResourceUtils.getString(R.string.no_dress_find));
                     }
 
                     @Override
