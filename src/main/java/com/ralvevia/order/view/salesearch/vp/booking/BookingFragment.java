@@ -128,7 +128,9 @@ public class BookingFragment extends HisBaseFragment<IBookingView, BookingPresen
         // This only changes the bean in place. The caller has to call notifyDataSetChanged for the
         // row to redraw.
         BookingAdapter bookingAdapter = (BookingAdapter) baseQuickAdapter;
-        bookingAdapter.getSaleOrderBeanById(pk).setFlag(flag);
+        LSaleOrderBean bookingBean = bookingAdapter.getSaleOrderBeanById(pk);
+        if (bookingBean != null)
+            bookingBean.setFlag(flag);
     }
 
     @Override
