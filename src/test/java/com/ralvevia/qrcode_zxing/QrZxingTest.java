@@ -60,4 +60,21 @@ public class QrZxingTest extends OrderTest {
         TextView supplier = inStorage.findViewById(com.ralvevia.order.R.id.tv_manufacturer);
         waitUntil("the supplier", () -> "广州制衣厂".equals(supplier.getText().toString()));
     }
+
+    @Test
+    public void aCodeWithOtherSeparatorsIsRefused() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        BillFragment bill = history();
+        bill.getView().findViewById(com.ralvevia.order.R.id.iv_scan).performClick();
+        ManufacturerActivity inStorage = next(ManufacturerActivity.class);
+
+        ARouter.getInstance().build("/voice_qrcode/QrZxingActivity").navigation(inStorage, 101);
+        QrZxingActivity scan = next(QrZxingActivity.class);
+        ZXingView camera = scan.findViewById(R.id.zxingview);
+
+        camera.onDecoded("sn=SN900100200300,epid=1002,billid=5901");
+        assertEquals("不合法的二维码，请扫描通过商陆花打印出来的单据二维码", ShadowToast.getTextOfLatestToast());
+        assertFalse(scan.isFinishing());
+        assertTrue(camera.isSpotting());
+    }
 }

@@ -80,4 +80,25 @@ public class UsageStatisticsTest extends BillingTest {
         assertEquals(2, drafts.get("times").getAsInt());
         assertTrue(counted("1001", "001").isEmpty());
     }
+
+    @Test
+    public void aUseCountedWhileTheCountsAreSentIsKept() {
+        int before = StoreAccess.rows(server, "usageLogs").size();
+        LoginActivity login = openLogin();
+        EcoolStatistics.getInstance().getDaoSession().getDetailsDao().deleteAll();
+        typeLogin(login, STAFF, PASSWORD);
+        View bill = shownBill(shownFragment(openMain(), com.ralvevia.billing.billingcontainer.BillingContainerFragment.class)).getView();
+        click(bill, R.id.ll_save_draft);
+        click(bill, R.id.ll_save_draft);
+
+        // the timer sends the two uses, and the draft box is used again before the answer comes
+        EcoolStatistics.getInstance().uploadCurrent();
+        bill.findViewById(R.id.ll_save_draft).performClick();
+        waitUntil("the answer to the upload", () -> uploaded("000", before) != null
+                && (counted("1001", "000").isEmpty() || counted("1001", "000").get(0).getTimes() != 3));
+        assertEquals(2, uploaded("000", before).getAsJsonArray("actDetails").get(0).getAsJsonObject().get("times").getAsInt());
+        List<Details> rows = counted("1001", "000");
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).getTimes());
+    }
 }
