@@ -60,4 +60,21 @@ public class PushMessageTest extends AppTest {
         assertEquals(main.getString(R.string.main_new_version),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.md_content)).getText().toString());
     }
+
+    @Test
+    public void aMessageWithoutATargetIsDropped() {
+        MainActivity main = login();
+        String device = "D" + PushManager.getInstance().getClientid(app);
+        waitUntil("the push registration", () -> device.equals(SPUtils.getString(AppConstant.DEVICE_EMD_GUID)));
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        String payload = "{\"msgBean\":{\"bizType\":\"100\",\"time\":\"2024-01-01 00:00:00\"}}";
+        PushManager.getInstance().deliverPayload(app, payload.getBytes(StandardCharsets.UTF_8));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+        push("100", device);
+        assertEquals(main.getString(R.string.main_new_version),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.md_content)).getText().toString());
+    }
 }
