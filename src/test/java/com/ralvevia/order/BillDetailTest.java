@@ -21,8 +21,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The detail screens a history row opens (issue 11, jobs 1 to 6 and the in-storage detail of 11)
- * and the logistics tracking of a sale.
+ * The detail screens a history row opens (the in-storage detail among them) and the logistics
+ * tracking of a sale.
  */
 public class BillDetailTest extends OrderTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What a row of the sale list can do (issue 10, job 3): print, open in the billing editor, copy
+ * What a row of the sale list can do: print, open in the billing editor, copy
  * into a new bill, mark, invalidate, share and settle.
  */
 public class HistoryActionTest extends OrderTest {

@@ -19,7 +19,7 @@ import java.util.List;
 import backend.OrderView;
 
 /**
- * The history tab's lists (issue 10, jobs 1 and 2): the bill-type picker with the list of each
+ * The history tab's lists: the bill-type picker with the list of each
  * type, the keyword search, the sort bar, the filter drawer and the paging; the picking time of
  * picked sales.
  */

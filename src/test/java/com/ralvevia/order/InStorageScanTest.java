@@ -24,7 +24,7 @@ import java.util.List;
 import backend.OrderView;
 
 /**
- * Stock-in from the QR code of a supplier's sale bill (issue 11, job 11): the scan icon of the
+ * Stock-in from the QR code of a supplier's sale bill: the scan icon of the
  * stock-in list, the manufacturer screen with its chooser, and the error screen of a user who may
  * not see suppliers.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import backend.OrderView;
 
 /**
- * The pending (hung) sale bills (issue 11, job 10): the list from the history tab and from the
+ * The pending (hung) sale bills: the list from the history tab and from the
  * billing tab's menu (its route), opening one in the billing editor and dropping one.
  */
 public class PendingTest extends OrderTest {

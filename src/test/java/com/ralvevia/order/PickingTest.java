@@ -22,7 +22,7 @@ import java.util.List;
 import backend.OrderView;
 
 /**
- * Picking a sale (issue 11, job 8) and shipping it (job 9): scans and counts, the picker, the
+ * Picking a sale and shipping it: scans and counts, the picker, the
  * save with its short-pick confirmation, a scanned picking link (the picking route), the delivery
  * of a picked sale with its logistics, and the shipping of what is owed in the owe-delivery mode
  * with the print of its delivery bill.

@@ -19,7 +19,7 @@ import backend.OrderView;
 
 /**
  * A bring-out sent to this shop taken in from its waiting detail, with the result screen, and the
- * check of a bring-out before it leaves (issue 11, job 7).
+ * check of a bring-out before it leaves.
  */
 public class TransferTest extends OrderTest {
 

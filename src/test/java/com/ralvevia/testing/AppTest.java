@@ -53,7 +53,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Base of the app's tests: the back-end stand-in (started once) with the app's requests sent to it,
- * the app's static state reset before each test, and the steps every job test takes: wait while
+ * the app's static state reset before each test, and the steps the tests take: wait while
  * the main looper runs, open the next started screen, log in from the warehouse login screen into
  * the main screen and its startup sync, switch a main tab.
  */
