@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 
 
 /**
- * Stored-value payment with the SMS code (J5); a wrong code is refused.
+ * Stored-value payment with the SMS code; a wrong code is refused.
  */
 public class BalancePayTest extends BillingTest {
 

@@ -20,7 +20,7 @@ import backend.OrderView;
 import backend.StoreAccess;
 
 /**
- * Booking-to-sale (J9): what a booking still has to deliver is sold against it, all of it or, in
+ * Booking-to-sale: what a booking still has to deliver is sold against it, all of it or, in
  * scan-deliver mode, what is scanned; more only where over-delivery is allowed.
  */
 public class BookingSaleTest extends BillingTest {

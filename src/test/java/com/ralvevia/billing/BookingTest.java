@@ -14,7 +14,7 @@ import com.ralvevia.billing.function.modify.BillingModifyActivity;
 import org.junit.Test;
 
 /**
- * The booking order (J8), opened from the booking list to change it.
+ * The booking order, opened from the booking list to change it.
  */
 public class BookingTest extends BillingTest {
 

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 
 /**
- * Bring-out to another shop (J11) and the move-out answering another shop's ask for goods, its
+ * Bring-out to another shop and the move-out answering another shop's ask for goods, its
  * asked goods counted by scanning up to the asked number.
  */
 public class BringOutTest extends BillingTest {

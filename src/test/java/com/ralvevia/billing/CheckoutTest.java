@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Check-out (J3): payments split over cash and card with its account (a bill without customer
+ * Check-out: payments split over cash and card with its account (a bill without customer
  * must be paid in full), the bill's mark.
  */
 public class CheckoutTest extends BillingTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.StoreAccess;
 
 /**
- * Agency collection (J4): the logistics company, waybill and amount collected on delivery.
+ * Agency collection: the logistics company, waybill and amount collected on delivery.
  */
 public class CollectTest extends BillingTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import backend.StoreAccess;
 
 /**
- * Local drafts (J15): a sale saved as a draft, listed, previewed, deleted and loaded again.
+ * Local drafts: a sale saved as a draft, listed, previewed, deleted and loaded again.
  */
 public class DraftTest extends BillingTest {
 

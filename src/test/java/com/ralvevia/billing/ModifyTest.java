@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 
 /**
- * Opening an existing bill to change it (J12): a saved sale and a pending one, as the order
+ * Opening an existing bill to change it: a saved sale and a pending one, as the order
  * history opens them.
  */
 public class ModifyTest extends BillingTest {

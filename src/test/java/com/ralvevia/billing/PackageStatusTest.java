@@ -15,7 +15,7 @@ import com.ralvevia.billing.function.sellbilling.view.PackageDialogFragment;
 import org.junit.Test;
 
 /**
- * Pack tracking (J14): a sale opened for pack tracking asks for its new package status.
+ * Pack tracking: a sale opened for pack tracking asks for its new package status.
  */
 public class PackageStatusTest extends BillingTest {
 

@@ -33,7 +33,7 @@ import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 import backend.StoreAccess;
 
 /**
- * The sale bill (J2) to its check-out (J3) and finish screen (J7).
+ * The sale bill to its check-out and finish screen.
  */
 public class SaleBillTest extends BillingTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.math.BigDecimal;
 
 /**
- * Stock-in (J13): a supplier's goods taken into the chosen shop; a batch stock-in of several
+ * Stock-in: a supplier's goods taken into the chosen shop; a batch stock-in of several
  * suppliers' goods; a waiting purchase order's goods counted by scanning.
  */
 public class StockInTest extends BillingTest {

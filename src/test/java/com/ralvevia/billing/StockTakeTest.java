@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 
 /**
- * Stock-take (J10): the counted goods become the shop's stock.
+ * Stock-take: the counted goods become the shop's stock.
  */
 public class StockTakeTest extends BillingTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 
 /**
- * Verification of a customer's open bills (J6): the chosen old debt is collected with the sale.
+ * Verification of a customer's open bills: the chosen old debt is collected with the sale.
  */
 public class VerifyTest extends BillingTest {
 

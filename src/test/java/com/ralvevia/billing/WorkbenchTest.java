@@ -16,7 +16,7 @@ import com.ralvevia.goods.data.GoodsData;
 import org.junit.Test;
 
 /**
- * The billing workbench (J1): the bill kind chosen from its popup, the "more" menu's clearing.
+ * The billing workbench: the bill kind chosen from its popup, the "more" menu's clearing.
  */
 public class WorkbenchTest extends BillingTest {
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 /**
- * Scan-code billing (J10): codes the camera reads go into the bill of the billing tab, as sales or
+ * Scan-code billing: codes the camera reads go into the bill of the billing tab, as sales or
  * returns. The handheld flavour hides the camera entry of the billing tab, so the screen is opened
  * by its route from the logged-in billing tab.
  */

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Code search (J10): the goods screen of the mine tab looks a scanned code up as its style. The
+ * Code search: the goods screen of the mine tab looks a scanned code up as its style. The
  * handheld flavour hides that screen's camera button, so the scanner is started as the button
  * starts it.
  */

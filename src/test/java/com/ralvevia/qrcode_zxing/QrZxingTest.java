@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The bill QR scan for in-storage (J11): the camera reads the QR code printed on a supplier's sale
+ * The bill QR scan for in-storage: the camera reads the QR code printed on a supplier's sale
  * bill and hands its account set, serial and bill to the in-storage screen, which finds the
  * supplier. The handheld flavour hides that screen's camera button, so the scanner is started as
  * the button starts it.

@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 import backend.StoreAccess;
 
 /**
- * UHF-RFID input (J13) of the billing tab: the trigger key starts reading the tags in the field,
+ * UHF-RFID input of the billing tab: the trigger key starts reading the tags in the field,
  * each tag's EPC is looked up as goods while reading, and the second press stops it and offers what
  * was read for the bill.
  */

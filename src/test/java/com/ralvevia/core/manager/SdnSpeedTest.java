@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.SdnNodes;
 
 /**
- * The SDN speed test (J18) of the shop assistant's login: once the phone's account is found, the
+ * The SDN speed test of the shop assistant's login: once the phone's account is found, the
  * server nodes of its enterprise are tried and the app moves to the node that answered. (The
  * handheld flavour starts at the warehouse login; this login is opened by its route.)
  */

@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.StoreAccess;
 
 /**
- * Printing (J12) of a sale from the history list, on each kind of printer: a Bluetooth printer
+ * Printing of a sale from the history list, on each kind of printer: a Bluetooth printer
  * through the React Native bridge, a BT-server printer and the old print service on the local
  * network printer (TCP), and the print server's refusal told to the bridge.
  */

@@ -23,7 +23,7 @@ import org.junit.Test;
 import backend.StoreAccess;
 
 /**
- * Customer-service chat (J15): the mine tab opens the chat with the logged-in user's details when
+ * Customer-service chat: the mine tab opens the chat with the logged-in user's details when
  * the account set uses the service, and a message of an agent shows as unread on the mine tab.
  */
 public class CustomerServiceTest extends AppTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.StoreAccess;
 
 /**
- * Social share (J16) of a sale from the history list, to the platforms whose client is or is not on
+ * Social share of a sale from the history list, to the platforms whose client is or is not on
  * the handheld: Weibo gets the text and the picture with the link, QQ is offered only with its
  * client, and a failed share is told.
  */

@@ -24,7 +24,7 @@ import java.util.List;
 import backend.StoreAccess;
 
 /**
- * Usage statistics (J17): the functions a user uses are counted on the handheld, and once another
+ * Usage statistics: the functions a user uses are counted on the handheld, and once another
  * user has logged in on it, the counts of the earlier user are sent to the log server and dropped.
  */
 public class UsageStatisticsTest extends BillingTest {

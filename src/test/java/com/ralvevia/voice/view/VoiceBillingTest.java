@@ -21,7 +21,7 @@ import org.junit.Test;
 import backend.StoreAccess;
 
 /**
- * Voice billing (J9): what the speech stand-in hears is parsed into a style code and a count and
+ * Voice billing: what the speech stand-in hears is parsed into a style code and a count and
  * goes into the bill of the billing tab. The handheld flavour hides the voice entries, so the
  * screen is opened by their route from the logged-in billing tab; voice billing needs the
  * no-colour/size mode of the account set.

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Push messages (J14): the main screen registers the push client with the server, and an upgrade
+ * Push messages: the main screen registers the push client with the server, and an upgrade
  * notice the server pushes to this device is shown there; notices for other devices are not.
  */
 public class PushMessageTest extends AppTest {

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.Map;
 
 /**
- * The device and log modules (J19) a React Native page of the app calls: the package status page
+ * The device and log modules a React Native page of the app calls: the package status page
  * asks for the network parameters of the logged-in session, keeps the auto-print flag, logs into the
  * app's log and closes itself.
  */
