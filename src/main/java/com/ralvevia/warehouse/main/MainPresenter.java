@@ -158,7 +158,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                         // on to synCustom. Replies of 2000, 2000 and 500 items make three calls to
                         // syncDressStyleTable. If the total is an exact multiple of 2000, one more
                         // call is made, and it ends the loop with a shorter or empty reply.
-                        if (netDressStyleBeen != null && netDressStyleBeen.size() == 2000) {
+                        if (netDressStyleBeen != null && netDressStyleBeen.size() == SynDatabaseService.pageSize) {
                             synDress();
                         } else {
                             synCustom();
@@ -194,7 +194,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<LCustomBean> netDwxxBeen) {
                         // Same rule as the style sync: exactly 2000 customers means another
                         // syncDwxxTable call, and anything else goes on to synSize.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             synCustom();
                         } else {
                             synSize();
@@ -361,7 +361,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<NetDressStyleDetailBean> netDwxxBeen) {
                         // Exactly 2000 detail rows repeats this step; a shorter, empty or null
                         // result goes on to the brand sync.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             syncDressStyleDetail();
                         } else {
                             syncBrandList();
@@ -397,7 +397,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<NetBrandBean> netDwxxBeen) {
                         // Exactly 2000 brands repeats syncBrandList; only a shorter, empty or null
                         // reply reaches the color group step.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             syncBrandList();
                         } else {
                             syncColorGroupList();
@@ -433,7 +433,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<NetColorGroupBean> netDwxxBeen) {
                         // Exactly 2000 color groups repeats this step; anything else goes on to
                         // syncSizeGroupList.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             syncColorGroupList();
                         } else {
                             syncSizeGroupList();
@@ -469,7 +469,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<NetSizeGroupBean> netDwxxBeen) {
                         // Exactly 2000 size groups repeats this step; anything else goes on to
                         // syncClassList.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             syncSizeGroupList();
                         } else {
                             syncClassList();
@@ -505,7 +505,7 @@ public class MainPresenter extends TBasePresenter<IMainView> {
                     protected void onSuccess(List<NetClassBean> netDwxxBeen) {
                         // Exactly 2000 classes repeats this step; anything else goes on to the
                         // staff sync.
-                        if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                        if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                             syncClassList();
                         } else {
                             syncStaff();
