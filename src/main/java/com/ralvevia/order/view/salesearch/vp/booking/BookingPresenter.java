@@ -31,6 +31,7 @@ import com.ralvevia.order.dataprovider.ProviderNet;
 import com.ralvevia.order.locbean.LSaleOrderBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -108,7 +109,7 @@ public class BookingPresenter<V extends IBookingView> extends HisPresenter<IBook
         mSubscriptionList.add(RxBus.obtainEvent(BookingActionEvent.class).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(event -> {
             // Action codes match menu entries. Code 6 and any unknown code do nothing.
             switch (event.getAction()) {
-                case 0:
+                case ActionConstants.ACTION_PRINT:
                     // Printing is refused when the invalid flag is "1" or "9". A missing selection
                     // also reads as "1".
                     if (getView().getInvalidFlag().equals("1")) {
@@ -122,20 +123,20 @@ public class BookingPresenter<V extends IBookingView> extends HisPresenter<IBook
                     L.logFile("PrintService  收到打印事件 registerEvent");
                     startPrint(getView().getPK(), 3, getView().isPend());
                     break;
-                case 1:
+                case ActionConstants.ACTION_MODIFY:
                     modify(getView().getPK(), getView().getPrintName());
                     break;
-                case 2:
+                case ActionConstants.ACTION_DETAIL:
                     startDetailActivity(getView().getPK());
                     break;
-                case 3:
+                case ActionConstants.ACTION_COPY:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.BOOKING_COPY);
                     copy(getView().getPK(), getView().getBillType());
                     break;
-                case 4:
+                case ActionConstants.ACTION_BALANCE:
                     reqNetBalanceRqstBean(getView().getPK(), PARAM_EDIT);
                     break;
-                case 5:
+                case ActionConstants.ACTION_SHARE:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.ORDER_SHARE);
                     // Share is refused here for "1". The checks for "9" and for flag "3" are in
                     // share().
@@ -145,14 +146,14 @@ public class BookingPresenter<V extends IBookingView> extends HisPresenter<IBook
                     }
                     share(getView().getPK(),getView().getInvalidFlag());
                     break;
-                case 7:
+                case ActionConstants.ACTION_REMARK:
                     startMarkSetActivity(getView().getSelectTagId());
                     break;
-                case 8:
+                case ActionConstants.ACTION_INVALID:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.BOOKING_INVALIDATE);
                     getView().showInvalidDialog(getView().getInvalidFlag());
                     break;
-                case 9:
+                case ActionConstants.ACTION_FINISH:
                     getView().showEndDlg();
                     break;
                 default:

@@ -16,6 +16,7 @@ import com.ralvevia.order.dataprovider.ProviderNet;
 import com.ralvevia.order.locbean.LInstorageOrderBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -55,13 +56,13 @@ public class InStoragePresenter<V extends IInStorageView> extends HisPresenter<I
                         .throttleFirst(1000, TimeUnit.MILLISECONDS)
                         .subscribe(event -> {
                             switch (event.getAction()) {
-                                case 2:
+                                case ActionConstants.ACTION_DETAIL:
                                     startDetailActivity(getView().getPK());
                                     break;
-                                case 1:
+                                case ActionConstants.ACTION_MODIFY:
                                     modify(getView().getPK(), getView().getPrintName());
                                     break;
-                                case 8:
+                                case ActionConstants.ACTION_INVALID:
                                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.STOKE_IN_INVALIDATE);
                                     getView().showInvalidDialog(getView().getInvalidFlag());
                                     break;

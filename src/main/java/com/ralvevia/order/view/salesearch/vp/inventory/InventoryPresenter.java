@@ -16,6 +16,7 @@ import com.ralvevia.order.dataprovider.ProviderNet;
 import com.ralvevia.order.locbean.LInventoryBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -57,21 +58,21 @@ public class InventoryPresenter<V extends IInventoryView> extends HisPresenter<I
                     // Action codes are 1 modify, 2 detail, 3 copy, 7 mark and 8 void, and other
                     // codes are ignored. Each acts on the sheet the view last selected.
                     switch (event.getAction()) {
-                        case 1:
+                        case ActionConstants.ACTION_MODIFY:
                             modify(getView().getPK());
                             break;
-                        case 2:
+                        case ActionConstants.ACTION_DETAIL:
                             startDetailActivity(getView().getPK());
                             break;
-                        case 3:
+                        case ActionConstants.ACTION_COPY:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.CHECKE_COPY);
                             copy(getView().getPK(), getView().getBillType());
                             break;
-                        case 7:
+                        case ActionConstants.ACTION_REMARK:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.MARKER);
                             startMarkSetActivity(getView().getSelectTagId());
                             break;
-                        case 8:
+                        case ActionConstants.ACTION_INVALID:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.CHECK_INVALIDATE);
                             getView().showInvalidInvDialog();
                             break;

@@ -15,6 +15,7 @@ import com.ralvevia.order.bean.NetPendingBean;
 import com.ralvevia.order.dataprovider.DataTypeConvert;
 import com.ralvevia.order.dataprovider.ProviderNet;
 import com.ralvevia.order.locbean.LPendingBean;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.pending.base.IPendingBasePresenter;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -48,14 +49,14 @@ public class PendingPresenter<V extends IPendingView> extends IPendingBasePresen
                     switch (action) {
                         // Action 1 opens the modify screen, but voided orders are refused with a
                         // toast. Action 8 asks for confirmation before voiding.
-                        case 1:
+                        case ActionConstants.ACTION_MODIFY:
                             if (getView().isValid()) {
                                 modify(getView().getPk(), salePendingActionEvent.getFlag());
                             } else {
                                 getView().Toast("作废单据不能修改");
                             }
                             break;
-                        case 8:
+                        case ActionConstants.ACTION_INVALID:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.GUA_INVALIDATE);
                             getView().showInvalidDialog();
                             break;

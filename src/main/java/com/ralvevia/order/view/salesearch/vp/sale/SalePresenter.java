@@ -34,6 +34,7 @@ import com.ralvevia.order.dataprovider.ProviderNet;
 import com.ralvevia.order.locbean.LSaleOrderBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -262,7 +263,7 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
                     // The handlers read the selected order from the view (getPK and the related
                     // getters), not from the event. Action values not listed here are ignored.
                     switch (event.getAction()) {
-                        case 0:
+                        case ActionConstants.ACTION_PRINT:
                             // This check blocks on flag "1". startPrint separately blocks on "9",
                             // so a print from here passes both checks.
                             if (getView().getInvalidFlag().equals("1")){
@@ -272,22 +273,22 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
                             L.logFile("PrintService  收到打印事件 registerEvent");
                             startPrint(getView().getPK(), 1, getView().isPend());
                             break;
-                        case 1:
+                        case ActionConstants.ACTION_MODIFY:
                             modify(getView().getPK(), getView().getPrintName());
                             break;
-                        case 2:
+                        case ActionConstants.ACTION_DETAIL:
                             startDetailActivity(getView().getPK());
                             break;
-                        case 3:
+                        case ActionConstants.ACTION_COPY:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.SALE_COPY);
                             copy(getView().getPK(), getView().getBillType());
                             break;
-                        case 4:
+                        case ActionConstants.ACTION_BALANCE:
                             // The action string "edit" is passed to the server unchanged, and the
                             // result goes to onResponseNetBalance.
                             reqNetBalanceRqstBean(getView().getPK(), "edit");
                             break;
-                        case 5:
+                        case ActionConstants.ACTION_SHARE:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.ORDER_SHARE);
                             // Flag "1" is rejected here, and share() then rejects "9", so only
                             // other flags reach the share request.
@@ -297,7 +298,7 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
                             }
                             share(getView().getPK(), getView().getInvalidFlag());
                             break;
-                        case 6:
+                        case ActionConstants.ACTION_SEND:
                             // Product type 1 asks the user for a deliver flag, and type 2 delivers
                             // directly. Any other type does nothing.
                             if ((AppData.productType() == 1)){
@@ -306,18 +307,18 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
                                 getView().deliverReal(getView().getPK());
                             }
                             break;
-                        case 7:
+                        case ActionConstants.ACTION_REMARK:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.MARKER);
                             startMarkSetActivity(getView().getSelectTagId());
                             break;
-                        case 8:
+                        case ActionConstants.ACTION_INVALID:
                             StatisticsUtils.registerEvent(ECoolStatisticsConstant.SALE_INVALIDATE);
                             getView().showInvalidDialog(getView().getInvalidFlag());
                             break;
-                        case 11:
+                        case ActionConstants.ACTION_LOGISTIC:
                             getView().onLogistics();
                             break;
-                        case 13:
+                        case ActionConstants.ACTION_PRINTPACKAGE:
                             // This is the same invalid-flag guard as action 0, applied to package
                             // printing.
                             if (getView().getInvalidFlag().equals("1")){

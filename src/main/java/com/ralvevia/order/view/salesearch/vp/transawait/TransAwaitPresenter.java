@@ -19,6 +19,7 @@ import com.ralvevia.order.locbean.LTransferBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
 import com.ralvevia.order.view.salesearch.vp.base.IHisBaseView;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -64,16 +65,16 @@ public class TransAwaitPresenter<V extends IHisBaseView> extends HisPresenter<IT
         mSubscriptionList.add(RxBus.obtainEvent(TransActionEvent.class).subscribe(event -> {
             switch (event.getAction()) {
                 // 查看详情
-                case 2:
+                case ActionConstants.ACTION_DETAIL:
                     startDetailActivity(getView().getPK());
                     break;
                 // 标记
-                case 7:
+                case ActionConstants.ACTION_REMARK:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.MARKER);
                     startMarkSetActivity(getView().getSelectTagId());
                     break;
                 // 调入
-                case 10:
+                case ActionConstants.ACTION_BRING_IN:
                     // The transfer-in sends the action "add" with the detail request.
                     actionIn(getView().getPK(), PARAM_ADD);
                     break;

@@ -17,6 +17,7 @@ import com.ralvevia.order.locbean.LTransferBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
 import com.ralvevia.order.view.salesearch.vp.base.IHisBaseView;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -52,16 +53,16 @@ public class TransferInPresenter<V extends IHisBaseView> extends HisPresenter<IT
         mSubscriptionList.add(RxBus.obtainEvent(TransInActionEvent.class).subscribe(event -> {
             switch (event.getAction()) {
                 // 查看详情
-                case 2:
+                case ActionConstants.ACTION_DETAIL:
                     startDetailActivity(getView().getPK());
                     break;
                 // 标记
-                case 7:
+                case ActionConstants.ACTION_REMARK:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.MARKER);
                     startMarkSetActivity(getView().getSelectTagId());
                     break;
                 // 作废
-                case 8:
+                case ActionConstants.ACTION_INVALID:
                     // This is counted when the confirm dialog opens, whether or not the user
                     // confirms.
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.BRING_IN_INVALIDATE);

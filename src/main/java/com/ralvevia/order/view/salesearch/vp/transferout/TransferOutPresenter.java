@@ -18,6 +18,7 @@ import com.ralvevia.order.locbean.LTransferBean;
 import com.ralvevia.order.view.salesearch.vp.ConvertHelper;
 import com.ralvevia.order.view.salesearch.vp.base.HisPresenter;
 import com.ralvevia.order.view.salesearch.vp.base.IHisBaseView;
+import com.ralvevia.order.view.salesearch.vp.dialog.action.ActionConstants;
 import com.ralvevia.order.view.salesearch.vp.helper.QueryMapHelper;
 import com.ralvevia.third_party.statistics.StatisticsUtils;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
@@ -46,7 +47,7 @@ public class TransferOutPresenter<V extends IHisBaseView> extends HisPresenter<I
         // other code is ignored. Every action targets the currently selected bill.
         mSubscriptionList.add(RxBus.obtainEvent(TransOutActionEvent.class).subscribe(action->{
             switch (action.getAction()){
-                case 0:
+                case ActionConstants.ACTION_PRINT:
                     // A bill whose invalid flag is "1" is not printed; only a message is shown.
                     if (getView().getInvalidFlag().equals("1")){
                         getView().showMessage(ResourceUtils.getString(R.string.cancellation_no_print));
@@ -56,27 +57,27 @@ public class TransferOutPresenter<V extends IHisBaseView> extends HisPresenter<I
                     // 2 is this list's bill type, the same as getBillType.
                     startPrint(getView().getPK(), 2,getView().isPend());
                     break;
-                case 1:
+                case ActionConstants.ACTION_MODIFY:
                     // Opens the modify screen with billingType 2.
                     modify(getView().getPK());
                     break;
-                case 2:
+                case ActionConstants.ACTION_DETAIL:
                     startDetailActivity(getView().getPK());
                     break;
-                case 3:
+                case ActionConstants.ACTION_COPY:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.BRING_OUT_COPY);
                     copy(getView().getPK(),2);
                     break;
-                case 8:
+                case ActionConstants.ACTION_INVALID:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.BRING_OUT_INVALIDATE);
                     getView().showInvalidDialog();
                     break;
-                case 7:
+                case ActionConstants.ACTION_REMARK:
                     StatisticsUtils.registerEvent(ECoolStatisticsConstant.MARKER);
                     // Uses the tag id of the selected bill, not its id.
                     startMarkSetActivity(getView().getSelectTagId());
                     break;
-                case 12:
+                case ActionConstants.ACTION_CHECK:
                     startCheckActivity(getView().getPK());
                     break;
 
