@@ -140,7 +140,7 @@ public class ManufacturerPresenter extends TBasePresenter<IManfacturerView> {
                 if (netDwxxBeen != null) {
                     // A full page of 500 triggers the next page; a shorter page or null ends the
                     // chain.
-                    if (netDwxxBeen.size() == 500) {
+                    if (netDwxxBeen.size() == pageSize) {
                         synCustom();
                     }
                 }
@@ -167,7 +167,7 @@ public class ManufacturerPresenter extends TBasePresenter<IManfacturerView> {
                     L.i("更新单位信息表 服务器数据=" + bean.getDataList());
                     // The sync time is saved only after the last, short page and the page resets
                     // to 0; an interrupted run resumes from the old time at the kept page.
-                    if (bean.getDataList() != null && bean.getDataList().size() == 500) {
+                    if (bean.getDataList() != null && bean.getDataList().size() == pageSize) {
                         dwxxPage++;
                     } else {
                         SPOperation.saveLastSynDataTimeDWXX(bean.getCurrentSyncTime());
