@@ -709,7 +709,7 @@ public class    ProviderNet {
         }
         // The shop filter is sent only when productType is 1 and shopid is non-empty. For any
         // other product type a shopid argument is dropped.
-        if (AppData.productType()==1){
+        if (AppData.productType()==AppData.PRODUCT_TYPE_SHOP_ASSISTANT){
             if (!TextUtils.isEmpty(shopid)){
                 jsonParamsMap.put("shopid", shopid);
             }
@@ -752,9 +752,9 @@ public class    ProviderNet {
         // included, is put as it is. With productType 1 the raw deliverFlag is put again,
         // replacing any entry added by the non-empty check above. For any other productType
         // neither branch runs, so deliverFlag is sent only if that earlier check added it.
-        if(AppData.productType() == 2)
+        if(AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT)
             jsonParamsMap.put("shipFlag", "2".equals(deliverFlag) ? "1" : deliverFlag);//发货标志
-        else if(AppData.productType() == 1) {
+        else if(AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             jsonParamsMap.put("deliverFlag", deliverFlag);//发货标志
         }
             jsonParamsMap.put("printflag",printflag);//打印标识
@@ -1181,7 +1181,7 @@ public class    ProviderNet {
         map.put("bizType", bizType);
         // The shop filter is sent only for productType 1, and then even when shopId is null or
         // empty.
-        if(AppData.productType() == 1) {
+        if(AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             jsonParamsMap.put("shopid", shopId);
         }
         jsonParamsMap.put("ownerId", UserData.SLH_USER_INFO.getId());//所有者
@@ -1204,7 +1204,7 @@ public class    ProviderNet {
         map.put("pageoffset", String.valueOf(pageoffset));
         map.put("bizType", bizType);
         Map jsonParamsMap = new HashMap<>();
-        if(AppData.productType() == 1) {
+        if(AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             jsonParamsMap.put("shopid", shopId);
         }
         // ownerId is always the current user's id, so UserData.SLH_USER_INFO must be set.

@@ -566,16 +566,16 @@ public class RightDrawView extends RelativeLayout implements Serializable {
             mLlMarkChoose.setVisibility(VISIBLE);
             lyReceivedState.setVisibility(GONE);
             lyPending.setVisibility(GONE);
-            if (AppData.productType() == 1) {
+            if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
                 mLyPicking.setVisibility(GONE);
-            } else if (AppData.productType() == 2) {
+            } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
                 mLyPicking.setVisibility(VISIBLE);
             }
             mLyTabShop.setVisibility(GONE);
             mLyVerificate.setVisibility(GONE);
 
 
-            if (AppData.productType() == 2) {
+            if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
                 mLlSellerChoose.setVisibility(VISIBLE);
             }
             // For types 0 and 5, part-send is made visible again, overriding the INVISIBLE that
@@ -727,10 +727,10 @@ public class RightDrawView extends RelativeLayout implements Serializable {
         rbSendPart = (RadioButton) this.findViewById(R.id.rb_goods_part_send);
         // For product type 2, part-send is hidden and "sent" is relabelled. setType may change
         // both again later.
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             rbSendPart.setVisibility(INVISIBLE);
             rbSendYes.setText(ResourceUtils.getString(R.string.order_goods_state_all));
-        } else if (AppData.productType() == 1) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             rbSendPart.setVisibility(VISIBLE);
             rbSendYes.setText(ResourceUtils.getString(R.string.all_dilivered));
         }

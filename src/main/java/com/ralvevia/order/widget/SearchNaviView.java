@@ -181,11 +181,11 @@ public class SearchNaviView extends BaseView implements OptionSearch.IFinishList
             list.add(new PopItemTypeInfoBean(getContext().getString(R.string.in_storage_order), 7));
         }
 
-        if (AppData.productType() == 1 && PermissionManager.bookingBillingQuery() && !rfidMode) { //预约进货
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT && PermissionManager.bookingBillingQuery() && !rfidMode) { //预约进货
             list.add(new PopItemTypeInfoBean(getContext().getString(R.string.billing_bring_booking), 5));
         }
 
-        if (AppData.productType() == 2 && PermissionManager.bookingSale() && !rfidMode) { //预约销售
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT && PermissionManager.bookingSale() && !rfidMode) { //预约销售
             list.add(new PopItemTypeInfoBean(getContext().getString(R.string.billing_booking_sale), 8));
         }
 

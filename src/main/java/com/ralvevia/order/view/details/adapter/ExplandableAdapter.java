@@ -256,9 +256,9 @@ public class ExplandableAdapter extends BaseExpandableListAdapter {
      */
     private void setChildCheckNum(TextView tvCheckNum, NetCommonBillingBean detailsBean) {
         //产品类型为1时不显示已验数量
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             tvCheckNum.setVisibility(View.GONE);
-        } else if (AppData.productType() == 2 && orderType == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT && orderType == 2) {
             tvCheckNum.setVisibility(View.VISIBLE);
             // 判断是否已验货
             BigDecimal num = new BigDecimal(detailsBean.getNum());
@@ -280,7 +280,7 @@ public class ExplandableAdapter extends BaseExpandableListAdapter {
     private void setCheckNumVisiable(TextView tvCheckNum) {
         // Group rows show the check count only outside colour/size mode, for any product type
         // except 1, with order type 2. Child rows require product type exactly 2.
-        if (!GlobalSysConfigData.CURRENT_SIZE_COLOR_MODE && AppData.productType() != 1 && orderType == 2) {
+        if (!GlobalSysConfigData.CURRENT_SIZE_COLOR_MODE && AppData.productType() != AppData.PRODUCT_TYPE_SHOP_ASSISTANT && orderType == 2) {
             tvCheckNum.setVisibility(View.VISIBLE);
         } else {
             tvCheckNum.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class ExplandableAdapter extends BaseExpandableListAdapter {
     private void setCheckNumText(TextView tvCheckNum, NetCommonBillingBean detailsBean) {
         // Same condition as setCheckNumVisiable without the mode flag. The only caller is the
         // style-only branch, where the flag is already false.
-        if (AppData.productType() != 1 && orderType == 2) {
+        if (AppData.productType() != AppData.PRODUCT_TYPE_SHOP_ASSISTANT && orderType == 2) {
             // 判断是否已验货
             BigDecimal num = new BigDecimal(detailsBean.getNum());
             BigDecimal checkNum = detailsBean.getCheckNum();

@@ -98,7 +98,7 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
         setPrintNameStyle(helper, item.getPrintFlag(), item.getPrintName());
 
         // 配货
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             // Product type 2 shows the shipped and picked badges and hides the send-goods badge.
             // Type 1 does the reverse. Other types leave all three unchanged.
             helper.setVisible(R.id.tv_is_send_real, true);
@@ -115,14 +115,14 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
             } else {
                 changeGoodViewState(helper, R.string.un_picking, R.id.tv_is_pick_goods, R.drawable.deliver_no_state_shape);
             }
-        } else if (AppData.productType() == 1) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             helper.setVisible(R.id.tv_is_send_real, false);
             helper.setVisible(R.id.tv_is_send_goods, true);
             helper.setVisible(R.id.tv_is_pick_goods, false);
         }
 
         // 配货
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             // An empty flag or "3" hides the badge. "0" means presend, "1" partial and "2" all
             // delivered. Any other value shows the badge with its previous text.
             String deliverFlag = item.getDeliverFlag();
@@ -206,10 +206,10 @@ public class SaleOrderAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewH
 
         // Type 1 always hides the seller line. Type 2 shows it only when a staff name is present.
         // Other types leave it unchanged.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
 
             helper.setVisible(R.id.ll_seller, false);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             if (TextUtils.isEmpty(item.getStaff_name())) {
                 helper.setVisible(R.id.ll_seller, false);
             } else {

@@ -66,7 +66,7 @@ public class TransAwaitDetailActivity extends BaseDetailActivity<ITransAwaitDeta
         if (isCheck()) {
             tvConfirm.setText(R.string.str_confirm_check);
             presenter.reqTransOutDetailForCheck(getPK(), "edit");
-            if (AppData.productType() != 1) {
+            if (AppData.productType() != AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
                 pdaSvc = new PdaSvc();
                 pdaSvc.initPDA(this, this, false);
             }

@@ -30,7 +30,7 @@ public class TransAwaitDetailPresenter extends BaseDetailPresenter {
 
         // Returning here means no picking subscription exists, so matchAndCheck is never called
         // for this product type.
-        if(AppData.productType() == 1){
+        if(AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT){
             return;//产品类型为 1 时不监听拣货事件
         }
         mSubscriptionList.add(RxBus.obtainEvent(PickingSkuEvent.class)

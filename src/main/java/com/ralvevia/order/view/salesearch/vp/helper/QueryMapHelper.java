@@ -59,7 +59,7 @@ public class QueryMapHelper {
      */
     public static void addInvId() {
         if (UserData.SLH_USER_INFO != null) {
-            if (AppData.productType() == 1) {//送货
+            if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {//送货
                 mQueryMap.put("deliver", UserData.SLH_USER_INFO.getId());
             }
             mQueryMap.put("shopid", UserData.SLH_USER_INFO.getInvid());

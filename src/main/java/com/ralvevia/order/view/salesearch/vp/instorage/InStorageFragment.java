@@ -92,12 +92,12 @@ public class InStorageFragment extends HisBaseFragment<IInStorageView, InStorage
         // invalidate, modify and detail actions read that stored row. With productType 1, the
         // click goes to the detail page once camera permission is granted. Other product types
         // ignore the click.
-        if (AppData.productType() ==2){
+        if (AppData.productType() ==AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT){
             orderBean = (LInstorageOrderBean) adapter.getData().get(position);
             if (orderBean!=null) {
                 baseDialogHelper.openCommonDialog(orderBean, getCurrentType(),position);
             }
-        }else if (AppData.productType() ==1){
+        }else if (AppData.productType() ==AppData.PRODUCT_TYPE_SHOP_ASSISTANT){
             // This path leaves orderBean unchanged, so getPK and getInvalidFlag still refer to the
             // last row opened in the dialog.
             LInstorageOrderBean bean = (LInstorageOrderBean) adapter.getData().get(position);

@@ -301,9 +301,9 @@ public class SalePresenter<V extends ISaleView> extends HisPresenter<ISaleView> 
                         case ActionConstants.ACTION_SEND:
                             // Product type 1 asks the user for a deliver flag, and type 2 delivers
                             // directly. Any other type does nothing.
-                            if ((AppData.productType() == 1)){
+                            if ((AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT)){
                                 getView().showDeliverFlagDialog(getView().getPK());
-                            }else if (AppData.productType() == 2){
+                            }else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT){
                                 getView().deliverReal(getView().getPK());
                             }
                             break;

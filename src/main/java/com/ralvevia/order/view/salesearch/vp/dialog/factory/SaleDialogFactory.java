@@ -50,7 +50,7 @@ public class SaleDialogFactory implements ICreateItem {
         }
 
         // Logistics appears only when productType() returns 2.
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             items.add(dialogHelper.createDialogItem(R.string.his_logistics, R.mipmap.logistics,
                     ActionConstants.ACTION_LOGISTIC));
         }

@@ -18,12 +18,12 @@ public class TransAwaitFactory implements ICreateItem {
         List<DialogItemBean> items = new ArrayList<>();
         // productType() is read once per branch. A value other than 1 or 2 yields only the remark
         // item.
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             // The same label maps to ACTION_DETAIL here but to ACTION_BRING_IN when productType()
             // is 1.
             items.add(dialogHelper.createDialogItem(R.string.his_dialog_action_in, R.mipmap.ic_dialog_update,
                     ActionConstants.ACTION_DETAIL));
-        } else if (AppData.productType() == 1) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             items.add(dialogHelper.createDialogItem(R.string.his_dialog_action_in, R.mipmap.ic_dialog_update,
                     ActionConstants.ACTION_BRING_IN));
             items.add(dialogHelper.createDialogItem(R.string.order_detail, R.mipmap.ic_dialog_detail,

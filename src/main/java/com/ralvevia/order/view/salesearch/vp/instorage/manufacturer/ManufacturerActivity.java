@@ -147,10 +147,10 @@ public class ManufacturerActivity extends TBaseActivity<IManfacturerView, Manufa
         mTvTitel.setText(R.string.manufacturer);
         // Type 1 shows the camera scan button, type 2 shows the tip instead; any other value keeps
         // the layout's defaults.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             ivScan.setVisibility(View.VISIBLE);
             tvTips.setVisibility(View.GONE);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             ivScan.setVisibility(View.GONE);
             tvTips.setVisibility(View.VISIBLE);
         }

@@ -371,10 +371,10 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
     private void checkProductType() {
         // Product type 1 uses the camera scan button and type 2 the take/return switch. Other
         // values keep the layout defaults.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             mIvScan.setVisibility(View.VISIBLE);
             llSwitch.setVisibility(View.GONE);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             mIvScan.setVisibility(View.GONE);
             llSwitch.setVisibility(View.VISIBLE);
         }
@@ -455,9 +455,9 @@ public class PickingDetailActivity extends TBaseActivity<IPickingDetailView, Pic
         rl_logis_name.setOnClickListener(this);
 
         // Logistics fields are shown only for product type 1.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             ll_logistics.setVisibility(View.VISIBLE);
-        }else if (AppData.productType() == 2) {
+        }else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             ll_logistics.setVisibility(View.GONE);
         }
 
