@@ -592,9 +592,9 @@ public class BillFragment extends TBaseFragment<IBillView, BillPresenter> implem
             // Type 0 sends bizType "1100" and type 5 sends "1200". For any other type the field
             // keeps its last value, null before the first.
             if (mCurrOrder == 0) {
-                bizType = "1100";
+                bizType = PendingActivity.SALE_GUA;
             } else if (mCurrOrder == 5) {
-                bizType = "1200";
+                bizType = PendingActivity.BOOKING_GUA;
             }
 
             intent.putExtra("bizType", bizType);
