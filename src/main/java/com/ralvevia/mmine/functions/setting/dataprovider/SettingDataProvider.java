@@ -98,9 +98,9 @@ public class SettingDataProvider {
 
         // Product type 1 sends "12" and type 2 sends "13". Any other type omits the product type
         // key entirely, so the request goes out without it.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             queryKeyMap.put(ParamConstant.PRODUCT_tYLE, "12");
-        }else if (AppData.productType() == 2){
+        }else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT){
             queryKeyMap.put(ParamConstant.PRODUCT_tYLE, "13");
         }
 

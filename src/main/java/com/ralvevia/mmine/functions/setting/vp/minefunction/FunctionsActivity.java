@@ -36,9 +36,9 @@ public class FunctionsActivity extends TBaseActivity<IFunctionView, FunctionsPre
     @Override
     public void initView() {
         // Product types 1 and 2 both hide the QR print entry. Any other value leaves it visible.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             llQrPrintSetting.setVisibility(View.GONE);
-        }else if (AppData.productType() == 2) {
+        }else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             llQrPrintSetting.setVisibility(View.GONE);
         }
     }
@@ -87,7 +87,7 @@ public class FunctionsActivity extends TBaseActivity<IFunctionView, FunctionsPre
             if(GlobalSysConfigData.printUseNewService()== 2){
                 intent.setClass(mBaseActivityContext, PrintDeviceActivity.class);
             } else {
-                if (GlobalSysConfigData.isNewPrintType() && AppData.productType() == 1) {
+                if (GlobalSysConfigData.isNewPrintType() && AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
                     intent.setClass(mBaseActivityContext, PrintNewActivity.class);
                 } else {
                     intent.setClass(mBaseActivityContext, PrintActivity.class);

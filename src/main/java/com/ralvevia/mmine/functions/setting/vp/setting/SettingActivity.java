@@ -251,9 +251,9 @@ public class SettingActivity extends TBaseActivity<ISetingView, SettingPresenter
                     DaoManager.ClearDB();
                     // Only product types 1 and 2 open a login screen. Any other type just finishes
                     // with nothing shown.
-                    if (AppData.productType() == 1) {
+                    if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
                         ARouter.getInstance().build("/login/LoginActivity").navigation();
-                    } else if (AppData.productType() == 2) {
+                    } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
                         ARouter.getInstance().build("/warehouseassistant/LoginActivity").navigation();
                     }
                     finish();

@@ -71,10 +71,10 @@ public class UserInfoActivity extends TBaseActivity<IUserInfoView, UserInfoPrese
         tvStaffNo.setText(UserData.SLH_USER_INFO.getCode());
         // Product type 1 shows the stored phone. Type 2 hides the phone row and the unbind button.
         // Any other type leaves both visible with the phone text unset.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             String phone = UserData.USER_PHONE;
             tvMobile.setText(phone);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             rlPhone.setVisibility(View.GONE);
             mBtRelieveBinding.setVisibility(View.GONE);
         }

@@ -168,10 +168,10 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     private void initProductType() {
         // Only product type 1 offers video. Type 2 hides the add-video button, and other values
         // change nothing.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             tvTips.setText(R.string.nine_pics);
             addVideo.setVisibility(View.VISIBLE);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             tvTips.setText(R.string.nine_pics1);
             addVideo.setVisibility(View.GONE);
         }

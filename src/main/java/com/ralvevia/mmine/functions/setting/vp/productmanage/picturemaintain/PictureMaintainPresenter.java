@@ -138,7 +138,7 @@ public class PictureMaintainPresenter extends TBasePresenter<IPictureMaintainVie
         // address; any other type sends the clerk tag and puts the user's mobile number under the
         // MAC key.
         HashMap variables = new HashMap<>();
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             variables.put(ParamConstant.PRODUCT_tYLE, ParamConstant.STORE_ASSIST_PDA);
             variables.put(ParamConstant.MAC, PhoneUtils.getDeviceMacAddress());
         } else {

@@ -56,9 +56,9 @@ public class ProductManageActivity extends IQueryBaseActivity<IProductManageView
     private void checkProductType() {
         // Type 2 hides the scan entry and type 1 shows it; any other type keeps the layout's
         // visibility.
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             search.setVisibility(View.GONE);
-        } else if (AppData.productType() == 1) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             search.setVisibility(View.VISIBLE);
         }
     }

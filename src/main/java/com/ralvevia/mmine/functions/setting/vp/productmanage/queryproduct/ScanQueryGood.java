@@ -26,7 +26,7 @@ public class ScanQueryGood {
     public static void onHandle(String data, ClearableEditText field, HandlerCallBack inf) {
 
         // Product type 1 leaves the scan to the caller by reporting it unhandled.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             //该产品类型不处理扫码
             inf.onResult(false);
             return;

@@ -62,9 +62,9 @@ public class SuggestionsBackPresenter extends TBasePresenter<ISuggestionsBackVie
         // Product and device details are sent with every upload. The product type entry is left
         // out when productType() is neither 1 nor 2.
         HashMap mmmMap = new HashMap<>();
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             mmmMap.put(ParamConstant.PRODUCT_tYLE, ParamConstant.STORE_ASSIST_PDA);
-        } else if (AppData.productType() == 1) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             mmmMap.put(ParamConstant.PRODUCT_tYLE, ParamConstant.CLERK_ASSIST_ANDROID);
         }
         mmmMap.put(ParamConstant.PRODUCT_VERSION, String.valueOf(AppUtils.getAppVersionName()));
@@ -80,7 +80,7 @@ public class SuggestionsBackPresenter extends TBasePresenter<ISuggestionsBackVie
 
     public void checkSessionId() {
         // Product type 2 skips the server check and treats the session as valid.
-        if (AppData.productType() == 2) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             getView().CheckSessionValid();
         } else {
             mSubscriptionList.add(SettingDataProvider.requestCheckSessionId(UserData.USER_PHONE)
