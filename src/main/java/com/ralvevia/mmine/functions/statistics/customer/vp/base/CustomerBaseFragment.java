@@ -296,7 +296,7 @@ public class CustomerBaseFragment extends TBaseFragment<CustomerBaseView, Custom
                 mlcustomerBeen.setChecked(!mlcustomerBeen.isChecked());
             } else if (id == R.id.iv_call) {
                 //电话
-                mBuryPoint.StatisticsBuryPoint3();
+                mBuryPoint.buryCallPhone();
                 mProductAdpter.setAnimation(false);
                 if (RegexUtils.isMobileExact(phoneNum)) {
                     PhoneProxy phoneProxy = new PhoneProxy(getActivity());
@@ -398,7 +398,7 @@ public class CustomerBaseFragment extends TBaseFragment<CustomerBaseView, Custom
             }
         }
         if (id == R.id.tv_sendmsg) {
-            mBuryPoint.StatisticsBuryPoint();
+            mBuryPoint.burySendMsg();
             // Network is checked before the template and the selection are read.
             if (!NetworkUtils.isConnected()) {
                 ToastUtils.showShortToast(R.string.net_error);

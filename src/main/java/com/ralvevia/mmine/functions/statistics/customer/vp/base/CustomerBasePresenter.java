@@ -28,7 +28,7 @@ public class CustomerBasePresenter extends TBasePresenter<CustomerBaseView> {
         // 埋点统计
         BuryPoint buryPoint =new BuryPoint(getView().getBuryPointType());
         // Every request is counted through a BuryPoint built from the view's adapter type.
-        buryPoint.StatisticsBuryPoint2();
+        buryPoint.buryCustomQuery();
         // Always covers the past 30 days up to today and asks for the first page only: 10 rows
         // from offset 0.
         mSubscriptionList.add(ProviderNet.requestCustomer(UserData.SLH_USER_INFO.getId(),

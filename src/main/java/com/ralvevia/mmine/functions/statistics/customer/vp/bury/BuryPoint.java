@@ -15,21 +15,21 @@ public class BuryPoint {
      * Each method records exactly one statistics event and reads no state, so calls can be made in
      * any order.
      */
-    public void StatisticsBuryPoint(){
+    public void burySendMsg(){
         StatisticsUtils.registerEvent(ECoolStatisticsConstant.SEND_MSG);
     }
 
     /**
      * Registers the customer-query event.
      */
-    public void StatisticsBuryPoint2(){
+    public void buryCustomQuery(){
         StatisticsUtils.registerEvent(ECoolStatisticsConstant.CUSTOM_QUERY);
     }
 
     /**
      * Registers the call-phone event.
      */
-    public void StatisticsBuryPoint3(){
+    public void buryCallPhone(){
         StatisticsUtils.registerEvent(ECoolStatisticsConstant.CALL_PHONE);
     }
 
