@@ -3,7 +3,6 @@ package com.ralvevia.mdressstyle.vp.stylelist.adapter;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
@@ -95,7 +94,7 @@ public class DressListAdapter extends BaseQuickAdapter<DressStyleInfoListBean.Dr
         // image.
         String[] sss = item.getPictureUrl().split(",");
         if (sss.length > 0) {
-            ImageLoaderUtil.getInstance().loadImage(sss[0] + "!200x200", (ImageView) helper.getView(R.id.img_pictureUrl));
+            ImageLoaderUtil.getInstance().loadImage(sss[0] + "!200x200", helper.getView(R.id.img_pictureUrl));
         }
 
         // The picture is clickable only when the URL string is non-empty.

@@ -1,6 +1,5 @@
 package com.ralvevia.mmine.functions.setting.vp.minefunction.printnew;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -25,7 +24,7 @@ public class TemplateAdapter extends BaseQuickAdapter<NetPrintConfigBean.Templat
     @Override
     protected void convert(BaseViewHolder helper, TemplateBean item) {
         helper.setText(R.id.tv_name,item.getName());
-        ImageLoaderUtil.getInstance().loadImage(item.getPicUrl(),(ImageView) helper.getView(R.id.iv_cover));
+        ImageLoaderUtil.getInstance().loadImage(item.getPicUrl(),helper.getView(R.id.iv_cover));
         // Both edit and check are child clicks, handled in PrintNewActivity.initTempRV.
         helper.addOnClickListener(R.id.tv_edit);
         helper.addOnClickListener(R.id.iv_check);

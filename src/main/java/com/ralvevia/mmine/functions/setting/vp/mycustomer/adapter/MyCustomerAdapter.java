@@ -1,7 +1,6 @@
 package com.ralvevia.mmine.functions.setting.vp.mycustomer.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -36,7 +35,7 @@ public class MyCustomerAdapter extends BaseQuickAdapter<NetMyCustomerBean, BaseV
         helper.setText(R.id.tv_tel, item.getMobile());
         helper.setText(R.id.tv_user_balance, ResourceUtils.getString(R.string.user_balance)+item.getLastbalance());
         String imageUrl = ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, item.getFileid(), false);
-        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_header));
+        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, helper.getView(R.id.iv_header));
         helper.setChecked(R.id.rb_sel_customer, item.isChecked());
         helper.addOnClickListener(R.id.rb_sel_customer);
         helper.addOnClickListener(R.id.tv_tel);

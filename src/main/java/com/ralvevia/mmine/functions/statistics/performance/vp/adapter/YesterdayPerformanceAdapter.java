@@ -49,9 +49,9 @@ public class YesterdayPerformanceAdapter extends BaseQuickAdapter<LPerformanceRa
     @Override
     protected void convert(BaseViewHolder helper, LPerformanceRankBean item) {
         helper.setText(R.id.tv_clerk_name,item.getClerkName());
-        TextView salerName = (TextView) helper.getView(R.id.tv_clerk_name);
-        NumberRunningTextView performanceNum = (NumberRunningTextView) helper.getView(R.id.tv_performance_num);
-        RelativeLayout rlPerformance = (RelativeLayout) helper.getView(R.id.rl_performance);
+        TextView salerName = helper.getView(R.id.tv_clerk_name);
+        NumberRunningTextView performanceNum = helper.getView(R.id.tv_performance_num);
+        RelativeLayout rlPerformance = helper.getView(R.id.rl_performance);
         ScaleAnimation scaleAnimation = new ScaleAnimation(0, 1, 1, 1);
         scaleAnimation.setDuration(500);
         rlPerformance.setAnimation(scaleAnimation);

@@ -34,9 +34,9 @@ public class ProductSelectAdapter extends BaseQuickAdapter<LAssignCodeBean, Base
         ArrayList<String> imageUrlList = ImageUrlUtils.getImageUrlList(ServerUrls.BaseUrl, stringList, UserData.sessionid, true);
         // A null or empty id list loads an empty URL so only the placeholder appears.
         if (stringList == null || stringList.size() == 0 || stringList.isEmpty()) {
-            ImageLoaderUtil.getInstance().loadImage("", R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_share_code));
+            ImageLoaderUtil.getInstance().loadImage("", R.mipmap.code_placeholder, helper.getView(R.id.iv_share_code));
         } else {
-            ImageLoaderUtil.getInstance().loadImage(imageUrlList.get(0), R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_share_code));
+            ImageLoaderUtil.getInstance().loadImage(imageUrlList.get(0), R.mipmap.code_placeholder, helper.getView(R.id.iv_share_code));
         }
         // Both states are set explicitly because holders are recycled and would otherwise keep
         // another row's selection mark.

@@ -1,6 +1,5 @@
 package com.ralvevia.mmine.functions.setting.vp.productshare.share.adapter;
 
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +26,7 @@ public class ViewNoAdapter extends BaseQuickAdapter<NetShareStyleBean, BaseViewH
         // Each template has a single file id, so no splitting is done. The placeholder shows until
         // the image loads.
         String imageUrl = ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, fileid, true);
-        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_style));
+        ImageLoaderUtil.getInstance().loadImage(imageUrl, R.mipmap.code_placeholder, helper.getView(R.id.iv_style));
         // Taps on the template image reach the item child click listener.
         helper.addOnClickListener(R.id.iv_style);
     }
