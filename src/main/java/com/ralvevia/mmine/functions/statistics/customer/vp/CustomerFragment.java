@@ -66,7 +66,7 @@ public class CustomerFragment extends TBaseFragment<CustomerFragment, CustomerPr
             // The button's position within rgCustomer becomes the type, so the child order in the
             // layout decides which fragment each button opens. Any child that is not a RadioButton
             // also shifts the indices.
-            RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkedId);
+            RadioButton radioButton = radioGroup.findViewById(checkedId);
             int index = radioGroup.indexOfChild(radioButton);
             changeFragmentByIndex(index);
         }

@@ -226,7 +226,7 @@ public class HotStyleFragment extends TBaseFragment<IHotStyleView, HotStylePrese
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        RadioButton rb = (RadioButton) group.findViewById(checkedId);
+        RadioButton rb = group.findViewById(checkedId);
         // The index comes from child order in the group, so the layout order of the buttons
         // decides "0" versus "1".
         int position = group.indexOfChild(rb);

@@ -68,7 +68,7 @@ public class PerformanceFragment extends TBaseFragment<PerformanceFragment,Perfo
     private RadioGroup.OnCheckedChangeListener mOnCheckedChangeListener = new RadioGroup.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(RadioGroup group, int checkedId) {
-            RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkedId);
+            RadioButton checkedRadioButton = group.findViewById(checkedId);
             // The index is the button's position in the group, so the layout order of the buttons
             // decides which fragment each one opens.
             int index = group.indexOfChild(checkedRadioButton);

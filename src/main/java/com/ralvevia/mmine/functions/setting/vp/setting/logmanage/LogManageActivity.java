@@ -78,7 +78,7 @@ public class LogManageActivity extends TBaseActivity<ILogManagerView, LogManageP
         }
         final BottomSheetDialog dialog = new BottomSheetDialog(mBaseActivityContext);// 包含ListView的Dialog
         View dialogView = LayoutInflater.from(mBaseActivityContext).inflate(R.layout.log_upload_dialog, null);
-        ListView listview = (ListView) dialogView.findViewById(R.id.listview);
+        ListView listview = dialogView.findViewById(R.id.listview);
         // Rows show file names in list order; uploadLog reads getAllLogFiles again and indexes it
         // by the tapped position, so both calls must list files in the same order.
         listview.setAdapter(new ArrayAdapter<String>(mBaseActivityContext, android.R.layout.simple_list_item_1, mPresenter.converList2Array(allLogFiles)));
@@ -109,7 +109,7 @@ public class LogManageActivity extends TBaseActivity<ILogManagerView, LogManageP
         list.add(file);
         final BottomSheetDialog dialog = new BottomSheetDialog(mBaseActivityContext);// 包含ListView的Dialog
         View dialogView = LayoutInflater.from(mBaseActivityContext).inflate(R.layout.log_upload_dialog, null);
-        ListView listview = (ListView) dialogView.findViewById(R.id.listview);
+        ListView listview = dialogView.findViewById(R.id.listview);
         listview.setAdapter(new ArrayAdapter<String>(mBaseActivityContext, android.R.layout.simple_list_item_1, mPresenter.converList2Array(list)));
 
         dialog.setContentView(dialogView);

@@ -175,7 +175,7 @@ public class ProductSelectActivity extends ShareBaseActivity<IProductSelectView,
     private RadioGroup.OnCheckedChangeListener mOnCheckedChangeListener = new RadioGroup.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(RadioGroup group, int checkedId) {
-            RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
+            RadioButton radioButton = group.findViewById(checkedId);
             // The button index equals the list index because the buttons are built in list order,
             // with "全部" at 0.
             mCurrentIndex = group.indexOfChild(radioButton);
