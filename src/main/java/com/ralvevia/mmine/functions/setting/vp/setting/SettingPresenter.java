@@ -119,7 +119,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
                 // runs again. Any other size, or null, moves on. A table yielding 2000, 2000, then
                 // 500 items takes three calls. With exactly 4000 items the third call returns 0
                 // and the chain continues.
-                if (netDressStyleBeen != null && netDressStyleBeen.size() == 2000) {
+                if (netDressStyleBeen != null && netDressStyleBeen.size() == SynDatabaseService.pageSize) {
                     //如果同步到的数据为2000条重复同步
                     synDress();
                 } else {
@@ -154,7 +154,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             protected void onSuccess(List<LCustomBean> netDwxxBeen) {
                 // Same 2000-item repeat rule as the dress style step: a full batch reruns this
                 // step, and anything smaller goes on to brands.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     synCustom();
                 } else {
                     syncBrandList();
@@ -186,7 +186,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             protected void onSuccess(List<NetBrandBean> netDwxxBeen) {
                 // Same 2000-item repeat rule: a full batch reruns brand sync, and a shorter one
                 // goes on to color groups.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     syncBrandList();
                 } else {
                     syncColorGroupList();
@@ -218,7 +218,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             @Override
             protected void onSuccess(List<NetColorGroupBean> netDwxxBeen) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to size groups.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     syncColorGroupList();
                 } else {
                     syncSizeGroupList();
@@ -251,7 +251,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             @Override
             protected void onSuccess(List<NetSizeGroupBean> netDwxxBeen) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to classes.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     syncSizeGroupList();
                 } else {
                     syncClassList();
@@ -282,7 +282,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             @Override
             protected void onSuccess(List<NetClassBean> netDwxxBeen) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to sizes.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     syncClassList();
                 } else {
                     synSize();
@@ -424,7 +424,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             protected void onSuccess(List<NetDressStyleDetailBean> netDwxxBeen) {
                 // The dress style detail step uses the 2000-item repeat again, and a shorter batch
                 // goes on to staff.
-                if (netDwxxBeen != null && netDwxxBeen.size() == 2000) {
+                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
                     synQrcode();
                 } else {
                     syncStaff();
