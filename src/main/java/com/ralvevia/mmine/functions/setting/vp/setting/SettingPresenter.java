@@ -183,10 +183,10 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<NetBrandBean> netDwxxBeen) {
+            protected void onSuccess(List<NetBrandBean> brands) {
                 // Same 2000-item repeat rule: a full batch reruns brand sync, and a shorter one
                 // goes on to color groups.
-                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
+                if (brands != null && brands.size() == SynDatabaseService.pageSize) {
                     syncBrandList();
                 } else {
                     syncColorGroupList();
@@ -216,9 +216,9 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<NetColorGroupBean> netDwxxBeen) {
+            protected void onSuccess(List<NetColorGroupBean> colorGroups) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to size groups.
-                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
+                if (colorGroups != null && colorGroups.size() == SynDatabaseService.pageSize) {
                     syncColorGroupList();
                 } else {
                     syncSizeGroupList();
@@ -249,9 +249,9 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<NetSizeGroupBean> netDwxxBeen) {
+            protected void onSuccess(List<NetSizeGroupBean> sizeGroups) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to classes.
-                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
+                if (sizeGroups != null && sizeGroups.size() == SynDatabaseService.pageSize) {
                     syncSizeGroupList();
                 } else {
                     syncClassList();
@@ -280,9 +280,9 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<NetClassBean> netDwxxBeen) {
+            protected void onSuccess(List<NetClassBean> classes) {
                 // Same 2000-item repeat rule, and a shorter batch goes on to sizes.
-                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
+                if (classes != null && classes.size() == SynDatabaseService.pageSize) {
                     syncClassList();
                 } else {
                     synSize();
@@ -311,7 +311,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<LDressSizeBean> netDwxxBeen) {
+            protected void onSuccess(List<LDressSizeBean> sizes) {
                 // Sizes, colors, markers and voice make a single call each and move on whatever
                 // the result holds, with no 2000-item repeat.
                 synColor();
@@ -339,7 +339,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<LDressColorBean> netDwxxBeen) {
+            protected void onSuccess(List<LDressColorBean> colors) {
                 synMarker();
                 getView().onProgress(ResourceUtils.getString(R.string.syn_color_finish));
             }
@@ -368,7 +368,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(MarkerListBean netDwxxBeen) {
+            protected void onSuccess(MarkerListBean markers) {
                 synVoice();
                 getView().onProgress(ResourceUtils.getString(R.string.syn_marker_finish));
             }
@@ -395,7 +395,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<LVoiceSemanticBean> netDwxxBeen) {
+            protected void onSuccess(List<LVoiceSemanticBean> voices) {
                 synQrcode();
                 getView().onProgress(ResourceUtils.getString(R.string.syn_voice_finish));
             }
@@ -421,10 +421,10 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
             }
 
             @Override
-            protected void onSuccess(List<NetDressStyleDetailBean> netDwxxBeen) {
+            protected void onSuccess(List<NetDressStyleDetailBean> styleDetails) {
                 // The dress style detail step uses the 2000-item repeat again, and a shorter batch
                 // goes on to staff.
-                if (netDwxxBeen != null && netDwxxBeen.size() == SynDatabaseService.pageSize) {
+                if (styleDetails != null && styleDetails.size() == SynDatabaseService.pageSize) {
                     synQrcode();
                 } else {
                     syncStaff();
@@ -454,7 +454,7 @@ public class SettingPresenter extends TBasePresenter<ISetingView> {
 
 
             @Override
-            protected void onSuccess(List<LStaffBean> netDwxxBeen) {
+            protected void onSuccess(List<LStaffBean> staff) {
                 // Staff is the last step, so onSyncSuccess is reached only after every earlier
                 // step has succeeded.
                 getView().onProgress(ResourceUtils.getString(R.string.syn_seller_finish));
