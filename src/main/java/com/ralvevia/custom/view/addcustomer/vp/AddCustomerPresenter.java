@@ -10,7 +10,6 @@ import com.ralvevia.core.rxbus.RxBus;
 import com.ralvevia.custom.bean.AreaRspnBean;
 import com.ralvevia.custom.bean.CustomerBean;
 import com.ralvevia.custom.dataprovider.ProviderNet;
-import com.ralvevia.dict.bean.DictBean;
 import com.ralvevia.dict.bean.DictRspnBean;
 import com.ralvevia.dict.dataprovider.DictProvider;
 
@@ -98,7 +97,7 @@ public class AddCustomerPresenter extends TBasePresenter<IAddCustomerView> {
                 // each entry is placed at the index given by its dictionary id
                 for (int i = 0; i < areaBean.getDataList().size(); i++) {
                     // Each dictionary id must parse as an int, or parseInt throws.
-                    tempArray.add(Integer.parseInt(((DictBean) areaBean.getDataList().get(i)).getId()),((DictBean) areaBean.getDataList().get(i)).getName());
+                    tempArray.add(Integer.parseInt(areaBean.getDataList().get(i).getId()),areaBean.getDataList().get(i).getName());
                 }
 
                 getView().onLoadBoolArray(tempArray);

@@ -191,7 +191,7 @@ public class AddProductSizeColorPresenter extends TBasePresenter<IAddProductSize
                         StringBuilder sb = new StringBuilder();
                         int size = data.getDataList().size();
                         for (int i = 0; i < size; i++) {
-                            TakeProductBean bean = (TakeProductBean) data.getDataList().get(i);
+                            TakeProductBean bean = data.getDataList().get(i);
 
                             // The return period check runs only when the configured days are above
                             // 0. If the days between the first purchase and now come to 45 and the

@@ -54,7 +54,7 @@ public class DressSpuHelper {//保存SPU数据
     {
         // Returns the first image entry, or "" when the list is null or empty.
         if(this.spu.getImgUrlList()!=null)
-        return this.spu.getImgUrlList().size()>0?(String) this.spu.getImgUrlList().get(0):"";
+        return this.spu.getImgUrlList().size()>0?this.spu.getImgUrlList().get(0):"";
         else
             return "";
     }

@@ -1,6 +1,5 @@
 package com.ralvevia.goods.view.add.colorsize.vp;
 
-import com.ralvevia.goods.bean.LDressSpuBean;
 import com.ralvevia.goods.dataprovider.ProviderDB;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public class SkuInfoHelper {
                             }
                             // Id and name are joined without a separator, e.g. "S01" + "Shirt"
                             // gives "S01Shirt".
-                            return ((LDressSpuBean) netDressList.get(0)).getDressId() + ((LDressSpuBean) netDressList.get(0)).getName();
+                            return netDressList.get(0).getDressId() + netDressList.get(0).getName();
                         }))
                 .map(s -> s.toString());
     }
