@@ -70,7 +70,7 @@ public class ScanAddSku {
     }
     public static boolean isScanGroup(){
 
-        return GlobalSysConfigData.isScanByGroup() &&  GlobalSysConfigData.SALE_MODE != 2 && byGroup
+        return GlobalSysConfigData.isScanByGroup() &&  GlobalSysConfigData.SALE_MODE != GlobalSysConfigData.SALE_MODE_CHILDREN && byGroup
                 &&(BusinessData.BILLING_TYPE == 5||BusinessData.BILLING_TYPE == 0);
     }
     /***
@@ -493,7 +493,7 @@ public class ScanAddSku {
                     }
                     // SALE_MODE 2 counts whole packs: count = packCount × packNum. For example, a
                     // packNum of 6 gives a count of 6 on sale, and -1 pack / -6 pieces on return.
-                    if(GlobalSysConfigData.SALE_MODE == 2){
+                    if(GlobalSysConfigData.SALE_MODE == GlobalSysConfigData.SALE_MODE_CHILDREN){
                         if (isSale) {
                             dressSkuBean.setPackCount(BigDecimal.ONE);
                             dressSkuBean.setCount(dressSkuBean.getPackCount().multiply(dressSkuBean.getPackNum()));
@@ -717,7 +717,7 @@ public class ScanAddSku {
                 }
 
             }
-            if(GlobalSysConfigData.SALE_MODE == 2){
+            if(GlobalSysConfigData.SALE_MODE == GlobalSysConfigData.SALE_MODE_CHILDREN){
                 if (isSale) {
                     bean.setPackCount(BigDecimal.ONE);
                     bean.setCount(bean.getPackCount().multiply(bean.getPackNum()));

@@ -40,7 +40,7 @@ public class ProuctAdapter extends BaseQuickAdapter<LDressSkuBean, BaseViewHolde
         // The non-group branch below hides the column again, so it ends up visible only for
         // grouped rows. When grouped and SALE_MODE is not 2, visibility stays as the view already
         // had it.
-        if (GlobalSysConfigData.SALE_MODE == 2) {
+        if (GlobalSysConfigData.SALE_MODE == GlobalSysConfigData.SALE_MODE_CHILDREN) {
             helper.setVisible(R.id.tv_hand_count, true);
         }
 

@@ -120,7 +120,7 @@ public class AddProductSizeColorPresenter extends TBasePresenter<IAddProductSize
      * Child mode means SALE_MODE equals 2.
      */
     public boolean isChildMode() {
-        return GlobalSysConfigData.SALE_MODE == 2;
+        return GlobalSysConfigData.SALE_MODE == GlobalSysConfigData.SALE_MODE_CHILDREN;
     }
 
     public void setShowGroupView(boolean isChildMode) {
