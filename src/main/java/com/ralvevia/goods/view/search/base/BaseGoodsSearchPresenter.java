@@ -325,7 +325,7 @@ public class BaseGoodsSearchPresenter<V extends IBaseGoodsSearchView> extends TB
                     }
 
                     // 折扣模式为3时不回显折扣
-                    if (GlobalSysConfigData.getDiscountMode() != 3) {
+                    if (GlobalSysConfigData.getDiscountMode() != DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                         // Both the sale and the sale-return discount take the last discount.
                         spuBean.setDiscount(lastPriceBean.getDiscount());
                         spuBean.setSaleReturnDiscount(lastPriceBean.getDiscount());

@@ -96,7 +96,7 @@ public class Utils {
                 netDressStyleBeanList.get(i).setLastPrice(bean.getPrice());
                 netDressStyleBeanList.get(i).setLastDiscount(bean.getDiscount());
                 PriceStrategy.updateSpuPrice(netDressStyleBeanList.get(i));
-                if (GlobalSysConfigData.getDiscountMode() != 3) {
+                if (GlobalSysConfigData.getDiscountMode() != DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                     //折扣模式不为 3 时，将上次折扣赋值到折扣和退货折扣上
                     netDressStyleBeanList.get(i).setDiscount(bean.getDiscount());
                     netDressStyleBeanList.get(i).setSaleReturnDiscount(bean.getDiscount());

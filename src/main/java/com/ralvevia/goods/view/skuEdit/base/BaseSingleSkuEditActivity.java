@@ -30,6 +30,7 @@ import com.ralvevia.core.rxbus.RxBus;
 import com.ralvevia.goods.R;
 import com.ralvevia.goods.bean.LDressSkuBean;
 import com.ralvevia.goods.data.GoodsData;
+import com.ralvevia.goods.strategy.DiscountStrategy;
 import com.ralvevia.goods.strategy.InputValidityCheck;
 import com.ralvevia.goods.strategy.PricePrecision;
 import com.ralvevia.goods.view.add.priceDlg.ModifyPriceDialog;
@@ -82,10 +83,10 @@ public abstract class BaseSingleSkuEditActivity<V extends IBaseSingleSkuEditView
         }
         // Discount mode 0 hides the discount row. Mode 3 only hides its arrow, and onClick also
         // ignores discount taps in mode 3.
-        if (GlobalSysConfigData.getDiscountMode() == 0) {
+        if (GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_NO) {
             rlDiscount.setVisibility(View.GONE);
         }
-        if (GlobalSysConfigData.getDiscountMode() == 3) {
+        if (GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_TOTLE) {
             ivArrow1.setVisibility(View.GONE);
         }
         // Billing types 1, 2, 5, 7 and 8 hide every price-related row, leaving only counts.
@@ -417,7 +418,7 @@ public abstract class BaseSingleSkuEditActivity<V extends IBaseSingleSkuEditView
             case R.id.rl_discount:
                 // Mode 3 ignores the tap without a message. A role setting of "0" and special SKUs
                 // are refused with a toast.
-                if (GlobalSysConfigData.getDiscountMode() == 3) {
+                if (GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                     return;
                 }
                 if ("0".equals(RoleSysConfigData.getSaleModifyDiscount())) {

@@ -214,7 +214,7 @@ public class BaseSingleSkuEditPresenter<V extends IBaseSingleSkuEditView> extend
                     if (sku.getLastPrice() != null) {
                         sku.setDiscount(sku.getLastDiscount());
                         sku.setOriginPrice(sku.getLastPrice());
-                        if(GlobalSysConfigData.getDiscountMode() == 3) {
+                        if(GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                             sku.setDiscount(DiscountStrategy.getMainDiscount());
                         }
                     }

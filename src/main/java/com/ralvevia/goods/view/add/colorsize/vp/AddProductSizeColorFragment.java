@@ -715,7 +715,7 @@ public class AddProductSizeColorFragment
                                 skuHelper.setDiscount(prebean.getLastDiscount());
                                 // Discount mode 3 replaces the last discount with the main
                                 // discount on the price bean, the style and the skus.
-                                if (GlobalSysConfigData.getDiscountMode() == 3) {
+                                if (GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                                     prebean.setDiscount(DiscountStrategy.getMainDiscount());
                                     spuHelper.setSpuSingleDiscount(DiscountStrategy.getMainDiscount());
                                     skuHelper.setDiscount(DiscountStrategy.getMainDiscount());
@@ -744,7 +744,7 @@ public class AddProductSizeColorFragment
                 ToastUtils.showShortToast(getText(R.string.toast_sale_modify_discount));
                 return;
             }
-            if (GlobalSysConfigData.getDiscountMode() == 3) {
+            if (GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_TOTLE) {
                 ToastUtils.showShortToast(getText(R.string.toast_hole_modify_discount));
                 return;
             }

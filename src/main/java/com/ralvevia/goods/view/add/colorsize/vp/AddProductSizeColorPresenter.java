@@ -23,6 +23,7 @@ import com.ralvevia.goods.dataprovider.ProviderDB;
 import com.ralvevia.goods.retrnverify.TakeProductBean;
 import com.ralvevia.goods.retrnverify.TakeProductParam;
 import com.ralvevia.goods.retrnverify.TakeProductResponse;
+import com.ralvevia.goods.strategy.DiscountStrategy;
 import com.ralvevia.goods.view.add.colorsize.adapter.ColorAdapter;
 import com.ralvevia.goods.view.add.colorsize.adapter.ProuctAdapter;
 import com.ralvevia.stock.bean.StockListDataBean;
@@ -113,7 +114,7 @@ public class AddProductSizeColorPresenter extends TBasePresenter<IAddProductSize
      * Discounts are shown only when the discount mode is 0.
      */
     public boolean isShowDiscount() {
-        return GlobalSysConfigData.getDiscountMode() == 0;
+        return GlobalSysConfigData.getDiscountMode() == DiscountStrategy.DISCOUNT_MODE_NO;
     }
 
     /**
