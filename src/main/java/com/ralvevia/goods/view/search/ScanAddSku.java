@@ -122,7 +122,7 @@ public class ScanAddSku {
                 if(type==2){
                     RxBus.postEvent(new PickingSkuEvent(null), PickingSkuEvent.class);
                 }
-                VoiceUtils.playMp3(3);
+                VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                 ToastUtils.showShortToast("唯一码有误，请检查!");
                 return;
             }
@@ -202,7 +202,7 @@ public class ScanAddSku {
                                 addScanPackageSkus(str);
                             }else{
                                 ToastUtils.showShortToast("请切换到入库单扫描箱码");
-                                VoiceUtils.playMp3(4);
+                                VoiceUtils.playMp3(VoiceUtils.SCAN_FAIL);
                             }
                             return;
                         }
@@ -306,7 +306,7 @@ public class ScanAddSku {
                         // Tag scans get no voice prompt here. Instead the tid is recorded with its
                         // EPC and the EPC is shown.
                         if(taginfo==null){
-                            VoiceUtils.playMp3(3);
+                            VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                             ToastUtils.showShortToast(R.string.no_dress_find);
                         }else {
                             GoodsData.addEmptyTidData(taginfo.getTid(),taginfo.getEpc());
@@ -335,7 +335,7 @@ public class ScanAddSku {
             public void call(final LDressSpuBean spuBean) {
                 try{
                     if(spuBean==null){
-                        VoiceUtils.playMp3(3);
+                        VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                         if(tid!=null){
                             GoodsData.addEmptyTidData(tid,"");
                             ToastUtils.showShortToast("没有找到该款号-"+tid);
@@ -352,7 +352,7 @@ public class ScanAddSku {
                             // Billing type 9 requires a supplier: a dwid that is null, empty or
                             // "0" stops the scan with a voice prompt.
                             if(BusinessData.BILLING_TYPE ==  9 && (spuBean.getDwid()==null || spuBean.getDwid().length() ==0 || spuBean.getDwid().equals("0"))){
-                                VoiceUtils.playMp3(3);
+                                VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                                 ToastUtils.showShortToast(spuBean.getName()+" 没有设置厂商，不能进行批量入库");
                                 return;
                             }
@@ -546,9 +546,9 @@ public class ScanAddSku {
                                 GoodsData.addTidData(dressSkuBean.getTid(),dressSkuBean.getDressId());
                             }else {
                                 if(isScanGroup()&&scanIndex==0){
-                                    VoiceUtils.playMp3(1);
+                                    VoiceUtils.playMp3(VoiceUtils.SUCCESS);
                                 }else{
-                                    VoiceUtils.playMp3(1);
+                                    VoiceUtils.playMp3(VoiceUtils.SUCCESS);
                                 }
 
                             }
@@ -562,7 +562,7 @@ public class ScanAddSku {
                         }
                         ToastUtils.showShortToast("没有找到该款号-"+tid);
                     }else {
-                        VoiceUtils.playMp3(3);
+                        VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                         ToastUtils.showShortToast(R.string.no_dress_find);
                     }
                 }
@@ -607,7 +607,7 @@ public class ScanAddSku {
                    // spans bills for the life of the process.
                    if(GoodsData.packageNoMap.get(detailBean.getPackageLabelNo())!=null){
                        ToastUtils.showLongToast("该箱码已添加，请勿重复添加");
-                       VoiceUtils.playMp3(4);
+                       VoiceUtils.playMp3(VoiceUtils.SCAN_FAIL);
                        return;
                    }
                    LCustomBean lCustomBean = CustomData.getGlobleCustom();
@@ -624,7 +624,7 @@ public class ScanAddSku {
                    // selected.
                    if(lCustomBean!=null &&!lCustomBean.getId().equals(detailBean.getProviderId() )){
                        ToastUtils.showLongToast("该供应商与本单供应商不一致");
-                       VoiceUtils.playMp3(4);
+                       VoiceUtils.playMp3(VoiceUtils.SCAN_FAIL);
                    }else{
                        // Package fields are copied onto the SKU's own fields, and a
                        // comma-separated fileId becomes the image list.
@@ -647,12 +647,12 @@ public class ScanAddSku {
                        event.setSkuList(detailBean.getPackageLabelSpuInfo());
                        RxBus.postEvent(event, PackageChangeEvent.class);
                        ToastUtils.showShortToast("添加成功");
-                       VoiceUtils.playMp3(1);
+                       VoiceUtils.playMp3(VoiceUtils.SUCCESS);
                    }
 
                }else{
                    ToastUtils.showShortToast(dressSpus.getMsg());
-                   VoiceUtils.playMp3(4);
+                   VoiceUtils.playMp3(VoiceUtils.SCAN_FAIL);
                }
             }
 
