@@ -280,7 +280,7 @@ public abstract class BaseGoodsSearchFragment<V extends IBaseGoodsSearchView, T 
                         return;
                     }
                     try {
-                        if (type == 1) {
+                        if (type == InputValidityCheck.SALE_RETURN_TYPE) {
                             // Type 1 stores a negative return count: input "3" becomes -3. Input
                             // that already has a minus sign fails to parse and shows the error
                             // toast.

@@ -140,7 +140,7 @@ public class BaseSingleSkuEditPresenter<V extends IBaseSingleSkuEditView> extend
                         BigDecimal saleReturnCount = new BigDecimal("-" + input.toString().trim());
                         // The flag passed here is always 1, because this branch runs only for sale
                         // returns.
-                        if (!InputValidityCheck.cheakSaleReturnCountValidity(MathUtils.keepDecimalPlaces(saleReturnCount, 2, 4), getView().isSaleReturn() ? 1 : 0)) {
+                        if (!InputValidityCheck.cheakSaleReturnCountValidity(MathUtils.keepDecimalPlaces(saleReturnCount, 2, 4), getView().isSaleReturn() ? InputValidityCheck.SALE_RETURN_TYPE : InputValidityCheck.SALE_SHIPING_TYPE)) {
                             return;
                         }
                         getView().getPassSku().setSaleReturnCount(MathUtils.keepDecimalPlaces(saleReturnCount, 2, 4));

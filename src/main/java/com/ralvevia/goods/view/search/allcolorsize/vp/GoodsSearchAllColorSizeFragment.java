@@ -93,7 +93,7 @@ public class GoodsSearchAllColorSizeFragment extends BaseGoodsSearchFragment<IAl
             return;
         }
         if (view.getId() == R.id.tv_sale_return_count || view.getId() == R.id.tv_sale_return_count_tips) {
-            showInputNumberDlg((LDressSpuBean) adapter.getItem(position),1);
+            showInputNumberDlg((LDressSpuBean) adapter.getItem(position),InputValidityCheck.SALE_RETURN_TYPE);
             return;
         }
         if (view.getId() == R.id.tv_delete ){
@@ -161,7 +161,7 @@ public class GoodsSearchAllColorSizeFragment extends BaseGoodsSearchFragment<IAl
             return;
         }
         else if(view.getId() == R.id.ll_count) {
-            showInputNumberDlg((LDressSpuBean) adapter.getItem(position),  0);
+            showInputNumberDlg((LDressSpuBean) adapter.getItem(position),  InputValidityCheck.SALE_SHIPING_TYPE);
             return;
         }
         else if (view.getId() == R.id.tv_sale_return_delete){
