@@ -71,7 +71,7 @@ public class ColorSizeBringOutBillingFragment extends BaseBringOutBillingFragmen
     private void onColorSizeDataChange() {
         List<MultiItemEntity> listNew = new ArrayList<>();
         for (int i = 0; i < GoodsData.getGlobalDressSpuList().size(); i++) {
-            LDressSpuBean spuBean = (LDressSpuBean) GoodsData.getGlobalDressSpuList().get(i);
+            LDressSpuBean spuBean = GoodsData.getGlobalDressSpuList().get(i);
             // The style count is recomputed before the header is added, so the header text is
             // current.
             GoodsData.computeSpuCount(spuBean);

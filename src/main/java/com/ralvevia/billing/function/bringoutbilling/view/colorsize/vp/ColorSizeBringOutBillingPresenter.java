@@ -45,10 +45,10 @@ public class ColorSizeBringOutBillingPresenter extends BaseBringOutBillingPresen
                             @Override
                             protected void onSuccess(StockListDataBean stockListDataBean) {
                                 for (int i = 0; i < GoodsData.getGlobalDressSkuList().size(); i++) {
-                                    LDressSkuBean skuBean = (LDressSkuBean) GoodsData.getGlobalDressSkuList().get(i);
+                                    LDressSkuBean skuBean = GoodsData.getGlobalDressSkuList().get(i);
                                     // Stock rows are grouped by dressId. A sku with no group or no
                                     // matching colour and size keeps its old stock count.
-                                    List<SpuStockBean> listStock = (List<SpuStockBean>) stockListDataBean.getDataList().get(skuBean.getDressId());
+                                    List<SpuStockBean> listStock = stockListDataBean.getDataList().get(skuBean.getDressId());
                                     if (listStock != null && listStock.size() > 0) {
                                         BigDecimal decimal = BigDecimal.ZERO;
                                         for (SpuStockBean colorsize : listStock) {

@@ -251,12 +251,12 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
                 llSaveDraft.setVisibility(View.GONE);
                 // Billing type 8 loads a pending-purchase bill and shows the scan controls.
                 if(BusinessData.BILLING_TYPE==8){
-                    ((BaseStockInPresenter) getPresenter()).initWaitPurchaseRequest(id);
+                    getPresenter().initWaitPurchaseRequest(id);
                     llSaveScan.setVisibility(View.VISIBLE);
                     llScanDes.setVisibility(View.VISIBLE);
                     tvPackNum.setVisibility(View.VISIBLE);
                 }else {
-                    ((BaseStockInPresenter) getPresenter()).initRequest(id);
+                    getPresenter().initRequest(id);
                 }
             }
             break;
@@ -1025,7 +1025,7 @@ public abstract class BaseStockInFragment<V extends IBaseStockInView, T extends 
             View view = LayoutInflater.from(mActivityContext).inflate(R.layout.special_product_footer, null, false);
             TextView tvName = (TextView) view.findViewById(R.id.tv_name);
             TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
-            View tvDelete = (View) view.findViewById(R.id.tv_delete);
+            View tvDelete = view.findViewById(R.id.tv_delete);
             tvName.setText(lDressSkuBean.getName());
             if ("0".equals(lDressSkuBean.getNegative())) {  //正特例商品
                 // Shown rounded half up to 3 places; negative specials get a leading minus.

@@ -101,7 +101,7 @@ public class ChildrenColorSizeStockInFragment extends BaseStockInFragment<IChild
             if (lDressSpuBean != null && !lDressSpuBean.getImgUrlList().isEmpty()) {
                 ArrayList<String> imgsId = new ArrayList<>();
                 for (int i = 0; i < lDressSpuBean.getImgUrlList().size(); i++) {
-                    imgsId.add((String) lDressSpuBean.getImgUrlList().get(i));
+                    imgsId.add(lDressSpuBean.getImgUrlList().get(i));
                 }
 
                 ARouter.getInstance().build("/common/ImagePagerActivity")
@@ -240,7 +240,7 @@ public class ChildrenColorSizeStockInFragment extends BaseStockInFragment<IChild
     private void colorSizeAdapterAddData() {
         List<MultiItemEntity> colorSizeList = new ArrayList<>();
         for (int i = 0; i < GoodsData.getGlobalDressSpuList().size(); i++) {
-            LDressSpuBean lDressSpuBean = (LDressSpuBean) GoodsData.getGlobalDressSpuList().get(i);
+            LDressSpuBean lDressSpuBean = GoodsData.getGlobalDressSpuList().get(i);
             // The spu count is computed before the row is added, because the adapter shows it.
             GoodsData.computeSpuCount(lDressSpuBean);
             colorSizeList.add(lDressSpuBean);

@@ -23,7 +23,7 @@ public class ChildrenColorSizeStockInPresenter extends BaseStockInPresenter<IChi
         // onFreshSizeNumInGroup.
         mSubscriptionList.add(ProviderDB.querySizesList(idList.toArray())
                 .compose(RxHelper.<List<LDressSizeBean>>switchSchedulers())
-                .subscribe(lDressSizeBeen -> ((IChildrenColorSizeStockInView) getView()).onFreshSizeNumInGroup(lDressSizeBeen)));
+                .subscribe(lDressSizeBeen -> getView().onFreshSizeNumInGroup(lDressSizeBeen)));
     }
 
     public List<String> getSizeIds() {
