@@ -34,8 +34,8 @@ public class ChildrenColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapt
      */
     public ChildrenColorSizeBookingSaleAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ChildrenColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapt
         // an LDressSkuBean.
         switch (helper.getItemViewType()) {
 
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 //一级数据，父级
                 LDressSpuBean spu = (LDressSpuBean) item;
                 if (spu.isOpen()) {
@@ -87,7 +87,7 @@ public class ChildrenColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapt
                 }
 
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 LDressSkuBean sku = (LDressSkuBean) item;
                 String count = MathUtils.convertShowNum(sku.getCount());
                 String unit = ResourceUtils.getString(R.string.jian);

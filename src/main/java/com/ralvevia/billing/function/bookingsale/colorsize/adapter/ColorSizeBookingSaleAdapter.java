@@ -33,8 +33,8 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
 
     public ColorSizeBookingSaleAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
         // A row whose item class does not match its view type fails with ClassCastException in the
         // cast below.
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 LDressSpuBean bean = (LDressSpuBean) item;
                 if (bean.isOpen()) {
                     helper.setImageResource(R.id.iv_arrow, R.mipmap.arrow_up);
@@ -101,7 +101,7 @@ public class ColorSizeBookingSaleAdapter extends BaseMultiItemQuickAdapter<Multi
                     helper.setVisible(R.id.iv_special, false);
                 }
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 LDressSkuBean bean2 = (LDressSkuBean) item;
                 // Reads the data item two layout positions back, so the layout position must be at
                 // least 2. When that item is a SKU of the same color in real child mode, the color

@@ -31,14 +31,14 @@ public class ChildrenColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<M
         super(data);
         // These type ids must stay 0 for spu and 1 for sku, because convert switches on the same
         // numbers.
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 // The arrow only mirrors isOpen. Sku rows appear under a header only when the
                 // fragment builds the list with that spu open.
@@ -89,7 +89,7 @@ public class ChildrenColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<M
                 }
 
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 // Children-wear rows have no add-return button. The listener registered below has
                 // nothing visible to receive.
                 helper.setVisible(R.id.tv_add_sale_return,false);//童装没有加退

@@ -28,14 +28,14 @@ import java.util.List;
 public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public ColorSizeBookingAdapter(List<MultiItemEntity> data){
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(final BaseViewHolder helper, final MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 // Type 0 rows must hold an LDressSpuBean; any other entity fails this cast.
                 final LDressSpuBean lDressSpu = (LDressSpuBean) item;
                 if (lDressSpu.isOpen()) {
@@ -79,7 +79,7 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
                     helper.setVisible(R.id.iv_special,false);
                 }
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
 
                 helper.setVisible(R.id.tv_add_sale_return,false);
                 final LDressSkuBean lDressSkuBean = (LDressSkuBean) item;

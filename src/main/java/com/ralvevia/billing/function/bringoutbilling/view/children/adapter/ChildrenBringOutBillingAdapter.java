@@ -29,15 +29,15 @@ public class ChildrenBringOutBillingAdapter extends BaseMultiItemQuickAdapter<Mu
      */
     public ChildrenBringOutBillingAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
 
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
 
                 LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
 
@@ -73,7 +73,7 @@ public class ChildrenBringOutBillingAdapter extends BaseMultiItemQuickAdapter<Mu
 
                 break;
 
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 LDressSkuBean dressSkuBean = (LDressSkuBean) item;
 
                 helper.setText(R.id.tv_color, dressSkuBean.getColorName())

@@ -34,14 +34,14 @@ public class ColorSizeBringOutBillingAdapter extends BaseMultiItemQuickAdapter<M
         super(data);
         // convert casts type 0 to LDressSpuBean and type 1 to LDressSkuBean, so the beans must
         // report these item type numbers.
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 LDressSpuBean spuBean = (LDressSpuBean) item;
                 ImageLoaderUtil.getInstance().loadImage(ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, spuBean.getFirstImgUrl(),false),R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_img));
                 // The arrow reflects the open state that a tap on iv_arrow toggles in the
@@ -95,7 +95,7 @@ public class ColorSizeBringOutBillingAdapter extends BaseMultiItemQuickAdapter<M
                 tvLocationTotal.setLayoutParams(layoutParams);
 
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 LDressSkuBean skuBean = (LDressSkuBean) item;
                 // Reads the data entry at layout position minus two. In real-child mode, when that
                 // entry is a sku of the same colour, the colour label and dot are hidden so a

@@ -26,14 +26,14 @@ public class ChildrenCheckBillingAdapter extends BaseMultiItemQuickAdapter<Multi
         super(data);
         // Items reporting type 0 must be LDressSpuBean and type 1 LDressSkuBean, or the casts in
         // convert throw ClassCastException.
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 ImageLoaderUtil.getInstance().loadImage(ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid, lDressSpuBean.getFirstImgUrl(), false),
                         R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_img));
@@ -64,7 +64,7 @@ public class ChildrenCheckBillingAdapter extends BaseMultiItemQuickAdapter<Multi
                 }
 
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
 
                 LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
 

@@ -29,15 +29,15 @@ public class ColorSizeCheckBillingAdapter extends BaseMultiItemQuickAdapter<Mult
 
     public ColorSizeCheckBillingAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
 
     @Override
     protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 ImageLoaderUtil.getInstance().loadImage(ImageUrlUtils.getImageUrl(ServerUrls.BaseUrl, UserData.sessionid,
                         lDressSpuBean.getFirstImgUrl(), false), R.mipmap.code_placeholder, (ImageView) helper.getView(R.id.iv_img));
@@ -66,7 +66,7 @@ public class ColorSizeCheckBillingAdapter extends BaseMultiItemQuickAdapter<Mult
                 }
 
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
 
                 LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
                 // Child rows come after their style row, so position minus one is the row directly

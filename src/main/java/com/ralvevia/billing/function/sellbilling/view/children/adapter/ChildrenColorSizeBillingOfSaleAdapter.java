@@ -31,15 +31,15 @@ public class ChildrenColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAda
 	 */
 	public ChildrenColorSizeBillingOfSaleAdapter(List<MultiItemEntity> data) {
 		super(data);
-		addItemType(0, R.layout.billing_color_size_item);
-		addItemType(1, R.layout.billing_color_size_item_child);
+		addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+		addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
 	}
 
 	@Override
 	protected void convert(final BaseViewHolder helper, final MultiItemEntity item) {
 		int itemType = helper.getItemViewType();
 		switch (itemType){
-			case 0:
+			case LDressSkuBean.TYPE_LEVEL_0:
 			    final LDressSpuBean bean = (LDressSpuBean) item;
 				if (bean.isOpen()){
 					helper.setImageResource(R.id.iv_arrow,R.mipmap.arrow_up);
@@ -93,7 +93,7 @@ public class ChildrenColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAda
 				}
 
 				break;
-			case 1:
+			case LDressSkuBean.TYPE_LEVEL_1:
 			    LDressSkuBean colorBean = (LDressSkuBean) item;
 				String saleCount= MathUtils.convertShowNum(colorBean.getCount());
 				String saleJian=ResourceUtils.getString(R.string.jian);

@@ -31,8 +31,8 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
      */
     public ColorSizeBillingOfSaleAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
         // Rows are told apart only by item type, so an item whose type is not 0 or 1 gets no
         // binding at all.
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 final LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 if (lDressSpuBean.isOpen()) {
                     helper.setImageResource(R.id.iv_arrow, R.mipmap.arrow_up);
@@ -85,7 +85,7 @@ public class ColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAdapter<Mul
                     helper.setVisible(R.id.iv_special, false);
                 }
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 final LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
                 //判断父类
                 MultiItemEntity parent = getData().get(helper.getLayoutPosition() - 2);//getLayoutPosition获取真正的position

@@ -28,14 +28,14 @@ public class ChildrenColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<M
     public ChildrenColorSizeStockInAdapter(List<MultiItemEntity> data) {
         super(data);
         // 0: spu row, 1: sku row
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
     protected void convert(final BaseViewHolder helper, final MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 final LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 // The arrow points up while the spu's sku rows are expanded.
                 if (lDressSpuBean.isOpen()) {
@@ -81,7 +81,7 @@ public class ChildrenColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<M
                 }
                 helper.setVisible(R.id.tv_price, false);
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 LDressSkuBean lDressSkuBean = ((LDressSkuBean) item);
                 String mNum = MathUtils.convertShowNum(lDressSkuBean.getCount());
                 String unitStr = ResourceUtils.getString(R.string.jian);

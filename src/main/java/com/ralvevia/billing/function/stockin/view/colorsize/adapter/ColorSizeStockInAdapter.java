@@ -30,8 +30,8 @@ public class ColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<MultiItem
         super(data);
         // These type numbers must match the item types the entities report and the case labels in
         // convert().
-        addItemType(0, R.layout.billing_color_size_item);
-        addItemType(1, R.layout.billing_color_size_item_child);
+        addItemType(LDressSkuBean.TYPE_LEVEL_0, R.layout.billing_color_size_item);
+        addItemType(LDressSkuBean.TYPE_LEVEL_1, R.layout.billing_color_size_item_child);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<MultiItem
         // LDressSpuBean and type 1 holding LDressSkuBean.
         int pos = helper.getItemViewType();
         switch (pos) {
-            case 0:
+            case LDressSkuBean.TYPE_LEVEL_0:
                 // First level
                 LDressSpuBean lDressSpuBean = (LDressSpuBean) item;
                 // The provider name is shown only when BILLING_TYPE is 9.
@@ -85,7 +85,7 @@ public class ColorSizeStockInAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // The price view always ends hidden, whatever text was set above.
                 helper.setVisible(R.id.tv_price, false);
                 break;
-            case 1:
+            case LDressSkuBean.TYPE_LEVEL_1:
                 // Second level
                 final LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
                 StringBuilder stringBuilder = new StringBuilder();
