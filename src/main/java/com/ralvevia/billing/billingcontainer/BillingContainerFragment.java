@@ -149,10 +149,10 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         initPopList();
         // Product type 1 shows scan and hides the take/return switch, and type 2 does the reverse.
         // Any other value leaves both as laid out.
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             llSwitch.setVisibility(View.GONE);
             llScan.setVisibility(View.VISIBLE);
-        } else if (AppData.productType() == 2) {
+        } else if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
             llScan.setVisibility(View.GONE);
             llSwitch.setVisibility(View.VISIBLE);
         }
@@ -221,7 +221,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         Boolean isRFIDMode = GlobalSysConfigData.isRFIDMode();
         Observable.just(1)
                 .doOnNext(integer -> {
-                    if (AppData.productType() == 2) {
+                    if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
                         if (PermissionManager.bookingSale()) {
                             if (!isRFIDMode) {
                                 changeFragment(6);
@@ -230,14 +230,14 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
                     }
                 })
                 .doOnNext(integer -> {
-                    if (AppData.productType() == 2) {
+                    if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT) {
                         if (PermissionManager.stockInBillingAdd()) {
                             changeFragment(5);
                         }
                     }
                 })
                 .doOnNext(integer -> {
-                    if (AppData.productType() == 1){
+                    if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT){
                         if (PermissionManager.stockInBillingAdd()&&!isRFIDMode) {
                             changeFragment(3);
                         }
@@ -444,7 +444,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
     private void freshSwitchStatus() {
 
         // For product type 1 the switch row stays hidden, as set in initView.
-        if (AppData.productType() == 1) return;
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) return;
 
         if (BusinessData.BILLING_TYPE == 0
                 || BusinessData.BILLING_TYPE == 6
@@ -602,11 +602,11 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         if (PermissionManager.bringOutBillingAdd() && !isRFIDMode) {
             billingTypeMenus.add(new PopItemTypeInfoBean(getString(R.string.billing_bring_out), 2));
         }
-        if (AppData.productType() == 2 && PermissionManager.stockInBillingAdd()) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_WAREHOUSE_ASSISTANT && PermissionManager.stockInBillingAdd()) {
             billingTypeMenus.add(new PopItemTypeInfoBean(getString(R.string.billing_stock_in), 5));
             billingTypeMenus.add(new PopItemTypeInfoBean(getString(R.string.billing_batch_stock_in), 9));
         }
-        if (AppData.productType() == 1 && PermissionManager.bookingBillingAdd() && !isRFIDMode) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT && PermissionManager.bookingBillingAdd() && !isRFIDMode) {
             billingTypeMenus.add(new PopItemTypeInfoBean(getString(R.string.billing_bring_booking), 3));
         }
 
@@ -635,7 +635,7 @@ public class BillingContainerFragment extends TBaseFragment<IBillingContainerFra
         } else if (type == 0 || type == 3) {
             opratorMenus.add(new PopItemTypeInfoBean(getString(R.string.str_pending), 1));
         }
-        if (AppData.productType() == 1) {
+        if (AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT) {
             opratorMenus.add(new PopItemTypeInfoBean(getString(R.string.voice_add_goods), 2));
         }
         if (BusinessData.BILLING_TYPE == 9) {

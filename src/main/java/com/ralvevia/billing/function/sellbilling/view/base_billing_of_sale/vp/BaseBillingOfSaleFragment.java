@@ -889,7 +889,7 @@ public abstract class BaseBillingOfSaleFragment<V extends IBaseBillingOfSaleView
         rlShop = head.findViewById(R.id.rl_shop);
         tvShop = head.findViewById(R.id.tv_shop);
 
-        if(AppData.productType() == 1){
+        if(AppData.productType() == AppData.PRODUCT_TYPE_SHOP_ASSISTANT){
             llSeller.setVisibility(View.GONE);
             rlShop.setVisibility(View.GONE);
         }else{
