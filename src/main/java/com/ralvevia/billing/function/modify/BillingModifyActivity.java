@@ -585,7 +585,7 @@ public class BillingModifyActivity extends TBaseActivity<IModifyView, ModifyPres
                         BigDecimal bigDecimal = dressSkuBean.getCount().add(BigDecimal.ONE);
                         if (bigDecimal.compareTo(dressSkuBean.getPackNum()) > 0) {
                             isOverCount = true;
-                            VoiceUtils.playMp3(2);
+                            VoiceUtils.playMp3(VoiceUtils.COUNT_OUT);
                             ToastUtils.showShortToast("数量超出");
                             break;
                         }
@@ -598,7 +598,7 @@ public class BillingModifyActivity extends TBaseActivity<IModifyView, ModifyPres
                             BigDecimal bigDecimal = dressSkuBean.getCount().add(BigDecimal.ONE);
                             if (bigDecimal.compareTo(countSale) > 0) {
                                 isOverCount = true;
-                                VoiceUtils.playMp3(2);
+                                VoiceUtils.playMp3(VoiceUtils.COUNT_OUT);
                                 ToastUtils.showShortToast("数量超出");
                                 break;
                             }
@@ -633,10 +633,10 @@ public class BillingModifyActivity extends TBaseActivity<IModifyView, ModifyPres
         // given.
         if (!isOverCount) {
             if (isMatch) {
-                VoiceUtils.playMp3(1);
+                VoiceUtils.playMp3(VoiceUtils.SUCCESS);
                 ToastUtils.showShortToast("匹配成功");
             } else {
-                VoiceUtils.playMp3(3);
+                VoiceUtils.playMp3(VoiceUtils.MATCH_FAIL);
                 ToastUtils.showLongToast("匹配失败 单据没有找到 款号:" + pickingSkuBean.getName() + " 颜色:" + pickingSkuBean.getColorName() + " 尺码:" + pickingSkuBean.getSizeName());
             }
         }
