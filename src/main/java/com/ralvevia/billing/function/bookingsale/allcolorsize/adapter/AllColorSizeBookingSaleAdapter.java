@@ -50,7 +50,7 @@ public class AllColorSizeBookingSaleAdapter extends BaseBookingSaleAdapter {
             helper.setText(R.id.tv_price, MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getSaleReturnPrice().multiply(item.getSaleReturnDiscount()))));
 
             // Language type "0" selects the "_f" variant of the return toggle icon.
-            if ("0".equals(LanguageUtils.getType())) {
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())) {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_close_f);
             } else {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_close);
@@ -65,7 +65,7 @@ public class AllColorSizeBookingSaleAdapter extends BaseBookingSaleAdapter {
             helper.setText(R.id.tv_count, MathUtils.convertShowNum(item.getCount()));
             helper.setText(R.id.tv_price, MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getOriginPrice().multiply(item.getDiscount()))));
 
-            if ("0".equals(LanguageUtils.getType())) {
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())) {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open_f);
             } else {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open);

@@ -53,7 +53,7 @@ public class AllColorSizeBillingOfSaleAdapter extends BaseBillingOfSaleAdapter {
             // unit-price precision. For example, 100 × 0.8 shows 80.
             helper.setText(R.id.tv_price, MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getSaleReturnPrice().multiply(item.getSaleReturnDiscount()))));
             // Language type "0" picks the _f variants of the return toggle icon.
-            if ("0".equals(LanguageUtils.getType())){
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())){
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_close_f);
             }else {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_close);
@@ -67,7 +67,7 @@ public class AllColorSizeBillingOfSaleAdapter extends BaseBillingOfSaleAdapter {
             // The sale price is the origin price times the discount, with the same rounding as the
             // return branch.
             helper.setText(R.id.tv_price, MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getOriginPrice().multiply(item.getDiscount()))));
-            if ("0".equals(LanguageUtils.getType())){
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())){
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open_f);
             }else {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open);

@@ -69,7 +69,7 @@ public class AllColorSizeStockInAdapter extends BaseBillingOfSaleAdapter {
             helper.setText(R.id.tv_price
                     , MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getSaleReturnPrice().multiply(item.getSaleReturnDiscount()))));
             // Language type "0" takes the _f icon variant; any other value takes the plain one.
-            if ("0".equals(LanguageUtils.getType())) {
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())) {
 
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_close_f);
             } else {
@@ -84,7 +84,7 @@ public class AllColorSizeStockInAdapter extends BaseBillingOfSaleAdapter {
             helper.setText(R.id.tv_count, MathUtils.convertShowNum(item.getCount()));
             helper.setText(R.id.tv_price
                     , MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(item.getOriginPrice().multiply(item.getDiscount()))));
-            if ("0".equals(LanguageUtils.getType())) {
+            if (LanguageUtils.TYPE_TRADITIONAL.equals(LanguageUtils.getType())) {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open_f);
             } else {
                 helper.setImageResource(R.id.iv_add_return, R.mipmap.sale_return_open);
