@@ -30,7 +30,6 @@ import com.ralvevia.mmine.functions.setting.bean.LVersionBean;
 import com.ralvevia.widget.ClearableEditText;
 import com.ralvevia.widget.CountDownButton.CountDownButton;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -249,7 +248,7 @@ public class LoginActivity extends TBaseActivity<ILoginView, LoginPresenter> imp
                 btnGetcode.removeCountDown();
             }
         } catch (Exception e) {
-            L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
+            L.logStackTraceToFile(e);
         }
         super.onDestroy();
     }

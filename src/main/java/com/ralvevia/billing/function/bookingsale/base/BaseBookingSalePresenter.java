@@ -34,7 +34,6 @@ import com.ralvevia.goods.event.SpecialProductEvent;
 import com.ralvevia.stock.bean.StockListDataBean;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscriber;
@@ -137,7 +136,7 @@ public class BaseBookingSalePresenter<V extends IBaseBookingSaleView> extends Ba
                     @Override
                     public void onError(Throwable e) {
 
-                        L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
+                        L.logStackTraceToFile(e);
                     }
 
                     @Override

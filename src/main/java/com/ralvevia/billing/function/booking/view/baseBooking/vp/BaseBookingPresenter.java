@@ -33,7 +33,6 @@ import com.ralvevia.goods.event.SpecialProductEvent;
 import com.ralvevia.stock.bean.StockListDataBean;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscriber;
@@ -123,7 +122,7 @@ public class BaseBookingPresenter<V extends IBaseBookingView> extends BaseBillin
                         // Any error, including overflow of the 5000-event buffer, ends this
                         // subscription and is only logged, so later goods changes are no longer
                         // seen.
-                        L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
+                        L.logStackTraceToFile(e);
                     }
 
                     @Override

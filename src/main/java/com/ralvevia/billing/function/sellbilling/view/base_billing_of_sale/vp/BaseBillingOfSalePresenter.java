@@ -35,7 +35,6 @@ import com.ralvevia.goods.event.SpecialProductEvent;
 import com.ralvevia.stock.bean.StockListDataBean;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscriber;
@@ -129,7 +128,7 @@ public class BaseBillingOfSalePresenter<V extends IBaseBillingOfSaleView> extend
                     public void onError(Throwable e) {
                         // After onError this subscription ends, so later GoodChangeEvents are no
                         // longer received.
-                        L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
+                        L.logStackTraceToFile(e);
                     }
 
                     @Override

@@ -39,7 +39,6 @@ import com.ralvevia.goods.event.SpecialProductEvent;
 import com.ralvevia.stock.bean.StockListDataBean;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
 
 import rx.Subscriber;
@@ -243,7 +242,7 @@ public class BaseStockInPresenter<V extends IBaseStockInView> extends BaseBillin
 
                             @Override
                             public void onError(Throwable e) {
-                                L.logFile(e.getMessage() + "\n" + Arrays.toString(e.getStackTrace()));
+                                L.logStackTraceToFile(e);
                             }
 
                             @Override
