@@ -83,8 +83,7 @@ public class ColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<MultiItem
 
                 helper.setVisible(R.id.tv_add_sale_return,false);
                 final LDressSkuBean lDressSkuBean = (LDressSkuBean) item;
-                // The row two layout positions up is used as the previous item. A non-sku entity
-                // there leaves the colour cells unchanged in the first branch.
+                // The row two layout positions up is used as the previous item.
                 int position1 = helper.getLayoutPosition() - 2;
                 MultiItemEntity multiItemEntity = getData().get(position1);
                 //真实编码模式
