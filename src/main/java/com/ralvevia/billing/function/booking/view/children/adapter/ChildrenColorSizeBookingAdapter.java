@@ -61,7 +61,7 @@ public class ChildrenColorSizeBookingAdapter extends BaseMultiItemQuickAdapter<M
                             MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getHightestPrice())));
                     // compareTo ignores scale, so 80 and 80.00 are treated as equal and show as
                     // a single price.
-                    if (lDressSpuBean.getLowestPrice() != null && lDressSpuBean.getHightestPrice().compareTo(lDressSpuBean.getLowestPrice()) == 0) {//如果最高价和最低价相等 则只显示一个
+                    if (lDressSpuBean.getHightestPrice().compareTo(lDressSpuBean.getLowestPrice()) == 0) {//如果最高价和最低价相等 则只显示一个
                         helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb) + " "
                                 + MathUtils.convertShowNum(PricePrecision.getUnitPricePrecision(lDressSpuBean.getLowestPrice())));
                     }

@@ -62,7 +62,7 @@ public class ChildrenColorSizeBillingOfSaleAdapter extends BaseMultiItemQuickAda
 
 					// compareTo ignores scale, so 10.0 and 10.00 show one price
 					// instead of the range form.
-					if (bean.getLowestPrice() != null && bean.getHightestPrice().compareTo(bean.getLowestPrice()) == 0){
+					if (bean.getHightestPrice().compareTo(bean.getLowestPrice()) == 0){
 						helper.setText(R.id.tv_price, ResourceUtils.getString(R.string.str_rmb)+" "+ MathUtils
 								.convertShowNum(PricePrecision.getUnitPricePrecision(bean.getLowestPrice())));
 					}
