@@ -255,6 +255,10 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                 .subscribe(new RxSubscribe<ServerUrlBean>() {
                     @Override
                     protected void onSuccess(ServerUrlBean serverUrlBean) {
+                        if (TextUtils.isEmpty(serverUrlBean.getSlhurl_master()) && TextUtils.isEmpty(serverUrlBean.getSlhurl_slave())) {
+                            ToastUtils.showShortToast("服务器地址获取失败,请重新获取账套更新");
+                            return;
+                        }
                         // 优先使用主地址，主地址为空时使用备用地址
                         if ("0".equals(serverUrlBean.getSslflag())) {
                             SPOperation.saveEnableSsl(false);
@@ -268,10 +272,6 @@ public class LoginPresenter extends TBasePresenter<ILoginView> {
                             if (TextUtils.isEmpty(serverUrlBean.getSlhurl_master())) {
                                 ServerUrls.BaseUrl = "https://" + serverUrlBean.getSlhurl_slave() + "/slh/";
                             }
-                        }
-                        if (TextUtils.isEmpty(serverUrlBean.getSlhurl_master()) && TextUtils.isEmpty(serverUrlBean.getSlhurl_slave())) {
-                            ToastUtils.showShortToast("服务器地址获取失败,请重新获取账套更新");
-                            return;
                         }
                         getAccounts();
                     }
