@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 public class FileUtil {
     private Context context;
@@ -52,8 +52,6 @@ public class FileUtil {
         BufferedInputStream bis = new BufferedInputStream(in);
         int len = 0;
         byte[] buffer = new byte[1024];
-        String readData = "";
-        String everyReadData = "";
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         // Reads in 1024-byte chunks until end of stream or the first read error.
         while (true) {
@@ -75,13 +73,7 @@ public class FileUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        try {
-            everyReadData = new String(bos.toByteArray(), "UTF-8");
-            readData += everyReadData;
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        return readData;
+        return new String(bos.toByteArray(), StandardCharsets.UTF_8);
     }
 
     public static File saveBitmapJPG(Context mContext, String mBitmapName, Bitmap mBitmap) throws IOException {
