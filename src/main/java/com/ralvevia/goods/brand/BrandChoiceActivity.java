@@ -200,8 +200,8 @@ public class BrandChoiceActivity extends TBaseActivity<IBrandChoiceView, BrandCh
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Every edit calls start(), which queries again with the current text.
-            mPresenter.start();
+            // Every edit queries again with the current text.
+            mPresenter.queryCustomDB();
         }
     };
 }

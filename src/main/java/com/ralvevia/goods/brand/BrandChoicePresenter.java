@@ -12,11 +12,8 @@ import com.ralvevia.custom.dataprovider.ProviderDB;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
 
 public class BrandChoicePresenter extends TBasePresenter<IBrandChoiceView> {
-
-    private Subscription mSynSubscription;
 
     @Override
     protected void start() {
@@ -24,11 +21,8 @@ public class BrandChoicePresenter extends TBasePresenter<IBrandChoiceView> {
         queryCustomDB();
     }
     private void registEvent() {
-        if (mSynSubscription != null && !mSynSubscription.isUnsubscribed()) {
-            return;
-        }
         //同步完成
-        mSubscriptionList.add(mSynSubscription = RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(event -> {
+        mSubscriptionList.add(RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(event -> {
             // Only a finished sync of "sc_dwxx" reloads the list; other sync events are ignored.
             if (event.getVal().equals("sc_dwxx")) {
                 queryCustomDB();

@@ -54,8 +54,8 @@ public class ClassChoiceActivity extends TBaseActivity<IClassChoiceView, ClassCh
     private int mCustomType;
 
     /**
-     * Every edit of the search box calls the presenter's start(), so the customer query re-runs
-     * with the current search text.
+     * Every edit of the search box calls the presenter's queryCustomDB(), so the customer query
+     * re-runs with the current search text.
      */
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -70,7 +70,7 @@ public class ClassChoiceActivity extends TBaseActivity<IClassChoiceView, ClassCh
 
         @Override
         public void afterTextChanged(Editable editable) {
-            mPresenter.start();
+            mPresenter.queryCustomDB();
         }
     };
 

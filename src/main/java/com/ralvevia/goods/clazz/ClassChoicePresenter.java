@@ -12,14 +12,11 @@ import com.ralvevia.custom.dataprovider.ProviderDB;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
 
 /**
  * Loads customers from the local database for the view and reloads them when synced data changes.
  */
 public class ClassChoicePresenter extends TBasePresenter<IClassChoiceView> {
-
-    private Subscription mSynSubscription;
 
     @Override
     protected void start() {
@@ -28,12 +25,9 @@ public class ClassChoicePresenter extends TBasePresenter<IClassChoiceView> {
     }
 
     private void registEvent() {
-        if (mSynSubscription != null && !mSynSubscription.isUnsubscribed()) {
-            return;
-        }
 
         // Only a sync event whose value is "sc_dwxx" reloads the list. Other values are ignored.
-        mSubscriptionList.add(mSynSubscription = RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(synDataMsgEvent -> {
+        mSubscriptionList.add(RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(synDataMsgEvent -> {
             if (synDataMsgEvent.getVal().equals("sc_dwxx")) queryCustomDB();//表单数据发生了变化
         }));
 

@@ -127,7 +127,7 @@ public class ClassSizeActivity extends TBaseActivity<IClassSizeView, ClassSizePr
 
         @Override
         public void afterTextChanged(Editable s) {
-            mPresenter.start();
+            mPresenter.queryCustomDB();
         }
     };
 

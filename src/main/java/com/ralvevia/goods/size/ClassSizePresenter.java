@@ -12,11 +12,8 @@ import com.ralvevia.custom.dataprovider.ProviderDB;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
 
 public class ClassSizePresenter extends TBasePresenter<IClassSizeView> {
-
-    private Subscription mSynSubscription;
 
     @Override
     protected void start() {
@@ -25,10 +22,7 @@ public class ClassSizePresenter extends TBasePresenter<IClassSizeView> {
     }
 
     private void registEvent() {
-        if (mSynSubscription != null && !mSynSubscription.isUnsubscribed()) {
-            return;
-        }
-        mSubscriptionList.add(mSynSubscription = RxBus.obtainEvent(SynDataMsgEvent.class).subscribe((SynDataMsgEvent event) -> {
+        mSubscriptionList.add(RxBus.obtainEvent(SynDataMsgEvent.class).subscribe((SynDataMsgEvent event) -> {
             // Only a sync event with value "sc_dwxx" triggers a reload; getVal() must not be null.
             if (event.getVal().equals("sc_dwxx")) {
                 queryCustomDB();

@@ -123,9 +123,8 @@ public class CustomerChoiceActivity extends TBaseActivity<ICustomerChoiceView, C
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Every text change restarts the presenter, so the list is queried again with the
-            // current trimmed search text.
-            mPresenter.start();
+            // Every text change queries the list again with the current trimmed search text.
+            mPresenter.queryCustomDB();
         }
     };
 

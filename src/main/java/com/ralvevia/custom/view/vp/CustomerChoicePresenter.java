@@ -12,7 +12,6 @@ import com.ralvevia.custom.dataprovider.ProviderDB;
 import java.util.List;
 
 import rx.Subscriber;
-import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -20,8 +19,6 @@ import rx.functions.Action1;
  * arrive.
  */
 public class CustomerChoicePresenter extends TBasePresenter<ICustomerChoiceView> {
-
-    private Subscription mSynSubscription;
 
     @Override
     protected void start() {
@@ -32,10 +29,7 @@ public class CustomerChoicePresenter extends TBasePresenter<ICustomerChoiceView>
     }
 
     private void registEvent() {
-        if (mSynSubscription != null && !mSynSubscription.isUnsubscribed()) {
-            return;
-        }
-        mSubscriptionList.add(mSynSubscription = RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(new Action1<SynDataMsgEvent>() {
+        mSubscriptionList.add(RxBus.obtainEvent(SynDataMsgEvent.class).subscribe(new Action1<SynDataMsgEvent>() {
             @Override
             public void call(SynDataMsgEvent synDataMsgEvent) {
                 // Only sync events whose value is "sc_dwxx" trigger a requery; other sync events
