@@ -27,8 +27,6 @@ import com.ralvevia.mdressstyle.utils.ShareDlgUtils;
 
 import java.util.List;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import rx.Subscription;
 import rx.functions.Action1;
 
@@ -39,15 +37,14 @@ import rx.functions.Action1;
 public class DressListAdapter extends BaseQuickAdapter<DressStyleInfoListBean.DressStyleInfo, BaseViewHolder>
         implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
-    private Subscription mShareSubscription;
-    private Action1<ShareSuccessEvent> mShareAction;
+    private final Subscription mShareSubscription;
 
     public DressListAdapter(final List<DressStyleInfoListBean.DressStyleInfo> data) {
         super(R.layout.list_item_dressstyle, data);
         // A ShareSuccessEvent marks the first item with the same id as shared and redraws the
         // list. Items after the first match are not checked.
         mShareSubscription = RxBus.obtainEvent(ShareSuccessEvent.class)
-                .subscribe(mShareAction = new Action1<ShareSuccessEvent>() {
+                .subscribe(new Action1<ShareSuccessEvent>() {
                     @Override
                     public void call(ShareSuccessEvent shareSuccessEvent) {
                         // Use the adapter's own list; the constructor argument may be null
@@ -67,23 +64,11 @@ public class DressListAdapter extends BaseQuickAdapter<DressStyleInfoListBean.Dr
         setOnItemChildClickListener(this);
     }
 
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        // The list's window goes when its screen is destroyed; the subscription goes with it.
-        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (mShareSubscription.isUnsubscribed()) {
-                    mShareSubscription = RxBus.obtainEvent(ShareSuccessEvent.class).subscribe(mShareAction);
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                mShareSubscription.unsubscribe();
-            }
-        });
+    /**
+     * The ShareSuccessEvent subscription, for the screen that shows the list to unsubscribe.
+     */
+    public Subscription getShareSubscription() {
+        return mShareSubscription;
     }
 
     @Override

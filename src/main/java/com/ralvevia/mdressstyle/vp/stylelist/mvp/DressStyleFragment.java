@@ -90,6 +90,7 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
         }
         // Starts empty and is filled by setData.
         dressListFAdapter = new DressListAdapter(null);
+        subscriptions.add(dressListFAdapter.getShareSubscription());
         loadingLayout.setOnReloadListener(new LoadingLayout.OnReloadListener() {
             @Override
             public void onReload(View v) {
