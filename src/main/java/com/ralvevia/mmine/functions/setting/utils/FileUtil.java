@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The Context is kept only for readAsset. saveBitmapJPG is static and takes its own.
@@ -45,9 +45,6 @@ public class FileUtil {
     }
 
     private String readDataFromInputStream(InputStream mInputStream) {
-        String result = "";
-        String line = "";
-
         BufferedInputStream mBufferedInputStream = new BufferedInputStream(mInputStream);
 
         byte[] buffer = new byte[1024];
@@ -62,13 +59,6 @@ public class FileUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        try {
-            // UTF-8 is always supported in Java, so this catch is not expected to run.
-            line = new String(bytes.toByteArray(), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.printStackTrace();
-        }
-        result += line;
 
 
         //关闭流
@@ -79,7 +69,7 @@ public class FileUtil {
         }
 
 
-        return result;
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
 
     }
 
