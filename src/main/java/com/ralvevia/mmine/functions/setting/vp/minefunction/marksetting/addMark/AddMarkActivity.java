@@ -87,7 +87,7 @@ public class AddMarkActivity extends TBaseActivity<IAddMarkView, AddMarkPresente
         // The caller gets result code 1 with markerId and markerName; markerName is the
         // up-to-four-character name that was saved.
         intent.putExtra("markerId", netSaveMarkBean.getId());
-        intent.putExtra("markerName", mMarkName.substring(0, Math.min(4, mMarkName.length())));
+        intent.putExtra("markerName", mMarkName);
         setResult(1, intent);
         ToastUtils.showShortToast(R.string.add_mark_success);
         finish();
@@ -145,6 +145,7 @@ public class AddMarkActivity extends TBaseActivity<IAddMarkView, AddMarkPresente
                     if (!mMarkName.isEmpty() && !mColorName.isEmpty()) {
 
                         if (name.matches("[A-Za-z0-9\\u4e00-\\u9fa5]*")) {
+                            mMarkName = name;
                             mPresenter.saveMark(name, mColorName, "add");
                         } else {
                             ToastUtils.showShortToast(R.string.only_num_cnen);
