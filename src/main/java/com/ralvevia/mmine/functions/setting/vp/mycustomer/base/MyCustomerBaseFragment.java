@@ -309,7 +309,8 @@ public abstract class MyCustomerBaseFragment<V extends ICustomerBaseView, T exte
 
     @Override
     public void onLoadError(String msg) {
-
+        // A server failure is handled like a network one; the presenter toasts both.
+        onNetError(msg);
     }
 
     @Override
