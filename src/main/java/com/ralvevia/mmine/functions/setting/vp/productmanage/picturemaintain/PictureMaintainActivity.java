@@ -98,7 +98,6 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     private List<String> mFileIdList;
     private LProductDetailBean mLProductDetailBean;
     private ArrayList<String> mUrlList;
-    private String fileId = "";
     /*原来的图片标识*/
     private String oldFileId = "";
     /*新图片的标识*/
@@ -395,15 +394,8 @@ public class PictureMaintainActivity extends TBaseActivity<IPictureMaintainView,
     }
 
     private void uploadImgs() {
-        if (oldFileId.isEmpty()) {
-            updateDressImageVideo(MineUtils.deleteLastcomma(newFileId));
-        } else if (newFileId.isEmpty()) {
-            updateDressImageVideo(MineUtils.deleteLastcomma(oldFileId));
-        } else {
-            // Example: old "a,b," and new "c," give "a,b,c".
-            fileId = MineUtils.deleteLastcomma(oldFileId) + "," + MineUtils.deleteLastcomma(newFileId);
-            updateDressImageVideo(fileId);
-        }
+        // Both hold ids that each end with a comma. Example: old "a,b," and new "c," give "a,b,c".
+        updateDressImageVideo(MineUtils.deleteLastcomma(oldFileId + newFileId));
     }
 
 
