@@ -27,7 +27,6 @@ import com.ralvevia.mmine.functions.statistics.hotStyle.vp.myhot.MyHotAdapter;
 import com.ralvevia.widget.loadingLayout.LoadingLayout;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -185,14 +184,10 @@ public class HotStyleFragment extends TBaseFragment<IHotStyleView, HotStylePrese
 
     @Override
     public void onLoadNoGetData(List<LHotStyleNotGetBean> hotStyleNoGetBean) {
-        // A null or empty result clears the rows the dialog already had.
-        if(hotStyleNoGetBean != null && !hotStyleNoGetBean.isEmpty() && hotStyleNoGetBean.size() != 0){
-            mList = hotStyleNoGetBean;
-            mHotDialogAdapter.setNewData(mList);
-        }else{
-            mList = new ArrayList<LHotStyleNotGetBean>();
-            mHotDialogAdapter.setNewData(mList);
-        }
+        // A null or empty result clears the rows the dialog already had (setNewData takes null
+        // as an empty list).
+        mList = hotStyleNoGetBean;
+        mHotDialogAdapter.setNewData(mList);
     }
 
     @Override

@@ -28,7 +28,6 @@ import com.ralvevia.widget.loadingLayout.LoadingLayout;
 import com.ralvevia.widget.xRecyclerView.XRecyclerView;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -114,13 +113,10 @@ public class MyHotFragment extends TBaseFragment<IMyHotView, MyHotPresenter> imp
     public void onLoadNoGetData(List<LHotStyleNotGetBean> hotStyleNoGetBean) {
 
 
-        // A null or empty result clears the adapter's current rows.
-        if (hotStyleNoGetBean != null && !hotStyleNoGetBean.isEmpty() && hotStyleNoGetBean.size() != 0) {
-            mList = hotStyleNoGetBean;
-            mHotDialogAdapter.setNewData(hotStyleNoGetBean);
-        } else {
-            mHotDialogAdapter.setNewData(new ArrayList<LHotStyleNotGetBean>());
-        }
+        // A null or empty result clears the adapter's current rows (setNewData takes null as an
+        // empty list).
+        mList = hotStyleNoGetBean;
+        mHotDialogAdapter.setNewData(hotStyleNoGetBean);
 
 
     }
