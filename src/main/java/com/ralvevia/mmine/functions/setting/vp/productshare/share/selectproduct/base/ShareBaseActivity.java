@@ -421,12 +421,11 @@ public abstract class ShareBaseActivity<V extends IShareBaseView, T extends Shar
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Runs on every text change. Non-empty text searches from offset 0; cleared text
             // reloads with an empty filter.
+            pageOffSet = 0;
             if (mEtSearchSelect.getText().toString().trim().length() > 0) {
-                pageOffSet = 0;
                 getCategory();
                 OnSearch();
             } else {//清空编辑框，重新展示全部数据
-                pageOffSet = 0;
                 RequestCodeFordefault();
             }
         }
