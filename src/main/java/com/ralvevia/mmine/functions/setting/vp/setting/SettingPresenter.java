@@ -36,16 +36,14 @@ import java.util.List;
  */
 public class SettingPresenter extends TBasePresenter<ISetingView> {
     public void synData() {
-        getView().showProgress();
-        // With an empty sessionid nothing is requested after showProgress. Otherwise the sync time
-        // is saved as soon as the chain starts, so it is recorded even if a later step fails.
+        // With an empty sessionid nothing is shown or requested. Otherwise the sync time is saved
+        // as soon as the chain starts, so it is recorded even if a later step fails.
         if (!TextUtils.isEmpty(UserData.sessionid)) {
+            getView().showProgress();
             //同步角色参数
             synRoleParams();
             //记录同步时间
             SPOperation.saveLastSynDataTime(System.currentTimeMillis());
-        } else {
-            getView().cancelLoadingDialog();
         }
     }
 
