@@ -97,6 +97,10 @@ public class VoiceBillingTest extends BillingTest {
         say(voice, "Z九九加五件");
         assertEquals("款号Z99不存在", text(root, R.id.tv_voice_result));
 
+        // the digits after the last unit are the ones: 一百五 is 105
+        say(voice, "Z九九加一百五件");
+        assertEquals("105", text(root, R.id.et_voiceNum));
+
         say(voice, "A一零零一五件");
         assertEquals(voice.getString(R.string.grammer_error), text(root, R.id.tv_voice_result));
     }

@@ -132,8 +132,9 @@ public class RecognitionUtils {
 				count += Integer.parseInt(temp[0]) * 100;
 			}
 			// Example: "1百2十3" gives 100, then 20 and 3, for 123. Without 十, a count that ends in
-			// a higher unit is complete; otherwise the whole input must parse as an integer, or the
-			// result is 0.
+			// a higher unit is complete; otherwise the digits after the last unit are added ("1百5"
+			// is 105), and with no unit at all they are the whole input. If they don't parse as an
+			// integer, the result is 0.
 			if (molenum.contains("十")) {
 				temp = molenum.split("十");
 				if (temp.length > 0) {
@@ -144,7 +145,7 @@ public class RecognitionUtils {
 					count += Integer.parseInt(temp[1]);
 				}
 			} else if (!molenum.matches(".*[万千百]")) {
-				count = Integer.parseInt(gnum);
+				count += Integer.parseInt(molenum);
 			}
 			return count;
 		} catch (NumberFormatException e) {
