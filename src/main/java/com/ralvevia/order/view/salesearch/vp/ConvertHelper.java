@@ -123,8 +123,7 @@ public class ConvertHelper {
                     // date as getYYMMDDString formats it, and the yesterday label only if both
                     // ends equal the previous date. Any other single day gets an empty label.
                     String nowDate = TimeUtils.getYYMMDDString(new Date(System.currentTimeMillis()));
-                    String yesterdayDate = TimeUtils.getYYMMDDString(
-                            new Date(System.currentTimeMillis() - 24L * 60 * 60 * 1000));
+                    String yesterdayDate = TimeUtils.getyestoday();
                     if (startTime.equals(nowDate) && endTime.equals(nowDate)) {
                         timeRang = "今天";
                     } else if (startTime.equals(yesterdayDate) && endTime.equals(yesterdayDate)) {
