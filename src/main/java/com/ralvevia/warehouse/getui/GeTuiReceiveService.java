@@ -68,11 +68,9 @@ public class GeTuiReceiveService extends GTIntentService {
                     RxBus.postEvent(eventBean, BaseMsgCentreEventBean.class);
                 }
             }
-        } catch (UnsupportedEncodingException e) {
-            // The encoding exception is caught here; a parse failure or a missing msgBean or to
-            // field is caught below and the message is dropped.
-            e.printStackTrace();
-        } catch (RuntimeException e) {
+        } catch (UnsupportedEncodingException | RuntimeException e) {
+            // An encoding failure, a parse failure or a missing msgBean or to field is logged and
+            // the message is dropped.
             e.printStackTrace();
         }
     }
