@@ -55,7 +55,6 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
     @Override
     protected void convert(final BaseViewHolder helper, final LSaleOrderBean item) {
         helper.setText(R.id.tv_batch_value, item.getOrderno());
-        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, item);
         helper.setText(R.id.tv_customer_value, item.getDwxxName());
         helper.setText(R.id.tv_store_value, item.getInventoryName());
         helper.setText(R.id.tv_order_date, item.getOptime());
@@ -103,19 +102,21 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
             // gray invalid styling.
             unInvalid(helper, item.getPrintFlag(),item.getPrintName());
             helper.setVisible(R.id.iv_invalidflag, false);
+            final Object tagToken = new Object();
+            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
             //隐藏标记
             if (TextUtils.isEmpty(item.getTagId())) {
                 setViewTransparent((TextView) helper.getView(R.id.tv_tag));
             } else {
                 helper.setVisible(R.id.tv_tag, true);
                 // The tag name is loaded asynchronously and written into this holder when the
-                // query returns, unless the holder has been bound to another order meanwhile.
+                // query returns, unless the holder has been bound again meanwhile.
                 ProviderDB.queryTagNameById(item.getTagId())
                         .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                         .subscribe(new RxSubscribe<NetMarkerBean>() {
                             @Override
                             protected void onSuccess(NetMarkerBean netMarkerBean) {
-                                if (isRebound(helper, item)) return;
+                                if (isStaleTag(helper, tagToken)) return;
                                 if (netMarkerBean != null) {
                                     helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                     // An RGB of -1 keeps the tag's current background. The text is
@@ -135,13 +136,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
 
                             @Override
                             protected void onFail(String message) {
-                                if (isRebound(helper, item)) return;
+                                if (isStaleTag(helper, tagToken)) return;
                                 setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                             }
 
                             @Override
                             protected void onNetError(String message) {
-                                if (isRebound(helper, item)) return;
+                                if (isStaleTag(helper, tagToken)) return;
                                 setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                             }
                         });
@@ -152,10 +153,10 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
     }
 
     /**
-     * True when the tag view is no longer bound to the given order.
+     * True when the row has been bound again since the token was set on its tag view.
      */
-    private boolean isRebound(BaseViewHolder helper, Object bound) {
-        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != bound;
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**
@@ -206,17 +207,18 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
         ((TextView) helper.getView(R.id.tv_is_send_goods)).setBackgroundResource(R.drawable.invalid_state_shape);
         ((TextView) helper.getView(R.id.tv_is_send_goods)).setTextColor(invalidColor);
 
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
         } else {
             helper.setVisible(R.id.tv_tag, true);
-            final Object bound = helper.getView(R.id.tv_tag).getTag(R.id.tv_tag);
             ProviderDB.queryTagNameById(tagId)
                     .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (isRebound(helper, bound)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 helper.setBackgroundRes(R.id.tv_tag, R.drawable.invalid_state_shape);
@@ -228,13 +230,13 @@ public class BookingAdapter extends BaseQuickAdapter<LSaleOrderBean, BaseViewHol
 
                         @Override
                         protected void onFail(String message) {
-                            if (isRebound(helper, bound)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String message) {
-                            if (isRebound(helper, bound)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });

@@ -66,7 +66,8 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
 
         // With no tag id the tag view is cleared and hidden. Otherwise it is shown now and filled
         // in when the lookup returns.
-        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, item);
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (TextUtils.isEmpty(item.getTagId())){
             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
         }else {
@@ -75,9 +76,7 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean markerBean) {
-                            if (isRebound(helper, item)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             // A null result, a failure and a network error all end with the tag
                             // cleared and hidden.
                             if (markerBean!=null){
@@ -100,25 +99,21 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
 
                         @Override
                         protected void onFail(String errMsg) {
-                            if (isRebound(helper, item)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String errMsg) {
-                            if (isRebound(helper, item)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView)helper.getView(R.id.tv_tag));
                         }
                     });
         }
     }
 
-    private boolean isRebound(BaseViewHolder helper, LInventoryBean item){
-        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != item;
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**

@@ -193,17 +193,16 @@ public class TransAwaitAdapter extends BaseQuickAdapter<LTransferBean,BaseViewHo
      * drawn in white.
      */
     private void setTagId(final BaseViewHolder helper, final String tagId) {
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
-            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagId);
             ProviderDB.queryTagNameById(tagId)
                     .compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (!isCurrentTag(helper, tagId)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 if (netMarkerBean.getRGB() != -1) {
@@ -221,28 +220,25 @@ public class TransAwaitAdapter extends BaseQuickAdapter<LTransferBean,BaseViewHo
 
                         @Override
                         protected void onFail(String msg) {
-                            if (isCurrentTag(helper, tagId)) {
-                                setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (isCurrentTag(helper, tagId)) {
-                                setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
                     });
 
 
         } else {
-            helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, null);
             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
         }
     }
 
-    private boolean isCurrentTag(BaseViewHolder helper, String tagId) {
-        return tagId.equals(helper.getView(R.id.tv_tag).getTag(R.id.tv_tag));
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
 }

@@ -139,8 +139,8 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
         helper.setBackgroundRes(R.id.tv_is_receive,R.drawable.invalid_state_shape);
         helper.setTextColor(R.id.tv_is_receive,textgray);
 
-        final Object token = new Object();
-        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, token);
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         // With no tag id no query is made, and the tag is hidden at once.
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
@@ -153,7 +153,7 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 helper.setBackgroundRes(R.id.tv_tag, R.drawable.invalid_state_shape);
@@ -165,20 +165,20 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
 
                         @Override
                         protected void onFail(String msg) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
                     });
         }
     }
 
-    private boolean isStale(BaseViewHolder helper, Object token) {
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
         return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
@@ -244,8 +244,8 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
      * drawn in white. The callback runs after convert has returned.
      */
     private void setTagId(final BaseViewHolder helper, String tagId) {
-        final Object token = new Object();
-        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, token);
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
             ProviderDB.queryTagNameById(tagId)
@@ -253,7 +253,7 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 if (netMarkerBean.getRGB() != -1) {
@@ -271,13 +271,13 @@ public class TransferAdapter  extends BaseQuickAdapter<LTransferBean,BaseViewHol
 
                         @Override
                         protected void onFail(String msg) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (isStale(helper, token)) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent(((TextView) helper.getView(R.id.tv_tag)));
                         }
                     });

@@ -138,7 +138,7 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             // A null result is handled like a failure: the tag is blanked and
                             // hidden.
                             if (netMarkerBean != null) {
@@ -154,17 +154,21 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
                         // from a recycled row is not left showing.
                         @Override
                         protected void onFail(String msg) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
         }
+    }
+
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**
@@ -230,7 +234,7 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 // An RGB of -1 keeps the tag's current background, which may be a
@@ -252,13 +256,13 @@ public class TransferInAdapter extends BaseQuickAdapter<LTransferBean, BaseViewH
 
                         @Override
                         protected void onFail(String msg) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != tagToken) return;
+                            if (isStaleTag(helper, tagToken)) return;
                             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });

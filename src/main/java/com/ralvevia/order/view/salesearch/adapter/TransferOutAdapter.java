@@ -138,7 +138,8 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
         helper.setBackgroundRes(R.id.tv_is_receive, R.drawable.invalid_state_shape);
         helper.setTextColor(R.id.tv_is_receive, invalidColor);
 
-        final Object tagToken = newTagToken(helper);
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         // With no tag id the tag is blanked and hidden without a lookup.
         if (TextUtils.isEmpty(tagId)) {
             setViewTransparent((TextView) helper.getView(R.id.tv_tag));
@@ -150,9 +151,7 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (!isCurrentTag(helper, tagToken)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             // A null result is treated like a failure.
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
@@ -167,31 +166,21 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
                         // stays visible.
                         @Override
                         protected void onFail(String msg) {
-                            if (isCurrentTag(helper, tagToken)) {
-                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (isCurrentTag(helper, tagToken)) {
-                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
         }
     }
 
-    private Object newTagToken(BaseViewHolder helper) {
-        Object token = new Object();
-        View view = helper.getView(R.id.tv_tag);
-        view.setTag(R.id.tv_tag, token);
-        return token;
-    }
-
-    private boolean isCurrentTag(BaseViewHolder helper, Object token) {
-        View view = helper.getView(R.id.tv_tag);
-        return view.getTag(R.id.tv_tag) == token;
+    private boolean isStaleTag(BaseViewHolder helper, Object token) {
+        return helper.getView(R.id.tv_tag).getTag(R.id.tv_tag) != token;
     }
 
     /**
@@ -255,16 +244,15 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
      * the tag blanked and hidden.
      */
     private void setTagId(final BaseViewHolder helper, String tagId) {
-        final Object tagToken = newTagToken(helper);
+        final Object tagToken = new Object();
+        helper.getView(R.id.tv_tag).setTag(R.id.tv_tag, tagToken);
         if (!TextUtils.isEmpty(tagId)) {
             helper.setVisible(R.id.tv_tag, true);
             ProviderDB.queryTagNameById(tagId).compose(RxHelper.<NetMarkerBean>switchSchedulers())
                     .subscribe(new RxSubscribe<NetMarkerBean>() {
                         @Override
                         protected void onSuccess(NetMarkerBean netMarkerBean) {
-                            if (!isCurrentTag(helper, tagToken)) {
-                                return;
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
                             if (netMarkerBean != null) {
                                 helper.setText(R.id.tv_tag, netMarkerBean.getName());
                                 // An RGB of -1 leaves the current background as it is, so the tag
@@ -285,16 +273,14 @@ public class TransferOutAdapter extends BaseQuickAdapter<LTransferBean, BaseView
 
                         @Override
                         protected void onFail(String msg) {
-                            if (isCurrentTag(helper, tagToken)) {
-                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
 
                         @Override
                         protected void onNetError(String msg) {
-                            if (isCurrentTag(helper, tagToken)) {
-                                setViewTransparent((TextView) helper.getView(R.id.tv_tag));
-                            }
+                            if (isStaleTag(helper, tagToken)) return;
+                            setViewTransparent((TextView) helper.getView(R.id.tv_tag));
                         }
                     });
         } else {
