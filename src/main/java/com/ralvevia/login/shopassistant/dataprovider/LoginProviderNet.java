@@ -34,7 +34,7 @@ public class LoginProviderNet {
         params.put(ParamConstant.PHONE, phone);
         params.put(ParamConstant.APIKEY, "ec-assistant-oa-get-staff");
 
-        return Api.getInstanceWithBaseUrl(RouterInterface.class, "http://assist.vendor.example:7086/assist/").requestSlhRouter(params);
+        return Api.getInstanceWithBaseUrl(RouterInterface.class, "https://assist.vendor.example:7086/assist/").requestSlhRouter(params);
     }
 
 
@@ -72,7 +72,7 @@ public class LoginProviderNet {
         params.put("epid", routerUrl);
         params.put(ParamConstant.APIKEY, "ec-assistant-oa-get-validate-code");
 
-        return Api.getInstanceWithBaseUrl(RouterInterface.class, "http://assist.vendor.example:7086/assist/").requestPhoneCode(params);
+        return Api.getInstanceWithBaseUrl(RouterInterface.class, "https://assist.vendor.example:7086/assist/").requestPhoneCode(params);
     }
 
 
@@ -90,7 +90,7 @@ public class LoginProviderNet {
         params.put("code", code);
         params.put(ParamConstant.APIKEY, "ec-assistant-oa-check-validate-code");
 
-        return Api.getInstanceWithBaseUrl(RouterInterface.class, "http://assist.vendor.example:7086/assist/").requestCheckPhoneCode(params);
+        return Api.getInstanceWithBaseUrl(RouterInterface.class, "https://assist.vendor.example:7086/assist/").requestCheckPhoneCode(params);
     }
 
     /**
