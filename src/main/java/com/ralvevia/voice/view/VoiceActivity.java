@@ -53,6 +53,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -134,8 +135,8 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
     private String mCode, mSemantic;
     private int mCount;
     /**
-     * Only changed when the operator matches one of the lists, so an unmatched operator keeps the
-     * flag from the previous result.
+     * Only changed when the operator matches one of the lists. Any other operator is refused as a
+     * grammar error, so the flag is never taken from an earlier result.
      */
     String flag;//0或1  0,衣服数量为加 1，衣服数量为减
     private CustomPopWindow mCustomPopWindow;
@@ -408,9 +409,10 @@ public class VoiceActivity extends TBaseActivity<IVoiceView, VoicePresenter> imp
         // the operator word.
         mSemantic = RecognitionUtils.checkSemantic(result);
         String[] tempResult = RecognitionUtils.recognitionPlus(mSemantic);
-        // A null or empty parse counts as a grammar error. The normalised text is shown so the
-        // user can see what was heard.
-        if (tempResult == null || tempResult.length == 0) {
+        // A null or empty parse counts as a grammar error, and so does an operator in neither
+        // list. The normalised text is shown so the user can see what was heard.
+        if (tempResult == null || tempResult.length == 0
+                || !Arrays.asList(plus).contains(tempResult[2]) && !Arrays.asList(subtract).contains(tempResult[2])) {
             mTvError.setText(mSemantic);
             mTvError.setVisibility(View.VISIBLE);
             mRlVoiceResult.setVisibility(View.GONE);

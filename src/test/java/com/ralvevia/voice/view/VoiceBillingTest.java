@@ -104,4 +104,14 @@ public class VoiceBillingTest extends BillingTest {
         say(voice, "A一零零一五件");
         assertEquals(voice.getString(R.string.grammer_error), text(root, R.id.tv_voice_result));
     }
+
+    @Test
+    public void anOperatorThatIsNeitherAddNorSubtractIsRefused() {
+        openBilling();
+        VoiceActivity voice = openVoice();
+
+        // "间" is split off as the operator but is in neither the add nor the subtract words
+        View root = say(voice, "A一零零一间五");
+        assertEquals(voice.getString(R.string.grammer_error), text(root, R.id.tv_voice_result));
+    }
 }
