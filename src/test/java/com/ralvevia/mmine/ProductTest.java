@@ -10,11 +10,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ralvevia.mmine.functions.setting.vp.productmanage.productlist.ProductListFragment;
 import com.ralvevia.mmine.functions.setting.vp.productmanage.queryproduct.ProductManageActivity;
 import com.ralvevia.mmine.functions.setting.vp.productshare.share.detail.DressDetailActivity;
 import com.ralvevia.warehouse.main.MainActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 
@@ -44,6 +46,23 @@ public class ProductTest extends MineDataTest {
         assertEquals("直筒牛仔裤", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("¥199", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("默认", ((TextView) detail.findViewById(R.id.tv_location)).getText().toString());
+    }
+
+    @Test
+    public void tappedPictureOpensInTheViewer() {
+        ProductManageActivity screen = openFromMine(login(), com.ralvevia.warehouse.R.id.tv_mine_product_manage, ProductManageActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_search);
+        waitUntil("the goods", () -> texts(list).contains("A1001|"));
+        settle();
+        row(list, "A1001").performClick();
+        DressDetailActivity detail = next(DressDetailActivity.class);
+        Banner banner = detail.findViewById(R.id.code_banner);
+        waitUntil("the pictures", () -> texts(banner).contains("1/2|"));
+        // the second of the two pictures is tapped
+        ViewPager pages = find(banner, ViewPager.class);
+        pages.setCurrentItem(1, false);
+        pages.getChildAt(1).performClick();
+        assertEquals(1, nextIntent().getIntExtra("position", -1));
     }
 
 }

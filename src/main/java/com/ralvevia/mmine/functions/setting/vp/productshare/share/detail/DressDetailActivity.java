@@ -248,6 +248,7 @@ public class DressDetailActivity extends TBaseActivity<IDressDetailView, DressDe
         }
         // imgurls and imgurls_id are parallel lists of the same length and order.
         ARouter.getInstance().build("/common/ImagePagerActivity")
+                .withInt("position", position)
                 .withStringArrayList("imgurls", ImageUrlUtils.getImageUrlList(
                         ServerUrls.BaseUrl, mFileIdList, UserData.sessionid, true))
                 .withStringArrayList("imgurls_id", imgUrlId)
