@@ -280,8 +280,8 @@ public class DressStyleFragment extends TBaseFragment<DressStyleFragment, DressS
     @Override
     public void onLoadData(DressStyleInfoListBean data) {
         // The presenter calls this on every successful load, before setData or addData. Completion
-        // can therefore run twice for one response.
-        if(data.getRows().size()<PAGE_ROWS){
+        // can therefore run twice for one response. A null result counts as the last page.
+        if(data==null||data.getRows().size()<PAGE_ROWS){
             onFreshComplete(true);
         }else {
             onFreshComplete(false);
