@@ -51,7 +51,7 @@ public class DataProvider {
                                         @Override
                                         public void call(Subscriber<? super BaseResponseBean<DressStyleInfoListBean>> subscriber) {
                                             // the first page replaces the local cache
-                                            if (pageOffset == 0 && dressStyleInfoList.getData().getRows().size() > 0) {
+                                            if (pageOffset == 0 && dressStyleInfoList.getData() != null && dressStyleInfoList.getData().getRows().size() > 0) {
                                                 // The clear removes every cached style, not only
                                                 // those matching seachStr. An empty first page
                                                 // leaves the old cache untouched.
