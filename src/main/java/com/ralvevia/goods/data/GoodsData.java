@@ -998,6 +998,7 @@ public class GoodsData {
                 //找到单品数据，删除第一个子项
                 if (spuBean.getSubItems().size() > 0) {
                     spuBean.getSubItems().remove(0);
+                    computeSpuCount(spuBean);
                     RxBus.postEvent(new GoodChangeEvent(), GoodChangeEvent.class);
                     break;
                 }
