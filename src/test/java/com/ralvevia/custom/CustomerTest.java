@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.ralvevia.custom.bean.CustomerBean;
 import com.ralvevia.custom.view.addcustomer.vp.AddCustomerActivity;
 import com.ralvevia.custom.view.vp.CustomerChoiceActivity;
 import com.ralvevia.goods.GoodsTest;
@@ -170,6 +173,27 @@ public class CustomerTest extends GoodsTest {
             }
         }
         assertEquals("", unit.get("areaid").getAsString());
+    }
+
+    @Test
+    public void editedCustomerShowsHisFields() {
+        loginAs001();
+        CustomerBean li = new CustomerBean();
+        li.setPk("401");
+        li.setNameshort("李女士");
+        li.setPhone("13900000001");
+        li.setWeixin("lns1990");
+        li.setAreaid("310101");
+        li.setCreditbalance("0");
+        li.setNoretflag("0");
+        ARouter.getInstance().build("/custom/AddCustomerActivity").withBoolean("isAdd", false)
+                .withString("customerBean", new Gson().toJson(li)).navigation();
+        View form = next(AddCustomerActivity.class).getWindow().getDecorView();
+
+        assertEquals("李女士", text(form, R.id.tv_name));
+        assertEquals("13900000001", text(form, R.id.tv_mobile));
+        assertEquals("lns1990", text(form, R.id.tv_weixin));
+        assertEquals("0", text(form, R.id.tv_is_debt));
     }
 
     /** Taps the area tree's node with this name. */

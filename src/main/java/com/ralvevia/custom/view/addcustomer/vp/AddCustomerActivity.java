@@ -134,6 +134,11 @@ public class AddCustomerActivity extends TBaseActivity<IAddCustomerView,AddCusto
             customerBean = new CustomerBean();
             curAllowPosition = 1;
             tvAllowReturn.setText("是");
+        } else {
+            tvName.setText(customerBean.getNameshort());
+            tvMobile.setText(customerBean.getPhone());
+            tvWeixin.setText(customerBean.getWeixin());
+            tvIsDebt.setText(customerBean.getCreditbalance());
         }
         setListener();
     }
