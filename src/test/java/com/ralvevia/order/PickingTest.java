@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.ralvevia.app.data.ParamConstant;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
 import com.ralvevia.order.view.salesearch.vp.delivery.DeliverDetailActivity;
+import com.ralvevia.order.view.salesearch.vp.picking.container.PickingDetailContainerActivity;
 import com.ralvevia.order.view.salesearch.vp.picking.detail.PickingDetailActivity;
 
 import org.junit.Test;
@@ -40,6 +46,23 @@ public class PickingTest extends OrderTest {
         return picking;
     }
 
+    /** The all-colour-size detail of the bill, its list laid out. */
+    private PickingDetailContainerActivity openAllColourSize(String billno) {
+        String id = add(bill("sale", billno));
+        login();
+        PickingDetailContainerActivity detail = open(PickingDetailContainerActivity.class,
+                new Intent(app, PickingDetailContainerActivity.class).putExtra(ParamConstant.PK, id));
+        waitUntil("the bill", () -> billno.equals(text(detail.getWindow().getDecorView(), R.id.tv_bill_num)));
+        layout(detail.findViewById(R.id.rv_picking));
+        return detail;
+    }
+
+    /** Binds the list's rows again from their data. */
+    private static void rebind(RecyclerView rows) {
+        rows.getAdapter().notifyDataSetChanged();
+        layout(rows);
+    }
+
     private static JsonObject line(String billId) {
         List<JsonObject> lines = OrderView.lines(OrderView.bill(server, billId));
         return lines.get(0);
@@ -67,6 +90,17 @@ public class PickingTest extends OrderTest {
         assertEquals("1", field(id, "invdisflag"));
         assertEquals("102", field(id, "invdisopid"));
         assertEquals("2", line(id).get("recvnum").getAsString());
+    }
+
+    @Test
+    public void allColourSizeDetailKeepsATypedCountOnARebind() {
+        PickingDetailContainerActivity detail = openAllColourSize("68108");
+        View screen = detail.getWindow().getDecorView();
+
+        shownView(screen, R.id.tv_checked_num).performClick();
+        input("1");
+        rebind(detail.findViewById(R.id.rv_picking));
+        assertEquals("1", ((TextView) shownView(screen, R.id.tv_checked_num)).getText().toString());
     }
 
     @Test

@@ -32,21 +32,22 @@ public class AllColorSizePickDetailFragment extends BasePickDetailFragment<IAllC
             // rebind of the row shows the bean value again.
             showItemRemarkDialog((TextView) view.findViewById(viewId));
         } else if (viewId == R.id.tv_checked_num) {
-            showCheckedNumDialog((TextView) view.findViewById(viewId));
+            showCheckedNumDialog((TextView) view.findViewById(viewId), netPickDressDetailBean);
         }
     }
 
     /**
-     * The dialog opens empty. Whatever is typed replaces the checked count as is, with no number
-     * check.
+     * The dialog opens empty. Whatever is typed replaces the checked count on screen and in the
+     * bean as is, with no number check.
      */
-    private void showCheckedNumDialog(final TextView tvCheckedNum) {
+    private void showCheckedNumDialog(final TextView tvCheckedNum, final NetPickDressDetailBean item) {
         new MaterialDialog.Builder(mActivityContext)
                 .title(R.string.input_checked_num)
                 .input("", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         tvCheckedNum.setText(input.toString());
+                        item.setRecvnum(input.toString());
                         dialog.dismiss();
                     }
                 }).show();
