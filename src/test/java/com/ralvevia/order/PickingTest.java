@@ -104,6 +104,17 @@ public class PickingTest extends OrderTest {
     }
 
     @Test
+    public void allColourSizeDetailKeepsATypedRemarkOnARebind() {
+        PickingDetailContainerActivity detail = openAllColourSize("68109");
+        View screen = detail.getWindow().getDecorView();
+
+        shownView(screen, R.id.tv_remark).performClick();
+        input("fold by size");
+        rebind(detail.findViewById(R.id.rv_picking));
+        assertEquals("fold by size", ((TextView) shownView(screen, R.id.tv_remark)).getText().toString());
+    }
+
+    @Test
     public void scannedPickingLinkOpensThatBillsPicking() {
         String id = add(bill("sale", "68105"));
         search(history(), "配货单", "68105");

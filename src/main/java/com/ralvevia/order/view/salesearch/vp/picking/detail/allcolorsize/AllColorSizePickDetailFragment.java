@@ -28,9 +28,7 @@ public class AllColorSizePickDetailFragment extends BasePickDetailFragment<IAllC
         int viewId = view.getId();
         NetPickDressDetailBean netPickDressDetailBean = (NetPickDressDetailBean) adapter.getItem(position);
         if (viewId == R.id.tv_remark) {
-            // The typed text only changes the view on screen. The bean keeps its old value, so a
-            // rebind of the row shows the bean value again.
-            showItemRemarkDialog((TextView) view.findViewById(viewId));
+            showItemRemarkDialog((TextView) view.findViewById(viewId), netPickDressDetailBean);
         } else if (viewId == R.id.tv_checked_num) {
             showCheckedNumDialog((TextView) view.findViewById(viewId), netPickDressDetailBean);
         }
@@ -53,13 +51,14 @@ public class AllColorSizePickDetailFragment extends BasePickDetailFragment<IAllC
                 }).show();
     }
 
-    private void showItemRemarkDialog(final TextView textView) {
+    private void showItemRemarkDialog(final TextView textView, final NetPickDressDetailBean item) {
         new MaterialDialog.Builder(mActivityContext)
                 .title(R.string.input_remark)
                 .input("", "", new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(MaterialDialog dialog, CharSequence input) {
                         textView.setText(input.toString());
+                        item.setRem(input.toString());
                         dialog.dismiss();
                     }
                 }).show();
