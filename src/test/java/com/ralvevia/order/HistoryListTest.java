@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
+import com.ralvevia.order.view.salesearch.vp.picking.PickingFragment;
+import com.ralvevia.order.widget.SearchNaviView;
 
 import org.junit.Test;
 
@@ -44,6 +46,16 @@ public class HistoryListTest extends OrderTest {
             HisBaseFragment list = search(bill, type[0], type[1]);
             assertTrue(type[0] + " shows " + column(list, numberView(list)), column(list, numberView(list)).contains(type[1]));
         }
+    }
+
+    @Test
+    public void typeChosenFromCodeShowsItsList() {
+        BillFragment bill = history();
+
+        ((SearchNaviView) bill.getView().findViewById(R.id.ly_search_navi_view)).setSelect(6);
+        waitLoaded(bill);
+        assertEquals("配货单", text(bill.getView(), R.id.tv_sel_type));
+        assertTrue(list(bill) instanceof PickingFragment);
     }
 
     @Test

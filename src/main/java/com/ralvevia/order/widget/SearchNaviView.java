@@ -119,11 +119,11 @@ public class SearchNaviView extends BaseView implements OptionSearch.IFinishList
 
     public void setSelect(int index) {
 
-        if (index == 3 && PermissionManager.bringInBilling())
+        if (index == 3 && !PermissionManager.bringInBilling())
             return;
-        else if (index == 2 && PermissionManager.waiteBringInBilling())
+        else if (index == 2 && !PermissionManager.waiteBringInBilling())
             return;
-        else if (index == 6 && PermissionManager.pickingBilling())
+        else if (index == 6 && !PermissionManager.pickingBilling())
             return;
 
         // A code that is not in the permitted list leaves the selection unchanged and sends no
