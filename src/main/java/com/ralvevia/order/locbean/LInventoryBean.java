@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable bean whose Parcel form holds only its ten own fields. Neither side chains to
- * LBaseBillBean, so v is neither written nor read and comes back null.
+ * Parcelable bean whose Parcel form holds LBaseBillBean's v first, then its ten own fields.
  */
 public class LInventoryBean extends LBaseBillBean implements Parcelable {
     private String optime;
@@ -31,11 +30,12 @@ public class LInventoryBean extends LBaseBillBean implements Parcelable {
     }
 
     /**
-     * Reads mirror writeToParcel in the same order, optime first and tagId last. A new field must
-     * be inserted at the same position in both methods, or every later string is read into the
-     * wrong field.
+     * Reads mirror writeToParcel in the same order, v first, then optime through tagId. A new
+     * field must be inserted at the same position in both methods, or every later string is read
+     * into the wrong field.
      */
     protected LInventoryBean(Parcel in) {
+        super(in);
         optime = in.readString();
         id = in.readString();
         invName = in.readString();
@@ -50,6 +50,7 @@ public class LInventoryBean extends LBaseBillBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(optime);
         dest.writeString(id);
         dest.writeString(invName);
