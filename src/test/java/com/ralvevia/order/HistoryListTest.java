@@ -2,12 +2,15 @@ package com.ralvevia.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.ralvevia.order.view.salesearch.vp.BillFragment;
 import com.ralvevia.order.view.salesearch.vp.base.HisBaseFragment;
 import com.ralvevia.order.view.salesearch.vp.picking.PickingFragment;
@@ -19,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.OrderView;
+import backend.StoreAccess;
 
 /**
  * The history tab's lists: the bill-type picker with the list of each
@@ -56,6 +60,29 @@ public class HistoryListTest extends OrderTest {
         waitLoaded(bill);
         assertEquals("配货单", text(bill.getView(), R.id.tv_sel_type));
         assertTrue(list(bill) instanceof PickingFragment);
+    }
+
+    @Test
+    public void tagWithoutColourIsReadableInARowThatShowedNoTag() {
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", "9401");
+        mark.addProperty("epid", "1001");
+        mark.addProperty("name", "复盘");
+        mark.addProperty("rgb", "");
+        StoreAccess.add(server, "markers", mark);
+        try {
+            add(bill("check", "61401"));
+            add(bill("check", "61402", "tagId", "9401"));
+            BillFragment bill = history();
+            HisBaseFragment list = search(bill, "盘点单", "61401");
+
+            ((TextView) bill.getView().findViewById(R.id.edt_search_navi)).setText("61402");
+            waitUntil("the tagged sheet", () -> column(list, R.id.tv_tag).equals(Arrays.asList("复盘")));
+            TextView tag = rows(list).get(0).findViewById(R.id.tv_tag);
+            assertNotEquals(Color.TRANSPARENT, tag.getCurrentTextColor());
+        } finally {
+            StoreAccess.remove(server, "markers", "id", "9401");
+        }
     }
 
     @Test

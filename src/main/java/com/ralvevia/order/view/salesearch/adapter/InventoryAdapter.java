@@ -81,8 +81,8 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
                             // cleared and hidden.
                             if (markerBean!=null){
                                 helper.setText(R.id.tv_tag, markerBean.getName());
-                                // An RGB of -1 sets only the name. The background and text colour
-                                // stay as they were.
+                                // An RGB of -1 keeps the background as it was and shows the name
+                                // in the normal text colour, also after a clear made it transparent.
                                 if (markerBean.getRGB() != -1) {
                                     GradientDrawable g = new GradientDrawable();
                                     g.setStroke(1, markerBean.getRGB());
@@ -91,6 +91,8 @@ public class InventoryAdapter extends BaseQuickAdapter<LInventoryBean, BaseViewH
                                     TextView textView =(TextView) helper.getView(R.id.tv_tag);
                                     textView.setTextColor(Color.WHITE);
                                     textView.setBackground(g);
+                                } else {
+                                    helper.setTextColor(R.id.tv_tag, ResourceUtils.getColor(R.color.base_slh_text_normal));
                                 }
                             }else {
                                 setViewTransparent((TextView)helper.getView(R.id.tv_tag));
