@@ -9,9 +9,9 @@ import com.ralvevia.order.bean.SumRowBean;
 import java.util.List;
 
 /**
- * Bill bean that can travel in a Parcel. Only the fourteen string fields cross the Parcel. v from
- * LBaseBillBean, dataList and sumRowBean are neither written nor read, so they come back null
- * after unparceling.
+ * Bill bean that can travel in a Parcel. v from LBaseBillBean and the fourteen string fields cross
+ * the Parcel. dataList and sumRowBean are neither written nor read, so they come back null after
+ * unparceling.
  */
 public class LAskGoodsBean extends LBaseBillBean implements Parcelable {
 
@@ -183,10 +183,10 @@ public class LAskGoodsBean extends LBaseBillBean implements Parcelable {
 
     /**
      * Reads must follow writeToParcel field for field, in the same order. A field added to only
-     * one side shifts every later string into the wrong field. The implicit super() leaves v unset
-     * rather than reading it.
+     * one side shifts every later string into the wrong field. super(in) reads v first.
      */
     public LAskGoodsBean(Parcel in) {
+        super(in);
         sendFlag = in.readString();
         totalSendnum = in.readString();
         totalDiffNum = in.readString();
@@ -208,11 +208,12 @@ public class LAskGoodsBean extends LBaseBillBean implements Parcelable {
     }
 
     /**
-     * This order is the contract for the Parcel constructor: sendFlag first, billno last. Null
-     * strings are written as null and read back as null.
+     * This order is the contract for the Parcel constructor: v first, then sendFlag through billno.
+     * Null strings are written as null and read back as null.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(sendFlag);
         dest.writeString(totalSendnum);
         dest.writeString(totalDiffNum);

@@ -201,8 +201,9 @@ public class LTransferBean extends LBaseBillBean implements Parcelable {
     }
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Values are positional: the Parcel constructor must read the same 19 strings in the same
-        // order, or each later field gets its neighbour's value.
+        // Values are positional: the Parcel constructor must read v and the same 19 strings in the
+        // same order, or each later field gets its neighbour's value.
+        super.writeToParcel(dest, flags);
         dest.writeString(this.optime);
         dest.writeString(this.invMainBillNo);
         dest.writeString(this.id);
@@ -230,6 +231,7 @@ public class LTransferBean extends LBaseBillBean implements Parcelable {
      * Reads mirror writeToParcel line for line; a null written as a string reads back as null.
      */
     protected LTransferBean(Parcel in) {
+        super(in);
         this.optime = in.readString();
         this.invMainBillNo = in.readString();
         this.id = in.readString();
