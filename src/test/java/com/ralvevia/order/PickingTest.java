@@ -93,24 +93,16 @@ public class PickingTest extends OrderTest {
     }
 
     @Test
-    public void allColourSizeDetailKeepsATypedCountOnARebind() {
+    public void allColourSizeDetailKeepsATypedCountAndRemarkOnARebind() {
         PickingDetailContainerActivity detail = openAllColourSize("68108");
         View screen = detail.getWindow().getDecorView();
 
         shownView(screen, R.id.tv_checked_num).performClick();
         input("1");
-        rebind(detail.findViewById(R.id.rv_picking));
-        assertEquals("1", ((TextView) shownView(screen, R.id.tv_checked_num)).getText().toString());
-    }
-
-    @Test
-    public void allColourSizeDetailKeepsATypedRemarkOnARebind() {
-        PickingDetailContainerActivity detail = openAllColourSize("68109");
-        View screen = detail.getWindow().getDecorView();
-
         shownView(screen, R.id.tv_remark).performClick();
         input("fold by size");
         rebind(detail.findViewById(R.id.rv_picking));
+        assertEquals("1", ((TextView) shownView(screen, R.id.tv_checked_num)).getText().toString());
         assertEquals("fold by size", ((TextView) shownView(screen, R.id.tv_remark)).getText().toString());
     }
 
