@@ -22,7 +22,7 @@ import backend.OrderView;
  */
 public class PendingTest extends OrderTest {
 
-    /** Logs in, taps the sale list's pending button and taps the pending bill with the amount. */
+    /** Logs in, taps the sale list's pending button and taps the pending bill with the amount once the list has settled. */
     private PendingActivity openPending(String amount) {
         BillFragment bill = history();
         bill.getView().findViewById(R.id.rb_pending).performClick();
@@ -32,6 +32,8 @@ public class PendingTest extends OrderTest {
             layout(rows);
             return findText(rows, amount);
         });
+        // the screen asks for the list twice (at start and at resume): a late answer would redraw the rows
+        settle();
         clickText(rows, amount);
         return pending;
     }
