@@ -33,44 +33,14 @@ public class CustomerTest extends GoodsTest {
 
     @Test
     public void customerIsFoundByPinyinOrLeftOut() {
-        MainActivity main = loginAs001();
-        View bill = shownBill(main);
-        CustomerChoiceActivity choice = openChoice(bill);
-        RecyclerView rows = choice.findViewById(R.id.rv_customer);
-        waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
-
-        ((TextView) choice.findViewById(R.id.et_search)).setText("xg");
-        waitUntil("the found customer", () -> rows.getAdapter().getItemCount() == 1);
-        assertEquals("星光服饰店", text(row(rows, 0), R.id.tv_name));
-        row(rows, 0).performClick();
-        returnResult(main, choice);
-        waitUntil("the bill's customer", () -> "星光服饰店".equals(text(bill, R.id.tv_customer)));
-
-        CustomerChoiceActivity again = openChoice(bill);
-        click(again.getWindow().getDecorView(), R.id.tv_not_choice);
-        returnResult(main, again);
-        waitUntil("no customer", () -> text(bill, R.id.tv_customer).isEmpty());
+        chooseByPinyinThenLeaveOut();
     }
 
     @Test
     public void customerIsLeftOutWithoutThePriceQuestion() {
         StoreAccess.setConfig(server, "1001", "sales_show_refreshdialog_bydwchange", "0");
         try {
-            MainActivity main = loginAs001();
-            View bill = shownBill(main);
-            CustomerChoiceActivity choice = openChoice(bill);
-            RecyclerView rows = choice.findViewById(R.id.rv_customer);
-            waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
-            ((TextView) choice.findViewById(R.id.et_search)).setText("xg");
-            waitUntil("the found customer", () -> rows.getAdapter().getItemCount() == 1);
-            row(rows, 0).performClick();
-            returnResult(main, choice);
-            waitUntil("the bill's customer", () -> "星光服饰店".equals(text(bill, R.id.tv_customer)));
-
-            CustomerChoiceActivity again = openChoice(bill);
-            click(again.getWindow().getDecorView(), R.id.tv_not_choice);
-            returnResult(main, again);
-            waitUntil("no customer", () -> text(bill, R.id.tv_customer).isEmpty());
+            chooseByPinyinThenLeaveOut();
         } finally {
             StoreAccess.setConfig(server, "1001", "sales_show_refreshdialog_bydwchange", "1");
         }
@@ -83,9 +53,7 @@ public class CustomerTest extends GoodsTest {
         MainActivity main = loginAs001();
         View bill = shownBill(main);
         CustomerChoiceActivity choice = openChoice(bill);
-        click(choice.getWindow().getDecorView(), R.id.tv_menu);
-        AddCustomerActivity add = next(AddCustomerActivity.class);
-        settle(); // the area tree arrives
+        AddCustomerActivity add = openNewCustomerForm(choice);
         View form = add.getWindow().getDecorView();
 
         click(form, R.id.ly_name);
@@ -96,11 +64,7 @@ public class CustomerTest extends GoodsTest {
         assertEquals("", text(form, R.id.tv_mobile));
         click(form, R.id.ly_mobile);
         input(phone);
-        click(form, R.id.ly_area);
-        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tapNode(tree, "上海市");
-        tapNode(tree, "上海市辖区");
-        tapNode(tree, "黄浦区");
+        tapHuangpu(form);
         dialog().findViewById(R.id.md_positive).performClick();
         idle();
         assertEquals("黄浦区", text(form, R.id.tv_area));
@@ -119,12 +83,7 @@ public class CustomerTest extends GoodsTest {
         waitUntil("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(add.isFinishing());
         assertTrue(choice.isFinishing());
-        JsonObject unit = null;
-        for (JsonObject u : StoreAccess.rows(server, "units")) {
-            if (name.equals(u.get("name").getAsString())) {
-                unit = u;
-            }
-        }
+        JsonObject unit = savedUnit(name);
         assertEquals(phone, unit.get("phone").getAsString());
         assertEquals("310101", unit.get("areaid").getAsString());
         assertEquals("3000", unit.get("creditbalance").getAsString());
@@ -147,31 +106,18 @@ public class CustomerTest extends GoodsTest {
     public void cancelledAreaIsNotSaved() {
         String name = "周明" + (System.currentTimeMillis() % 100000);
         MainActivity main = loginAs001();
-        CustomerChoiceActivity choice = openChoice(shownBill(main));
-        click(choice.getWindow().getDecorView(), R.id.tv_menu);
-        AddCustomerActivity add = next(AddCustomerActivity.class);
-        settle(); // the area tree arrives
-        View form = add.getWindow().getDecorView();
+        View form = openNewCustomerForm(openChoice(shownBill(main))).getWindow().getDecorView();
 
         click(form, R.id.ly_name);
         input(name);
-        click(form, R.id.ly_area);
-        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tapNode(tree, "上海市");
-        tapNode(tree, "上海市辖区");
-        tapNode(tree, "黄浦区");
+        tapHuangpu(form);
         dialog().findViewById(R.id.md_negative).performClick();
         idle();
         assertEquals("", text(form, R.id.tv_area));
         click(form, R.id.tv_menu);
 
         waitUntil("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject unit = null;
-        for (JsonObject u : StoreAccess.rows(server, "units")) {
-            if (name.equals(u.get("name").getAsString())) {
-                unit = u;
-            }
-        }
+        JsonObject unit = savedUnit(name);
         assertEquals("", unit.get("areaid").getAsString());
     }
 
@@ -194,6 +140,55 @@ public class CustomerTest extends GoodsTest {
         assertEquals("13900000001", text(form, R.id.tv_mobile));
         assertEquals("lns1990", text(form, R.id.tv_weixin));
         assertEquals("0", text(form, R.id.tv_is_debt));
+    }
+
+    /** In a sale bill, picks 星光服饰店 found by his pinyin initials, then leaves the customer out again. */
+    private void chooseByPinyinThenLeaveOut() {
+        MainActivity main = loginAs001();
+        View bill = shownBill(main);
+        CustomerChoiceActivity choice = openChoice(bill);
+        RecyclerView rows = choice.findViewById(R.id.rv_customer);
+        waitUntil("the customers", () -> rows.getAdapter().getItemCount() >= 2);
+
+        ((TextView) choice.findViewById(R.id.et_search)).setText("xg");
+        waitUntil("the found customer", () -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("星光服饰店", text(row(rows, 0), R.id.tv_name));
+        row(rows, 0).performClick();
+        returnResult(main, choice);
+        waitUntil("the bill's customer", () -> "星光服饰店".equals(text(bill, R.id.tv_customer)));
+
+        CustomerChoiceActivity again = openChoice(bill);
+        click(again.getWindow().getDecorView(), R.id.tv_not_choice);
+        returnResult(main, again);
+        waitUntil("no customer", () -> text(bill, R.id.tv_customer).isEmpty());
+    }
+
+    /** Taps the picker's add button; the form is ready once the area tree has arrived. */
+    private AddCustomerActivity openNewCustomerForm(CustomerChoiceActivity choice) {
+        click(choice.getWindow().getDecorView(), R.id.tv_menu);
+        AddCustomerActivity add = next(AddCustomerActivity.class);
+        settle();
+        return add;
+    }
+
+    /** Opens the area tree and taps down to 黄浦区, leaving the dialog open. */
+    private static void tapHuangpu(View form) {
+        click(form, R.id.ly_area);
+        View tree = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapNode(tree, "上海市");
+        tapNode(tree, "上海市辖区");
+        tapNode(tree, "黄浦区");
+    }
+
+    /** The stored customer with this name. */
+    private JsonObject savedUnit(String name) {
+        JsonObject unit = null;
+        for (JsonObject u : StoreAccess.rows(server, "units")) {
+            if (name.equals(u.get("name").getAsString())) {
+                unit = u;
+            }
+        }
+        return unit;
     }
 
     /** Taps the area tree's node with this name. */

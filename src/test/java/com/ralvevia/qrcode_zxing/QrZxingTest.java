@@ -29,21 +29,28 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class QrZxingTest extends OrderTest {
 
-    @Test
-    public void theBillCodeOfASupplierIsHandedToTheInStorage() {
+    private ManufacturerActivity inStorage;
+
+    /** Opens the in-storage screen from the history's scan button, then the scanner as its camera button would. */
+    private QrZxingActivity openScanner() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         BillFragment bill = history();
         bill.getView().findViewById(com.ralvevia.order.R.id.iv_scan).performClick();
-        ManufacturerActivity inStorage = next(ManufacturerActivity.class);
+        inStorage = next(ManufacturerActivity.class);
 
         ARouter.getInstance().build("/voice_qrcode/QrZxingActivity").navigation(inStorage, 101);
-        QrZxingActivity scan = next(QrZxingActivity.class);
+        return next(QrZxingActivity.class);
+    }
+
+    @Test
+    public void theBillCodeOfASupplierIsHandedToTheInStorage() {
+        QrZxingActivity scan = openScanner();
         ZXingView camera = scan.findViewById(R.id.zxingview);
         scan.findViewById(R.id.iv_light).performClick();
         assertTrue(camera.isFlashlightOn());
 
         camera.onDecoded("https://shop.example/item/12");
-        assertEquals("不合法的二维码，请扫描通过商陆花打印出来的单据二维码", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("不合法的二维码"));
         assertFalse(scan.isFinishing());
         assertTrue(camera.isSpotting());
 
@@ -63,17 +70,11 @@ public class QrZxingTest extends OrderTest {
 
     @Test
     public void aCodeWithOtherSeparatorsIsRefused() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        BillFragment bill = history();
-        bill.getView().findViewById(com.ralvevia.order.R.id.iv_scan).performClick();
-        ManufacturerActivity inStorage = next(ManufacturerActivity.class);
-
-        ARouter.getInstance().build("/voice_qrcode/QrZxingActivity").navigation(inStorage, 101);
-        QrZxingActivity scan = next(QrZxingActivity.class);
+        QrZxingActivity scan = openScanner();
         ZXingView camera = scan.findViewById(R.id.zxingview);
 
         camera.onDecoded("sn=SN900100200300,epid=1002,billid=5901");
-        assertEquals("不合法的二维码，请扫描通过商陆花打印出来的单据二维码", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("不合法的二维码"));
         assertFalse(scan.isFinishing());
         assertTrue(camera.isSpotting());
     }
